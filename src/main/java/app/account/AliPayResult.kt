@@ -1,0 +1,15 @@
+package app.account
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * 支付宝返回结果
+ */
+@Serializable
+@SerialName("com.zalrelin.stomachbook.manager.AliPayResult")
+data class AliPayResult(
+    val memo: String?,
+    val resultStatus: String?,
+    val result: String?
+)

@@ -1,0 +1,13 @@
+package app.account;
+
+import android.content.Context;
+
+import com.zalrelin.components.tools.UiUtils;
+
+/**
+ * Application context captured once at class load from UiUtils.getAppContext().
+ */
+public abstract class AppContextHolder {
+    public static final Context appContext;
+    static { appContext = UiUtils.getAppContext(); }
+}

@@ -1,0 +1,12 @@
+package app.account;
+
+import android.content.Context;
+
+import com.zalrelin.components.tools.UiUtils;
+
+/**
+ * ViewModel that captures the application context once, when it is constructed.
+ */
+public final class AppViewModel extends androidx.lifecycle.Y_2 {
+    public final Context appContext = UiUtils.getAppContext();
+}

@@ -1,0 +1,43 @@
+package app.account;
+
+import app.color.FcmPushListener;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+/**
+ * Asks Firebase Messaging for a token and hands the finished task to an FcmPushListener; this step
+ * returns f9.C_2.a without using the token itself.
+ */
+public final class FcmTokenFetch extends l9.i implements u9.n_2 {
+    public FcmTokenFetch(int arity, j9.c_2 completion) { super(arity, completion); }
+
+    @Override
+    public final j9.c_2 l(j9.c_2 completion, Object value) {
+        return new FcmTokenFetch(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) { return ((FcmTokenFetch) l((j9.c_2) completion, (Pa.A_2) scope)).p(f9.C_2.a); }
+
+    @Override
+    public final Object p(Object result) {
+        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        z3.g_2.H(result);
+        FirebaseMessaging firebaseMessaging;
+        // Serialises getInstance calls from different threads through the FirebaseMessaging class
+        // lock.
+        synchronized (FirebaseMessaging.class) {
+            firebaseMessaging = FirebaseMessaging.getInstance(S6.g_2.b());
+        }
+        // Requests the token on the messaging executor and attaches the listener to the resulting task
+        P6.h_2 taskCompletionSource = new P6.h_2();
+        V6.g_2 dispatchTask = new V6.g_2(12, firebaseMessaging, taskCompletionSource);
+        firebaseMessaging.f.execute(dispatchTask);
+        P6.m_2 task = taskCompletionSource.a;
+        FcmPushListener fcmPushListener = new FcmPushListener(13);
+        D.i executor = P6.i.a;
+        P6.k_2 onSuccessListener = new P6.k_2(executor, fcmPushListener);
+        task.b.q(onSuccessListener);
+        task.o();
+        return f9.C_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.account;
+
+import app.util2.ErrorLogger;
+import com.zalrelin.components.tools.MmkvStore;
+import com.zalrelin.components.tools.PrefsHolder;
+import com.zalrelin.stomachbook.model.CCUser;
+import serializers.JsonHolder;
+
+import java.io.File;
+
+/**
+ * Loads the signed-in user into the session's userState, trying the MMKV copy first, then the file
+ * copy, then a placeholder user.
+ */
+public final class LoadCurrentUser extends l9.i implements u9.n_2 {
+    public final AccountManager session;
+
+    public LoadCurrentUser(AccountManager accountManager, j9.c_2 completion) {
+        super(2, completion);
+        this.session = accountManager;
+    }
+
+    @Override
+    public final j9.c_2 l(j9.c_2 completion, Object value) {
+        return new LoadCurrentUser(this.session, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadCurrentUser) l((j9.c_2) completion, (Pa.A_2) scope)).p(f9.C_2.a);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        z3.g_2.H(result);
+        MmkvStore mmkvStore = PrefsHolder.store;
+        // The same name is both the MMKV key and the file name in filesDir, and SaveUserAction
+        // writes it.
+        String cachedJson = mmkvStore.getMMKV().decodeString("CurrentUserinfo.json");
+        Object cachedUser = null;
+        if (cachedJson != null) {
+            nb.d_2 json = JsonHolder.json;
+            ib.a_2 serializer = (ib.a_2) y.c_2.L(CCUser.Companion.serializer());
+            cachedUser = json.b(serializer, cachedJson);
+        }
+        CCUser user = (CCUser) cachedUser;
+        // Fall back to the copy stored in the app's files directory
+        if (user == null) {
+            Object fileUser = null;
+            File file = new File(AppPaths.filesDir, "CurrentUserinfo.json");
+            // If the file is missing or fails to parse, fileUser stays null; a parse failure is
+            // logged with the raw JSON.
+            if (file.isFile()) {
+                String fileJson = q9.c_2.V(file);
+                try {
+                    nb.d_2 json = JsonHolder.json;
+                    fileUser = json.b((ib.a_2) y.c_2.L(CCUser.Companion.serializer()), fileJson);
+                } catch (Exception e) {
+                    ErrorLogger.error("数据解析失败 fromJson：" + CCUser.class + "  json:" + fileJson);
+                    e.printStackTrace();
+                }
+            }
+            user = (CCUser) fileUser;
+        }
+        // userState is never set to null: with no stored user it gets a CCUser built from nulls, 0
+        // and false.
+        Object currentUser = user == null
+                ? new CCUser(null, null, null, null, 0, false, null, null, null, null, null, null, null, 8191, null)
+                : user;
+        this.session.userState.setValue(currentUser);
+        return f9.C_2.a;
+    }
+}

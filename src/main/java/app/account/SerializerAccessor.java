@@ -1,0 +1,10 @@
+package app.account;
+
+public final class SerializerAccessor {
+    /**
+     * Returns the shared AliPayResultSerializer instance; no new serializer is made per call.
+     */
+    public final ib.a_2 serializer() {
+        return AliPayResultSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.account;
+
+/**
+ * Exposes the PaymentManager.instance singleton, read once when this class loads.
+ */
+public abstract class StoreHolder {
+    public static final PaymentManager sessionStore;
+
+    static {
+        PaymentManager paymentManager;
+        paymentManager = PaymentManager.instance;
+        sessionStore = paymentManager;
+    }
+}

@@ -1,0 +1,39 @@
+package app.analysis.ui;
+
+import u9.a_2;
+
+/**
+ * Wraps one action; flags is kept but does not change what runs.
+ */
+public final class ActionWrapper implements a_2 {
+    public final a_2 content;
+    public final int flags;
+
+    public ActionWrapper(int i, a_2 function0) {
+        this.flags = i;
+        this.content = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every flags value, unknown ones included, invokes the wrapped action exactly once.
+        switch (this.flags) {
+            case 0:
+                this.content.invoke();
+                break;
+            case 1:
+                this.content.invoke();
+                break;
+            case 2:
+                this.content.invoke();
+                break;
+            case 3:
+                this.content.invoke();
+                break;
+            default:
+                this.content.invoke();
+                break;
+        }
+        return f9.C_2.a;
+    }
+}

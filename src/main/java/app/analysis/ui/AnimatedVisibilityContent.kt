@@ -1,0 +1,92 @@
+package app.analysis.ui
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
+import app.components.ResourceImage
+
+/**
+ * kind picks the drawable: 0 and 2 show one image, 1 and any other value show the other. The size
+ * and alpha rules are the same for all of them.
+ */
+class AnimatedVisibilityContent(
+    val visible: MutableState<Boolean>,
+    val animation: app.dispatch.H_2,
+    val kind: Int,
+) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
+
+    // While visible, the image alpha follows the running animation; otherwise it is fully opaque.
+    override fun invoke(p1: AnimatedVisibilityScope, p2: Composer, p3: Int) {
+        // p3 is not read. animation.d.value must hold a Number while visible, otherwise the cast
+        // throws during composition.
+        when (kind) {
+            0 -> {
+                val contentScale = u1.p_2.c
+                ResourceImage(
+                    2131230843,
+                    Modifier.size(160.dp).graphicsLayer(
+                        alpha = if (visible.value) (animation.d.value as Number).toFloat() else 1f,
+                    ),
+                    null,
+                    contentScale,
+                    0f,
+                    p2,
+                    24576,
+                    106,
+                )
+            }
+
+            1 -> {
+                val contentScale = u1.p_2.c
+                ResourceImage(
+                    2131230844,
+                    Modifier.size(160.dp).graphicsLayer(
+                        alpha = if (visible.value) (animation.d.value as Number).toFloat() else 1f,
+                    ),
+                    null,
+                    contentScale,
+                    0f,
+                    p2,
+                    24576,
+                    106,
+                )
+            }
+
+            2 -> {
+                val contentScale = u1.p_2.c
+                ResourceImage(
+                    2131230843,
+                    Modifier.size(160.dp).graphicsLayer(
+                        alpha = if (visible.value) (animation.d.value as Number).toFloat() else 1f,
+                    ),
+                    null,
+                    contentScale,
+                    0f,
+                    p2,
+                    24576,
+                    106,
+                )
+            }
+
+            else -> {
+                val contentScale = u1.p_2.c
+                ResourceImage(
+                    2131230844,
+                    Modifier.size(160.dp).graphicsLayer(
+                        alpha = if (visible.value) (animation.d.value as Number).toFloat() else 1f,
+                    ),
+                    null,
+                    contentScale,
+                    0f,
+                    p2,
+                    24576,
+                    106,
+                )
+            }
+        }
+    }
+}

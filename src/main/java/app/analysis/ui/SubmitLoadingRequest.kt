@@ -1,0 +1,16 @@
+package app.analysis.ui
+
+import app.account.TokenRepositoryHolder
+import ui.page.LoadingState
+
+suspend fun submitLoadingRequest(viewModel : LoginViewModel) {
+    viewModel.loadingState.value = LoadingState.loading
+
+    val selectedCountry = viewModel.getSelectedCountry()
+    // The plus sign is dropped: code "+1" and phone "5550100" give "15550100".
+    val codeStr = selectedCountry.code.removePrefix("+")
+    val verifyPhone = codeStr + viewModel.getPhone()
+    TokenRepositoryHolder.repository.signInWithOtp(verifyPhone)
+
+    viewModel.loadingState.value = LoadingState.ok
+}

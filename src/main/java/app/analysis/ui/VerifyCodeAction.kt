@@ -1,0 +1,33 @@
+package app.analysis.ui
+
+import app.account.TokenRepositoryHolder
+import app.compose.wrappers.MessageType
+import app.remote.ApiClient
+import app.timeutil.AppLocaleUtils
+import com.zalrelin.components.tools.NavigationManager
+import com.zalrelin.stomachbook.R
+import ui.page.PageState
+
+class VerifyCodeAction(private val viewModel: LoginViewModel) {
+    suspend operator fun invoke() {
+        viewModel.pageState.value = PageState.loading
+        val phoneNumber = viewModel.getPhone()
+        val countryCode = viewModel.getSelectedCountry().code.removePrefix("+")
+        val code = viewModel.code.value
+
+        val response = ApiClient.verifyCode(phoneNumber, countryCode, code)
+
+        if (response.is200Ok()) {
+            // Success path
+            val fullPhone =
+                viewModel.getSelectedCountry().code.removePrefix("+") + viewModel.getPhone()
+            TokenRepositoryHolder.repository.signInWithOtp(fullPhone)
+        } else {
+            NavigationManager.showMessage(
+                AppLocaleUtils.getString(R.string.wrong_code),
+                MessageType.error
+            )
+        }
+        viewModel.pageState.value = PageState.ok
+    }
+}

@@ -1,0 +1,176 @@
+package app.ui
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import animation2.AnimationDefaults
+import bytes.RecordWriter
+import camera.Direction
+import chunks.Chunks
+import codes.TlsVersionCode
+import content.JsonContentType
+import entries.Entry
+import entries.EntryDefaults
+import form.FormField
+import handshake.Handshake
+import haze.HazeProgressive
+import haze.HazeScope
+import jobs.ActiveJob
+import json.JsonSettings
+import app.analysis.ui.GroupLambdas6
+import lists.ListScope
+import loader.BitmapRenderable
+import pairs.MapPair
+import app.providers.VipBuyViewModel
+import runtime.ComposeUpdater
+import app.dispatch.AnimationSpecs
+import state.Loaded
+import state.UiState
+import text.TextSink
+
+/**
+ * Several small lambdas in one class; [id] selects which one [invoke] runs.
+ */
+class ActionDispatcher(val id: Int) : (Any?) -> Any? {
+
+    /**
+     * Each branch casts o to the type it expects, so a value of the wrong type throws
+     * ClassCastException; ids without their own branch fall through to the last branch, which
+     * needs a String.
+     */
+    override fun invoke(o: Any?): Any? {
+        when (id) {
+            0 -> {
+                val state = o as UiState
+                if (state is Loaded) {
+                    val image = state.image
+                    if (image != null) {
+                        val width = image.width
+                        val height = image.height
+                        val isBitmap = image is BitmapRenderable
+                        // Falls back to ARGB_8888 when the image is not a bitmap or its bitmap
+                        // reports no config.
+                        val config = (if (isBitmap) (image as BitmapRenderable).bitmap.config else null)
+                            ?: Bitmap.Config.ARGB_8888
+                        // Reuse the backing bitmap when it already fits, otherwise draw into a new one
+                        val bitmap = if (image is BitmapRenderable &&
+                            image.bitmap.width == width &&
+                            image.bitmap.height == height &&
+                            image.bitmap.config == config
+                        ) {
+                            // Only this path skips drawing, because the existing pixels already
+                            // match the size and config.
+                            image.bitmap
+                        } else {
+                            Bitmap.createBitmap(width, height, config).also { image.draw(Canvas(it)) }
+                        }
+                        // The copy is always immutable ARGB_8888, whichever config was drawn into.
+                        bitmap.copy(Bitmap.Config.ARGB_8888, false)
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                TextSink.accept(o as String)
+                return Unit
+            }
+            2 -> return androidx.compose.animation.a_2.c(
+                AnimationDefaults.fadeIn(null, 3)
+                    .plus(AnimationDefaults.scaleIn(AnimationSpecs.spring(0.0f, 400.0f, null, 5), 0.95f, 4)),
+                AnimationDefaults.fadeOut(null, 3).plus(AnimationDefaults.scaleOut(null, 1.1f, 5))
+            )
+            3 -> {
+                TextSink.accept(o as String)
+                return Unit
+            }
+            4 -> return o as Int
+            // Negating Int.MIN_VALUE overflows and returns Int.MIN_VALUE unchanged.
+            5 -> return -(o as Int)
+            6 -> {
+                ListScope.addItem(o as ListScope, GroupLambdas6.itemContent)
+                return Unit
+            }
+            7 -> {
+                val pair = o as MapPair
+                val key = pair.first as String
+                val value = pair.second
+                // A null value gives the bare key, so ("a", null) becomes "a" and ("a", 1) becomes
+                // "a=1".
+                return if (value != null) key + "=" + value else key
+            }
+            8 -> return androidx.compose.animation.a_2.c(
+                AnimationDefaults.fadeIn(null, 3),
+                AnimationDefaults.fadeOut(null, 3)
+            )
+            9 -> return ((o as MapPair).first as String).length
+            10 -> return (o as CharSequence).length
+            11 -> return (o as JsonContentType).value.length
+            12 -> return androidx.compose.animation.a_2.c(
+                AnimationDefaults.fadeIn(null, 3),
+                AnimationDefaults.fadeOut(null, 3)
+            )
+            13 -> {
+                TextSink.accept(o as String)
+                return Unit
+            }
+            14 -> return -(o as Int)
+            15 -> {
+                val scope = o as HazeScope
+                scope.setLevel(10)
+                scope.setProgressive(HazeProgressive.between(0.0f, 1.0f))
+                return Unit
+            }
+            16 -> {
+                val scope = o as HazeScope
+                scope.setLevel(10)
+                scope.setProgressive(HazeProgressive.between(0.0f, 1.0f))
+                return Unit
+            }
+            17 -> {
+                val entry = o as Entry
+                val tag = EntryDefaults.tag
+                return TlsVersionCode.of(entry.key)
+            }
+            18 -> return true
+            19 -> return VipBuyViewModel()
+            20 -> {
+                TextSink.accept(o as String)
+                return Unit
+            }
+            21 -> {
+                val list = o as List<*>
+                // Only a first element of exactly 0 selects Front; null or any other value selects
+                // Back. An empty list throws before any state is made.
+                val value = list[0] as Int?
+                return ComposeUpdater.stateOf(if (value == null || value != 0) Direction.Back else Direction.Front)
+            }
+            22 -> {
+                val builder = o as RecordWriter
+                val body = RecordWriter()
+                val length = Handshake.size(body).toInt()
+                // 24-bit length prefix, then the body
+                builder.writeByte((length ushr 16 and 0xff).toByte())
+                builder.writeShort((length and 0xffff).toShort())
+                Handshake.writePacket(builder, body)
+                return Unit
+            }
+            23 -> return (o as Chunks).iterator()
+            24 -> return o
+            25 -> return o == null
+            26 -> return Unit
+            // Anything that is not an ActiveJob, including null, gives null.
+            27 -> return if (o is ActiveJob) o else null
+            28 -> {
+                val settings = o as JsonSettings
+                settings.encodeDefaults = true
+                settings.isLenient = true
+                settings.ignoreUnknownKeys = true
+                settings.coerceInputValues = true
+                return Unit
+            }
+            else -> {
+                FormField.update(o as String)
+                return Unit
+            }
+        }
+    }
+}

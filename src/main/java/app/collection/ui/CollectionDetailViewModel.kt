@@ -1,0 +1,23 @@
+package app.collection.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import ui.page.PageViewModel
+import unnamed.CCCollection
+
+class CollectionDetailViewModel(c: CCCollection) : PageViewModel() {
+
+    val collectionState = mutableStateOf(c)
+    /**
+     * Reads through the state, so it always reflects the latest collectionState value.
+     */
+    val collection get() = collectionState.value
+
+    init {
+        // The launch is tied to viewModelScope and is cancelled when the view model is cleared.
+        viewModelScope.launch {
+            DeleteItemContinuation(this@CollectionDetailViewModel)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.collection.ui
+
+import app.compose.wrappers.ToastType
+import app.remote.ApiClient
+import app.timeutil.AppLocaleUtils
+import com.zalrelin.components.network.NetworkResponse
+import com.zalrelin.components.tools.EventBus
+import com.zalrelin.components.tools.NavigationManager
+import com.zalrelin.stomachbook.api.FileScene
+import unnamed.CCCollection
+
+/**
+ * Uploads the image first, then creates the collection with the returned URL, and stores the
+ * result in the screen's state.
+ */
+class CollectionLoader(private val viewModel: CollectionState) {
+    suspend operator fun invoke() {
+        var imageUrl: String = ApiClient.fileApi.uploadImage(
+            scene = FileScene.collectionImage,
+            uploadFile = viewModel.uiImage.toByteArray()
+        )
+        // An empty URL shows an error toast and stops, so no collection is created.
+        if (imageUrl.isEmpty()) {
+            NavigationManager.showMessage(value = AppLocaleUtils.getString(2131755121), type = ToastType.error)
+            return
+        }
+        val response: NetworkResponse<CCCollection> = ApiClient.collectionApi.createCollection(
+            imageUrl = imageUrl,
+            name = viewModel.collectionName
+        )
+        if (response.code == 200 && response.data != null) {
+            viewModel.collectionState.value = response.data
+            EventBus.flow("CollectionUpdate").emit(response.data)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.collection.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.ui.page.PagedBase
+import app.ui.page.State
+import kotlinx.coroutines.launch
+import unnamed.CCCollection
+import unnamed.CCFolder
+
+class CollectionViewModel(collection: CCCollection) : PagedBase() {
+    val collectionState = mutableStateOf(collection)
+    val folders = mutableStateOf<List<CCFolder>>(emptyList())
+
+    init {
+        // Set before launching so the first frame shows loading. LoadCollectionsJob sets ok when
+        // the fetch returns.
+        state.value = State.loading
+        viewModelScope.launch { LoadCollectionsJob(this@CollectionViewModel).invokeSuspend() }
+    }
+}

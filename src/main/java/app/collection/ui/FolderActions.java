@@ -1,0 +1,49 @@
+package app.collection.ui;
+
+import com.zalrelin.components.tools.NavigationManager;
+
+import ui.page.ScanStep;
+import app.meal.ScreenLambda;
+import unnamed.CCFolder;
+
+/**
+ * actionId selects the action: 0 resets to an empty folder, 1 refreshes, and any other value opens
+ * the folder sheet.
+ */
+public final class FolderActions implements u9.a_2 {
+
+    public final FolderItemsViewModel viewModel;
+
+
+    public final int actionId;
+    public FolderActions(FolderItemsViewModel folderItemsViewModel, int i) {
+        this.actionId = i;
+        this.viewModel = folderItemsViewModel;
+    }
+
+    public final Object invoke() {
+        f9.C_2 unit = f9.C_2.a;
+        FolderItemsViewModel folderItemsViewModel = this.viewModel;
+        switch (this.actionId) {
+            case 0:
+                CCFolder.Companion.getClass();
+                CCFolder emptyState = unnamed.CCFolderCompanion.empty();
+                // Folder, hasMore and page state are reset together so the screen shows the empty
+                // page.
+                folderItemsViewModel.folderState.setValue(emptyState);
+                folderItemsViewModel.hasMore.setValue(Boolean.FALSE);
+                folderItemsViewModel.pageState.setValue(ScanStep.empty);
+                return unit;
+            case 1:
+                // Refreshing is set first. LoadFolder is launched asynchronously while loadItems
+                // runs immediately, so their order is not fixed.
+                folderItemsViewModel.setRefreshing(true);
+                Pa.C_2.A(androidx.lifecycle.T_2.i(folderItemsViewModel), null, null, new LoadFolder(folderItemsViewModel, (j9.c_2) null), 3);
+                folderItemsViewModel.loadItems();
+                return unit;
+            default:
+                NavigationManager.pushSheet(new ScreenLambda(folderItemsViewModel.getFolder()));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.collection.ui
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.remote.ApiClient
+import ui.page.PagedViewModel
+import app.ui.page.State
+import androidx.compose.runtime.mutableStateOf
+import unnamed.CCCollection
+import unnamed.CCFolder
+
+/**
+ * Paged ViewModel for folder items.
+ */
+class FolderItemsViewModel(private val id: String) : PagedViewModel<CCCollection>(0) {
+    private val folderState = mutableStateOf(CCFolder())
+    private val hasMore = mutableStateOf(true)
+    
+    init {
+        state.value = State.loading
+        viewModelScope.launch { loadFolder() }
+        refresh()
+        viewModelScope.launch { loadAllItems() }
+    }
+    
+    override suspend fun fetchPage() {
+        val resp = ApiClient.collection.listCollections(id, pageRequest.page, pageRequest.page_size)
+        // A start page clears the list before appending, so a refresh replaces items instead of
+        // duplicating them. Null data appends nothing, which leaves a cleared list empty.
+        if (pageRequest.isStart()) items.clear()
+        items.addAll(resp.data ?: emptyList())
+    }
+    
+    fun getFolder(): CCFolder = folderState.value
+
+}

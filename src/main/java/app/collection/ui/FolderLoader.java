@@ -1,0 +1,44 @@
+package app.collection.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import unnamed.CCFolder;
+
+public final class FolderLoader implements u9.a_2 {
+
+    public final FolderListViewModel owner;
+
+    public final int actionId;
+
+
+    public FolderLoader(FolderListViewModel folderListViewModel, int i) {
+        this.actionId = i;
+        this.owner = folderListViewModel;
+    }
+
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                // Fills the list with ten empty folders, one per value of 1..10 inclusive. The
+                // iterator is advanced only to count.
+                A9.e_2 range = new A9.g_2(1, 10, 1);
+                ArrayList folders = new ArrayList<>(g9.p_2.Z(range, 10));
+                Iterator iterator = range.iterator();
+                while (((A9.f) iterator).c) {
+                    ((A9.f) iterator).a();
+                    CCFolder.Companion.getClass();
+                    folders.add(unnamed.CCFolderCompanion.empty());
+                }
+                this.owner.folders.setValue(folders);
+                return f9.C_2.a;
+            default:
+                // Refreshing is set before the reload, which runs asynchronously, so this returns
+                // before loading finishes.
+                FolderListViewModel folderListViewModel = this.owner;
+                folderListViewModel.setRefreshing(true);
+                folderListViewModel.reloadFolders();
+                return f9.C_2.a;
+        }
+    }
+}

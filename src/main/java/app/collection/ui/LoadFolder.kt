@@ -1,0 +1,16 @@
+package app.collection.ui
+
+import app.remote.ApiClient
+import app.model.PageState
+
+import unnamed.CCFolder
+
+suspend fun LoadFolder(viewModel: FolderItemsViewModel) {
+    val networkResponse = ApiClient.EXCHANGE_CARD.fetchDetail(viewModel.folderId)
+    val folder = networkResponse.data as CCFolder?
+    if (folder != null) {
+        viewModel.folderState.value = folder
+    }
+    viewModel.loadState.value = PageState.ok
+    viewModel.hasMore.value = false
+}

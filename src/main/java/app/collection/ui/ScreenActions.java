@@ -1,0 +1,30 @@
+package app.collection.ui;
+
+public final class ScreenActions implements u9.a_2 {
+
+    public final CollectionEditViewModel owner;
+
+    public final int actionId;
+
+
+    public ScreenActions(CollectionEditViewModel collectionEditViewModel, int i) {
+        this.actionId = i;
+        this.owner = collectionEditViewModel;
+    }
+
+    /**
+     * Id 0 launches delete confirmation and any other id launches the update. Both run in the view
+     * model's scope, so invoke returns immediately.
+     */
+    public final Object invoke() {
+        switch (this.actionId) {
+            case 0:
+                Pa.C_2.A(androidx.lifecycle.T_2.i(this.owner),  null, null, new ConfirmDeleteCoroutine(this.owner, (j9.c_2) null), 3);
+                return f9.C_2.a;
+
+            default:
+                Pa.C_2.A(androidx.lifecycle.T_2.i(this.owner), null, null, new UpdateCollectionCoroutine(this.owner, (j9.c_2) null), 3);
+                return f9.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.collection.ui;
+
+import com.zalrelin.components.tools.ImageRef;
+import com.zalrelin.components.tools.NavigationManager;
+
+import app.meal.FoodScreenContent;
+
+/**
+ * Coroutine body that opens a CollectionState sheet for each received ImageRef, keyed by the
+ * source's key2.
+ */
+public final class ToastCollector extends l9.i implements u9.n_2 {
+
+    public Object toastValue;
+
+    public final FoodScreenContent toastSource;
+
+
+    public ToastCollector(FoodScreenContent foodScreenContent, j9.c_2 completion) {
+        super(2, completion);
+        this.toastSource = foodScreenContent;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        ToastCollector collector = (ToastCollector) l((j9.c_2) obj2, (ImageRef) obj);
+        f9.C_2 unit = f9.C_2.a;
+        collector.p(unit);
+        return unit;
+    }
+
+    /**
+     * A fresh instance per call, so each received value has its own toastValue.
+     */
+    public final j9.c_2 l(j9.c_2 completion, Object obj) {
+        ToastCollector collector = new ToastCollector(this.toastSource, completion);
+        collector.toastValue = obj;
+        return collector;
+    }
+
+    /**
+     * No suspension points: it completes in one pass and always returns unit.
+     */
+    public final Object p(Object obj) {
+        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        z3.g_2.H(obj);
+
+        ImageRef msg = (ImageRef) this.toastValue;
+        NavigationManager.pushSheet(new CollectionState( msg, this.toastSource.key2));
+        return f9.C_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.compose.wrappers;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Draws ScreenItem from the captured screen, click and dismiss callbacks, enabled state and color.
+ */
+public final class ActionComposable implements u9.n_2 {
+    public final boolean enabled;
+    public final long color;
+    public final u9.a_2 onDismiss;
+    public final ui.page.Screen model;
+    public final u9.k_2 onClick;
+    public final int kind;
+
+    public ActionComposable(ui.page.Screen model, u9.k_2 onClick, boolean enabled, u9.a_2 onDismiss, long color, int flags, int kind) {
+        this.kind = kind;
+        T0.c_2 singleton = ui.page.ScreenLambdas.content;
+        this.model = model;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        f9.C_2 unit;
+        T0.c_2 singleton;
+        Composer composer;
+        int changed;
+        // Both branches make the same call with the same constant flag word, so every kind value
+        // draws the same ScreenItem.
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // 199729 is passed through A as is; no stored flags take part.
+                changed = L0.b_2.A(199729);
+                singleton = ui.page.ScreenLambdas.content;
+                app.util2.ErrorLogger.ScreenItem(this.model, this.onClick, this.enabled, this.onDismiss, this.color, composer, changed);
+                unit = f9.C_2.a;
+                return unit;
+            default:
+                composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                changed = L0.b_2.A(199729);
+                singleton = ui.page.ScreenLambdas.content;
+                app.util2.ErrorLogger.ScreenItem(this.model, this.onClick, this.enabled, this.onDismiss, this.color, composer, changed);
+                unit = f9.C_2.a;
+                return unit;
+        }
+    }
+}

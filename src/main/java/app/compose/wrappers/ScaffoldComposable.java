@@ -1,0 +1,44 @@
+package app.compose.wrappers;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Captures every argument FramedImage needs and redraws it when invoked.
+ */
+public final class ScaffoldComposable implements u9.n_2 {
+    public final Y0.j_2 alignment;
+    public final int changed;
+    public final int count;
+    public final int extraChanged;
+    public final int index;
+    public final Y0.r_2 modifier;
+    public final boolean selected;
+    public final float weight;
+    public final u1.o_2 style;
+
+    /**
+     * The key argument is stored as changed and the changed argument as extraChanged.
+     */
+    public ScaffoldComposable(int count, int index, boolean selected, u1.o_2 style, Y0.j_2 alignment, float weight, Y0.r_2 modifier, int key, int changed) {
+        this.count = count;
+        this.index = index;
+        this.selected = selected;
+        this.style = style;
+        this.alignment = alignment;
+        this.weight = weight;
+        this.modifier = modifier;
+        this.changed = key;
+        this.extraChanged = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Only changed has its low bit set, e.g. 8 becomes 9; extraChanged goes through unchanged.
+        int i = L0.b_2.A(changed | 1);
+        app.widgets.Widgets.FramedImage(count, index, selected,
+                style, alignment, weight, modifier, composer, i, extraChanged);
+        return f9.C_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.cuisine
+
+import androidx.compose.runtime.mutableStateOf
+import app.remote.ApiClient
+import com.zalrelin.stomachbook.model.CCCuisine
+import com.zalrelin.stomachbook.model.CCDish
+import ui.page.PageViewModel
+
+class CuisineViewModel(
+    val id: String
+) : PageViewModel() {
+
+    /**
+     * Starts as an empty list and a default CCCuisine so the UI has values before any load
+     * finishes.
+     */
+    val dishes = mutableStateOf<List<CCDish>>(value = emptyList())
+    val cuisine = mutableStateOf(value = CCCuisine())
+
+    suspend fun loadCuisine() {
+        // Null data leaves the current value untouched.
+        ApiClient.TYPE_2.fetchDetail(id).data?.let {
+            cuisine.value = it
+        }
+    }
+
+    suspend fun loadDishes() {
+        ApiClient.DISH_DETAIL.fetchDishes(id).data?.let {
+            dishes.value = it
+        }
+    }
+}

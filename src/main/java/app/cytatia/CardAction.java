@@ -1,0 +1,48 @@
+package app.cytatia;
+
+import T0.ComposableLambdaImpl;
+import X2.NavStack;
+import com.zalrelin.components.tools.NavigationManager;
+import f9.Unit;
+import t5.CardShareView;
+import u9.Function0;
+import unnamed.CCCard;
+import unnamed.CCCardCompanion;
+
+/**
+ * One class serves two actions on a CardDetailViewModel, chosen by kind when it is built.
+ */
+public final class CardAction implements Function0 {
+    public final int kind;
+    public final CardDetailViewModel state;
+
+    public CardAction(CardDetailViewModel cardDetailViewModel, int i) {
+        this.kind = i;
+        this.state = cardDetailViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 0 replaces the shown card with a random one. Any other value, not only 1, opens the
+        // share sheet.
+        switch (this.kind) {
+            case 0:
+                CardDetailViewModel cardDetailViewModel = this.state;
+                Unit unit = Unit.INSTANCE;
+                CCCard.Companion.getClass();
+                CCCard createRandomCard = CCCardCompanion.createRandomCard();
+                cardDetailViewModel.card.setValue(createRandomCard);
+                return unit;
+            default:
+                CardDetailViewModel cardDetailViewModel2 = this.state;
+                Unit unit2 = Unit.INSTANCE;
+                NavStack navStack = NavigationManager.navStack;
+                // The sheet content captures this same view model, so it works on the state the
+                // detail screen holds.
+                ExchangeContentLambda exchangeContentLambda = new ExchangeContentLambda(cardDetailViewModel2, 0);
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(exchangeContentLambda, true, -900609101);
+                NavigationManager.pushSheet(new CardShareView(composableLambda));
+                return unit2;
+        }
+    }
+}

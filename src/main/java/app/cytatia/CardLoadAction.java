@@ -1,0 +1,61 @@
+package app.cytatia;
+
+import A9.IntProgression;
+import A9.IntProgressionIterator;
+import A9.IntRange;
+import U4.PageState;
+import f9.Unit;
+import g9.CollectionsKt__IterablesKt;
+import g9.CollectionsKt__MutableCollectionsKt;
+import u9.Function0;
+import unnamed.CCCard;
+import unnamed.CCCardCompanion;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One class serves two actions on an ExchangeRecordsViewModel, chosen by kind.
+ */
+public final class CardLoadAction implements Function0 {
+    public final int kind;
+    public final ExchangeRecordsViewModel state;
+
+    public CardLoadAction(ExchangeRecordsViewModel exchangeRecordsViewModel, int i) {
+        this.kind = i;
+        this.state = exchangeRecordsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ExchangeRecordsViewModel exchangeRecordsViewModel = this.state;
+                Unit unit = Unit.INSTANCE;
+                // Fills the list with two random cards
+                IntProgression intProgression = new IntRange(1, 2, 1);
+                // Sized from the range, so the list starts with room for exactly two cards.
+                ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(intProgression, 10));
+                Iterator<Integer> iterator = intProgression.iterator();
+                while (((IntProgressionIterator) iterator).hasNext) {
+                    ((IntProgressionIterator) iterator).nextInt();
+                    CCCard.Companion.getClass();
+                    arrayList.add(CCCardCompanion.createRandomCard());
+                }
+                // This appends rather than replaces, so each call grows the list by two.
+                CollectionsKt__MutableCollectionsKt.addAll(exchangeRecordsViewModel.items, arrayList);
+                // The page state is set only after the items are added.
+                PageState pageState = PageState.empty;
+                exchangeRecordsViewModel.state.setValue(pageState);
+                return unit;
+            default:
+                ExchangeRecordsViewModel exchangeRecordsViewModel2 = this.state;
+                Unit unit2 = Unit.INSTANCE;
+                // Loading is raised before refresh and the balance load start, so it covers both.
+                exchangeRecordsViewModel2.setLoading(true);
+                exchangeRecordsViewModel2.refresh();
+                exchangeRecordsViewModel2.loadBalance();
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.cytatia
+
+import actions.AppActions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import color.applyPrimaryTextColor
+import effects.ShimmerEffect
+import form.FormField
+import app.timeutil.AppLocaleUtils
+import photopicker.SectionTitle
+import text.MaskableTextField
+import theme.Typography
+
+/**
+ * caseIndex picks the content; 2 and 3 draw nothing, and any index above 4 draws the section
+ * title.
+ */
+class ExchangeComposables(val caseIndex: Int) {
+    @Composable
+    operator fun invoke(scope: Any?) {
+        when (caseIndex) {
+            // remember keeps one AppActions instance across recompositions.
+            0 -> FormField.TitleAction(AppLocaleUtils.getString(2131755062), 2131230942, remember { AppActions(5) })
+            1 -> MaskableTextField(
+                AppLocaleUtils.getString(2131755071),
+                applyPrimaryTextColor(Typography.f2.style()),
+                fontWeight = 300
+            )
+            2 -> {}
+            3 -> {}
+            4 -> ShimmerEffect()
+            else -> SectionTitle(AppLocaleUtils.getString(2131755072))
+        }
+    }
+
+    /**
+     * Each instance fixes one case: shaderPreview and placeholderPreview draw nothing, and
+     * iconPreview draws ShimmerEffect.
+     */
+    companion object {
+        val itemContent = ExchangeComposables(0)
+        val buttonContent = ExchangeComposables(1)
+        val shaderPreview = ExchangeComposables(2)
+        val placeholderPreview = ExchangeComposables(3)
+        val iconPreview = ExchangeComposables(4)
+        val rowItem = ExchangeComposables(5)
+    }
+}

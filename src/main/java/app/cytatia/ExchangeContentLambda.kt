@@ -1,0 +1,38 @@
+package app.cytatia
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import card.CardFace
+import form.FormField
+import app.timeutil.AppLocaleUtils
+
+/**
+ * caseIndex 0 draws the loaded card's face; any other value draws a centred, full-width action
+ * button.
+ */
+class ExchangeContentLambda(val viewModel: CardDetailViewModel, val caseIndex: Int) {
+    @Composable
+    operator fun invoke() {
+        when (caseIndex) {
+            0 -> {
+                CardFace(viewModel.card.value, false)
+            }
+            else -> Box(
+                modifier = m0.c_2.g(Modifier.fillMaxWidth().padding(bottom = 12.dp)),
+                contentAlignment = Alignment.Center
+            ) {
+                FormField.ActionButton(
+                    AppLocaleUtils.getString(2131755073),
+                    onClick = remember(viewModel) { CardDetailAction(viewModel, 1) }
+                )
+            }
+        }
+    }
+
+}

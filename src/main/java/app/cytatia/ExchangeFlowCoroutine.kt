@@ -1,0 +1,14 @@
+package app.cytatia
+
+import app.compose.ui.ActionCollector
+import com.zalrelin.components.tools.FlowBus
+
+class ExchangeFlowCoroutine(val viewModel: ExchangeRecordsViewModel) {
+    /**
+     * Returns Nothing because collect never completes normally; only cancellation or an error ends
+     * it.
+     */
+    suspend fun invokeSuspend(): Nothing {
+        FlowBus.flowFor("CytaTia").collect(ActionCollector(9, viewModel))
+    }
+}

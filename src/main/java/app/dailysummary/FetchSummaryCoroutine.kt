@@ -1,0 +1,22 @@
+package app.dailysummary
+
+import app.network.DailySummaryApi
+import app.page.PageStatus
+import kotlinx.coroutines.CoroutineScope
+
+class FetchSummaryCoroutine(
+    val vm: DailySummaryViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val date = vm.sourceState.value
+        val response = DailySummaryApi.getDailySummary(date)
+        val data = response.data
+        // A null payload keeps the previous summary, but the page is still marked ok and loading
+        // is cleared.
+        if (data != null) {
+            vm.summaryState.value = data
+        }
+        vm.pageState.value = PageStatus.ok
+        vm.setLoading(false)
+    }
+}

@@ -1,0 +1,47 @@
+package app.dalvotor;
+
+import androidx.compose.runtime.Composer;
+
+public final class EmptyComposableLambda implements u9.n_2 {
+
+    /**
+     * Both kinds run identical code. EMPTY_FIRST backs ScanComposables and EMPTY_SECOND backs
+     * ScanCachedLambdas.
+     */
+    public static final EmptyComposableLambda EMPTY_FIRST = new EmptyComposableLambda(0);
+    public static final EmptyComposableLambda EMPTY_SECOND = new EmptyComposableLambda(1);
+    public final int kind;
+
+    public EmptyComposableLambda(int kind) {
+        this.kind = kind;
+    }
+
+    // Renders nothing; only skips the group when the composer allows it
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // The composer is consulted only when the low two bits of changed equal 2, as with
+                // 6 or 10 but not 3.
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    L0.p_2 composerImpl = (L0.p_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.Q();
+                    }
+                }
+                return f9.C_2.a;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2) {
+                    L0.p_2 composerImpl = (L0.p_2) composer;
+                    if (composerImpl.x()) {
+                        composerImpl.Q();
+                    }
+                }
+                return f9.C_2.a;
+            }
+        }
+    }
+}

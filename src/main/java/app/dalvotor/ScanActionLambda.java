@@ -1,0 +1,73 @@
+package app.dalvotor;
+
+import androidx.lifecycle.T_2;
+import app.compose.wrappers.MessageType;
+import app.meal.ScreenLambda;
+import app.navigation.NavigationHost;
+import app.timeutil.AppLocaleUtils;
+import app.viewmodel.AppViewModelHolder;
+import com.zalrelin.components.tools.NavigationManager;
+
+/**
+ * The action value decides the work: 0 navigates, 1 saves, 2 submits, 3 moves to step2, and any
+ * other value marks uploading.
+ */
+public final class ScanActionLambda implements u9.a_2 {
+    public final int action;
+    public final FoodAnalysisViewModel viewModel;
+
+    public ScanActionLambda(int action, FoodAnalysisViewModel viewModel) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        f9.C_2 unit = f9.C_2.a;
+        FoodAnalysisViewModel viewModel = this.viewModel;
+        switch (this.action) {
+            case 0: {
+                NavigationHost navigation = NavigationManager.INSTANCE;
+                NavigationManager.pushWithFade(new ScreenLambda(2, viewModel));
+                break;
+            }
+            case 1:
+                Pa.C_2.A(T_2.i(viewModel), null, null, new SaveMealJob(viewModel, null), 3);
+                break;
+            case 2:
+                // Stops when there is no meal record but the prompt is not empty; the error is
+                // both stored in errorMessage and shown as a message.
+                if ((viewModel.getMealRecord() == null) && (viewModel.getPromptText().length() > 0)) {
+                    String string = AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result);
+                    viewModel.errorMessage.setValue(string);
+                    NavigationHost navigation = NavigationManager.INSTANCE;
+                    NavigationManager.showMessage(AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result), MessageType.error);
+                } else {
+                    // Submission is tied to AppViewModelHolder, unlike cases 1 and 3, which use
+                    // this view model.
+                    Pa.C_2.A(T_2.i(AppViewModelHolder.INSTANCE), null, null, new SubmitMealJob(viewModel, null), 3);
+                }
+                break;
+            case 3:
+                // Same guard as case 2.
+                if ((viewModel.getMealRecord() == null) && (viewModel.getPromptText().length() > 0)) {
+                    String string = AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result);
+                    viewModel.errorMessage.setValue(string);
+                    NavigationHost navigation = NavigationManager.INSTANCE;
+                    NavigationManager.showMessage(AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result), MessageType.error);
+                } else {
+                    ScanStep step = ScanStep.step2;
+                    // The step becomes step2 before loading starts.
+                    viewModel.stepState.setValue(step);
+                    Pa.C_2.A(T_2.i(viewModel), null, null, new StartLoadingContinuation(viewModel, null), 3);
+                }
+                break;
+            default:
+                // No work is started here; only the analysis state changes.
+                ScanUploadState state = ScanUploadState.uploading;
+                viewModel.analysisState.setValue(state);
+                break;
+        }
+        return unit;
+    }
+}

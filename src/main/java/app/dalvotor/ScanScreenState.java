@@ -1,0 +1,36 @@
+package app.dalvotor;
+
+import L0.l0_2;
+import app.timeutil.AppLocaleUtils;
+import com.zalrelin.stomachbook.model.BaseFoodItem;
+import ui.page.PageState;
+
+public final class ScanScreenState extends PageState {
+    public final l0_2 food;
+    public final l0_2 loading;
+    public final l0_2 visible;
+
+    public ScanScreenState() {
+        // This placeholder item is shown before any result. It uses the localized manual-input
+        // name and pending-description strings, with 1.0f and 9 as given.
+        BaseFoodItem initialFood = new BaseFoodItem(
+                null,
+                1.0f,
+                AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.food_manual_input_name),
+                null,
+                AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.dish_description_pending),
+                9,
+                null
+        );
+        this.food = L0.b_2.r(initialFood);
+        Boolean trueValue = Boolean.TRUE;
+        // Loading and visible both start true but are separate holders.
+        this.loading = L0.b_2.r(trueValue);
+        this.visible = L0.b_2.r(trueValue);
+    }
+
+    public final BaseFoodItem getFood() {
+        // Reads the current value on each call, with an unchecked cast.
+        return (BaseFoodItem) this.food.getValue();
+    }
+}

@@ -1,0 +1,11 @@
+package app.download
+
+import app.ui.effects2.ComposeHelpers
+import state.StateHolder
+
+class DelayedStoreWrite(private val store: StateHolder) {
+    suspend fun run() {
+        // The 50L delay value is passed through unchanged.
+        ComposeHelpers.delayThenDismiss(store, 50L)
+    }
+}

@@ -1,0 +1,64 @@
+package app.home;
+
+import app.meal.DetailItem;
+import app.serializers.CcMealFactory;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+import ranges.IntStepIterator;
+import ranges.IntStepRange;
+import ranges.IntSteps;
+
+import ui.page.LoadState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class MealListAction implements Function0 {
+    public final int kind;
+    public final DetailItem viewModel;
+
+    public MealListAction(DetailItem owner, int kind) {
+        this.kind = kind;
+        this.viewModel = owner;
+    }
+
+    /**
+     * Kind 0 and any kind other than 1 both show loading and reload.
+     */
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                DetailItem model = this.viewModel;
+                model.setLoading(true);
+                model.reload();
+                return Unit.INSTANCE;
+            case 1:
+                DetailItem target = this.viewModel;
+                // Builds one sample meal per value of the 0..3 range.
+                IntSteps mealRange = new IntStepRange(0, 3, 1);
+                ArrayList meals = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealRange, 10));
+                Iterator mealIterator = mealRange.iterator();
+
+                while(((IntStepIterator)mealIterator).hasNext) {
+                    ((IntStepIterator)mealIterator).nextInt();
+                    meals.add(CcMealFactory.createSampleMeal());
+                }
+
+                // Appends to the existing items instead of replacing them, so repeated runs
+                // accumulate meals.
+                CollectionsKt.addAll(target.items, meals);
+                // Marked ok only after the items are added.
+                target.pageState.setValue(LoadState.ok);
+                return Unit.INSTANCE;
+            default:
+                DetailItem reloading = this.viewModel;
+                reloading.setLoading(true);
+                reloading.reload();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.home;
+
+import com.zalrelin.stomachbook.model.MealItem;
+
+import forms.FormField;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+
+import ranges.IntStepIterator;
+import ranges.IntStepRange;
+import ranges.IntSteps;
+
+import ui.page.LoadState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class MealLoadAction implements Function0 {
+    public final int kind;
+    public final MealViewModel viewModel;
+
+    public MealLoadAction(MealViewModel owner, int kind) {
+        this.kind = kind;
+        this.viewModel = owner;
+    }
+
+    /**
+     * Kind 0 fills the model with random sample meals; any other kind shows loading and reloads.
+     */
+    @Override
+    public final Object invoke() {
+        switch(this.kind) {
+            case 0:
+                // One meal is built per value of the 1..3 range, each with one random number per
+                // value of its own 1..3 range.
+                IntSteps mealRange = new IntStepRange(1, 3, 1);
+                // The list is presized from the range, with 10 as the fallback size.
+                ArrayList meals = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealRange, 10));
+                Iterator mealIterator = mealRange.iterator();
+
+                while(((IntStepIterator)mealIterator).hasNext) {
+                    ((IntStepIterator)mealIterator).nextInt();
+                    String title = FormField.randomWord(0, 3);
+                    String category = FormField.randomCategory(0, 1);
+                    IntSteps valueRange = new IntStepRange(1, 3, 1);
+                    ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueRange, 10));
+                    Iterator valueIterator = valueRange.iterator();
+
+                    while(((IntStepIterator)valueIterator).hasNext) {
+                        ((IntStepIterator)valueIterator).nextInt();
+                        values.add(FormField.randomNumber());
+                    }
+
+                    meals.add(new MealItem(null, title, category, values, 30.0F, 1, null));
+                }
+
+                MealViewModel model = this.viewModel;
+                // Meals are set before the page state, so observers of the state see the new list.
+                model.meals.setValue(meals);
+                model.pageState.setValue(LoadState.empty);
+                return Unit.INSTANCE;
+            default:
+                MealViewModel reloading = this.viewModel;
+                // Loading is flagged before the reload starts.
+                reloading.setLoading(true);
+                reloading.loadMeals();
+                return Unit.INSTANCE;
+        }
+    }
+}

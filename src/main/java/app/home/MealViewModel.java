@@ -1,0 +1,42 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.CoroutineLauncher;
+import app.util2.AppUtils;
+
+import compose.ComposeUpdater;
+import compose.CompositionLocalHolder;
+
+import dates.DateRangeQuery;
+
+import kotlin.collections.EmptyList;
+
+import ui.page.LoadState;
+import ui.page.PageViewModel;
+
+/**
+ * ViewModel for Meal page
+ */
+public final class MealViewModel extends PageViewModel {
+    public final CompositionLocalHolder dataSource = ComposeUpdater.createState(AppUtils.todayDate(DateRangeQuery.Companion));
+    public final CompositionLocalHolder meals = ComposeUpdater.createState(EmptyList.INSTANCE);
+
+    public MealViewModel() {
+        // The page starts in the loading state before the first load is launched.
+        this.pageState.setValue(LoadState.loading);
+        this.loadMeals();
+    }
+
+    /**
+     * Each call launches a new coroutine without cancelling earlier ones, so repeated calls can
+     * overlap.
+     */
+    public final void loadMeals() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new LoadMealsCoroutine(this, null),
+                3);
+    }
+}

@@ -1,0 +1,38 @@
+package app.home
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.kit.ComposeKit
+import app.serializers.HomeTab
+import app.sheet.SheetLayout
+import app.style.LayoutTokens
+import com.zalrelin.stomachbook.api.ApkFile
+import kotlin.jvm.internal.Ref
+
+@Composable
+fun RowScope.NavigationBarActions(viewModel: VersionViewModel) {
+    // The button only appears on the collection tab, and tapping it runs action 4.
+    if (viewModel.selectedTab.value == HomeTab.collection) {
+        // remember keeps one click lambda across recompositions.
+        val onClick: () -> Unit = remember { { MenuActionHandler(4).invoke() } }
+        ComposeKit.NavigationBarButton(icon = 2131230967, onClick = onClick)
+    }
+}
+
+@Composable
+fun ColumnScope.ApkSheetContent(viewModel: VersionViewModel) {
+    val apkFile = Ref.ObjectRef<ApkFile>()
+    apkFile.element = ApkFile()
+    // The Unit key runs the fetch once while the sheet stays composed, not on each recomposition.
+    LaunchedEffect(Unit) {
+        fetchApkFile(apkFile)
+    }
+    SheetLayout(
+        modifier = ScreenContentDefaults.sheetModifier,
+        style = LayoutTokens.sheet,
+        content = { ApkSheetBody(viewModel, apkFile) },
+    )
+}

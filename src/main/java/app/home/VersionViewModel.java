@@ -1,0 +1,47 @@
+package app.home;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.CoroutineLauncher;
+import app.serializers.PageTab;
+import ui.page.PageViewModel;
+
+import com.zalrelin.stomachbook.model.CCVersionInfo;
+
+import compose.ComposeUpdater;
+import compose.CompositionLocalHolder;
+
+/**
+ * ViewModel holding the selected tab and the version info
+ */
+public final class VersionViewModel extends PageViewModel {
+    /**
+     * The tab starts on home; the version info starts as a default object until it is loaded.
+     */
+    public final CompositionLocalHolder selectedTab = ComposeUpdater.createState(app.serializers.PageTab.home);
+    public final CompositionLocalHolder versionInfo = ComposeUpdater.createState(new CCVersionInfo(null, 0, null, null, false, null, 63, null));
+    public final CompositionLocalHolder versionCardVisible = ComposeUpdater.createState(Boolean.FALSE);
+
+    /**
+     * Both coroutines run in viewModelScope, so they are cancelled when this ViewModel is cleared.
+     */
+    public VersionViewModel() {
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new VersionCheckCoroutine(this, null),
+                3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+                null,
+                null,
+                new LoadVersionCoroutine(this, null),
+                3);
+    }
+
+    /**
+     * Casts the state value; anything stored here must be a CCVersionInfo.
+     */
+    public final CCVersionInfo getVersionInfo() {
+        return (CCVersionInfo) versionInfo.getValue();
+    }
+}

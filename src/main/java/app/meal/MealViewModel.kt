@@ -1,0 +1,30 @@
+package app.meal
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.remote.ApiClient
+import com.zalrelin.stomachbook.model.CCMeal
+import kotlinx.coroutines.launch
+import ui.page.PageViewModel
+
+class MealViewModel(id: String) : PageViewModel() {
+    val mealId: String = id
+    val mealState: MutableState<CCMeal> = mutableStateOf(CCMeal.mockPlaceholder)
+
+    init {
+        viewModelScope.launch {
+            val resp = ApiClient.mealDetail(mealId)
+            // A missing body keeps the placeholder rather than storing null.
+            mealState.value = resp.data ?: CCMeal.mockPlaceholder
+        }
+        // Runs in its own coroutine, so observing edits doesn't wait on the detail request.
+        viewModelScope.launch {
+            observeMealEdits()
+        }
+    }
+
+    fun getMeal(): CCMeal = mealState.value
+
+
+    }

@@ -1,0 +1,10 @@
+package app.network.state;
+
+public interface NetworkChecker {
+    /**
+     * Shared default that treats the device as always connected.
+     */
+    public static final AlwaysOnlineChecker defaultChecker = new AlwaysOnlineChecker();
+
+    boolean isConnected();
+}

@@ -1,0 +1,56 @@
+package app.profile;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.ScreenComposable;
+
+import f9.C_2;
+
+import u9.n_2;
+
+/**
+ * One of three slot renderers picked by kind: 0 renders the about page, 1 the privacy links, and
+ * any other value the shimmer.
+ */
+public final class ActionSlotLambda implements n_2 {
+    public final int kind;
+    public final ScreenComposable owner;
+
+    /**
+     * The second argument is not stored.
+     */
+    public ActionSlotLambda(ScreenComposable owner, int ignored, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int changed;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                // The incoming changed value is unboxed and dropped. The value passed on is always
+                // derived from the constant 1.
+                changed = L0.b_2.A(1);
+                this.owner.renderAboutPage(changed, composer);
+                return C_2.a;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                changed = L0.b_2.A(1);
+                this.owner.renderPrivacyLinks(changed, composer);
+                return C_2.a;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                changed = L0.b_2.A(1);
+                this.owner.renderShimmer(changed, composer);
+                return C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.profile
+
+import app.account.AppPaths
+import app.compose.wrappers.LoadState
+import app.remote.ApiClient
+import com.zalrelin.components.tools.NavigationManager
+
+private suspend fun secondActionSuccess() {
+    val response = ApiClient.SEVEN.migrateVip()
+    // Only a 200 response shows the success message and refreshes auth. Any other response does
+    // nothing.
+    if (response.is200Ok()) {
+        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755588), LoadState.success)
+        AppPaths.authState.refreshAuth()
+    }
+}

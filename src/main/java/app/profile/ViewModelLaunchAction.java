@@ -1,0 +1,42 @@
+package app.profile;
+
+import Pa.C_2;
+
+import androidx.lifecycle.T_2;
+
+import com.zalrelin.components.tools.NavigationManager;
+
+import u9.a_2;
+
+/**
+ * Click action. Kind 0 launches the primary coroutine and any other kind the secondary one, both
+ * in the view model's scope.
+ */
+public final class ViewModelLaunchAction implements a_2 {
+    public final int kind;
+    public final SettingsViewModel $viewModel;
+
+    public ViewModelLaunchAction(SettingsViewModel settingsViewModel, int kind) {
+        this.kind = kind;
+        this.$viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Both branches reset the sync lock to false before launching.
+                NavigationManager.syncLock.e(false);
+                SettingsViewModel settingsViewModel = this.$viewModel;
+                ViewModelCoroutine viewModelCoroutine = new ViewModelCoroutine(2, null);
+                C_2.A(T_2.i(settingsViewModel), null, null, viewModelCoroutine, 3);
+                return f9.C_2.a;
+            default:
+                NavigationManager.syncLock.e(false);
+                SettingsViewModel targetViewModel = this.$viewModel;
+                SecondaryViewModelCoroutine secondaryViewModelCoroutine = new SecondaryViewModelCoroutine(2, null);
+                C_2.A(T_2.i(targetViewModel), null, null, secondaryViewModelCoroutine, 3);
+                return f9.C_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.providers;
+
+import androidx.compose.runtime.Composer;
+
+import f9.C_2;
+
+public final class PreviewSkipLambda implements u9.n_2 {
+
+    public static final PreviewSkipLambda instance = new PreviewSkipLambda();
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int changed = ((Number) o2).intValue();
+        // Nothing is emitted here. Q() is called only when the low two bits of changed equal 2 and
+        // x() is true.
+        if ((changed & 3) == 2) {
+            L0.p_2 $composer = (L0.p_2) composer;
+            if ($composer.x()) {
+                $composer.Q();
+            }
+        }
+
+        return C_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.providers;
+
+import L0.W_2;
+import L0.d0_2;
+
+import Pa.A_2;
+
+import androidx.compose.runtime.Composer;
+
+import app.photopicker.PickerScaffold;
+
+import app.account.AppPaths;
+import app.account.PaymentMethod;
+
+import ui.page.Screen;
+
+import com.zalrelin.stomachbook.model.CCProduct;
+import com.zalrelin.stomachbook.model.CCUser;
+
+public final class ProductPayContent extends Screen {
+
+    public transient final CCProduct product;
+    public transient final PurchaseCallback onPay;
+
+    public ProductPayContent(CCProduct product, PurchaseCallback onPay) {
+        this.product = product;
+        this.onPay = onPay;
+    }
+
+    @Override
+    public final void renderContent(Composer composer) {
+        L0.p_2 $composer = (L0.p_2) composer;
+        $composer.W(-1092106649);
+        // Read on every pass, not remembered, so the content gets the user current at that time.
+        CCUser currentUser = AppPaths.authState.getCurrentUser();
+        // Opened here and closed by the p(false) after the method state. Remembered values must
+        // stay between that pair.
+        $composer.W(1378420117);
+        Object rememberedMethod = $composer.I();
+        W_2 empty = L0.k_2.a;
+        // Only a slot that still holds the empty marker gets a new state starting at WechatPay.
+        // Later passes reuse it, so the choice survives recomposition.
+        if (rememberedMethod == empty) {
+            rememberedMethod = L0.b_2.r(PaymentMethod.WechatPay);
+            $composer.h0(rememberedMethod);
+        }
+
+        d0_2 selectedMethod = (d0_2) rememberedMethod;
+        $composer.p(false);
+        Object rememberedScope = $composer.I();
+        // The scope is created once the same way and reused on later passes.
+        if (rememberedScope == empty) {
+            rememberedScope = L0.b_2.l($composer);
+            $composer.h0(rememberedScope);
+        }
+
+        A_2 scope = (A_2) rememberedScope;
+        PickerScaffold.render(
+                null,
+                null,
+                false,
+                0L,
+                null,
+                null,
+                null,
+                T0.d_2.e(-172884454, new ComposeScreenLambda(this, scope, currentUser, selectedMethod, 0), $composer),
+                $composer,
+                12582912,
+                127);
+        $composer.p(false);
+    }
+}

@@ -1,0 +1,60 @@
+package app.providers;
+
+import Pa.A_2;
+
+import androidx.lifecycle.T_2;
+
+import app.network.state.ResultUtils;
+
+import app.shared.SharedViewModel;
+
+import f9.C_2;
+
+import ui.page.LoadState;
+
+public final class RefreshVipCoroutine extends l9.i implements u9.n_2 {
+
+    public final VipBuyViewModel viewModel;
+    public final boolean shouldRefresh;
+
+    public RefreshVipCoroutine(VipBuyViewModel viewModel, boolean shouldRefresh, j9.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.shouldRefresh = shouldRefresh;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // A fresh copy bound to the given continuation does the work. This instance itself is
+        // never run.
+        RefreshVipCoroutine cast = (RefreshVipCoroutine) this.l((j9.c_2) o2, (A_2) o);
+        C_2 unit = C_2.a;
+        cast.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final j9.c_2 l(j9.c_2 continuation, Object o) {
+        return new RefreshVipCoroutine(this.viewModel, this.shouldRefresh, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        // Called before loadState is set, so if it throws the state is left unchanged.
+        ResultUtils.throwOnFailure(result);
+        this.viewModel.loadState.setValue(LoadState.ok);
+        // The scan starts on the scope from SharedViewModel.instance, not on viewModel's, and this
+        // returns right after launching it.
+        if (this.shouldRefresh) {
+            Pa.C_2.A(
+                    T_2.i(SharedViewModel.instance),
+                    null,
+                    null,
+                    new StartScanAction(this.viewModel, null),
+                    3);
+        }
+
+        return C_2.a;
+    }
+}

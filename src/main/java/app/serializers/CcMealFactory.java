@@ -1,0 +1,34 @@
+package app.serializers;
+
+import com.zalrelin.stomachbook.model.CCFood;
+import com.zalrelin.stomachbook.model.CCMeal;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.form.FormField;
+import ib.a_2;
+
+public final class CcMealFactory {
+    /**
+     * Builds a CCMeal named by FormField.randomString(40, 2).
+     */
+    public static CCMeal getSerializer() {
+        String name = FormField.randomString(40, 2);
+        A9.e_2 range = new A9.g_2(1, 3, 1);
+        ArrayList foods = new ArrayList<>(g9.p_2.Z(range, 10));
+        Iterator iterator = range.iterator();
+        // Adds one CCFood for each element the iterator yields, each with constant nutrition
+        // values and its own random name.
+        while (((A9.f) iterator).c) {
+            ((A9.f) iterator).a();
+            foods.add(new CCFood(FormField.randomString(5, 2), 1.0F, null, FormField.randomValue(), 1.1F, 0.0F, 0.0F, 0.0F, null, null, false, 2020, null));
+        }
+        CCMeal chatMessage = new CCMeal(null, null, null, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, null, name, foods, null, null, false, 14831, null);
+        return chatMessage;
+    }
+
+    public final a_2 serializer() {
+        return CCMealSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.storage.codec;
+
+import h9.e_2;
+
+/**
+ * Declares no members; all behavior is inherited from e_2.
+ */
+public final class GzipStreamCodec extends e_2 {
+}

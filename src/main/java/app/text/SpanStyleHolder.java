@@ -1,0 +1,20 @@
+package app.text;
+
+import T0.ComposableLambdaImpl;
+import r7.FontFamilyHolder;
+import u9.k_2;
+
+public final class SpanStyleHolder {
+    public final k_2 fontFamily;
+    public final ComposableLambdaImpl textStyle;
+
+    public SpanStyleHolder(ComposableLambdaImpl composableLambda, int i) {
+        FontFamilyHolder fontFamilyHolder = FontFamilyHolder.DEFAULT;
+        // If bit 0 of i is set, the default font family is dropped and left null.
+        if ((i & 1) != 0) {
+            fontFamilyHolder = null;
+        }
+        this.fontFamily = fontFamilyHolder;
+        this.textStyle = composableLambda;
+    }
+}

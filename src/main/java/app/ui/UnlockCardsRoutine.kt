@@ -1,0 +1,34 @@
+package app.ui
+
+import app.cards.UnlockCardSheet
+import app.unlock.createDefaultUnlock
+import com.zalrelin.components.tools.popScreen
+import com.zalrelin.components.tools.pushSheet
+import com.zalrelin.components.tools.pushWithFade
+import com.zalrelin.stomachbook.model.UnlockInfo
+import com.zalrelin.stomachbook.view.CardContent
+import kotlinx.coroutines.delay
+
+class UnlockCardsRoutine {
+    suspend fun run() {
+
+        popScreen()
+
+        pushWithFade(DebugPage(9))
+        pushSheet(UnlockCardSheet(CardContent.noti_card_coin))
+
+        val locaItem = listOf(
+            UnlockInfo.createDefaultUnlock(), UnlockInfo.createDefaultUnlock(), UnlockInfo.createDefaultUnlock()
+        )
+        if (locaItem.isEmpty()) return
+
+        delay(1000)
+
+        // 逐张弹出解锁卡片，间隔逐渐变长
+        locaItem.forEachIndexed { index, item ->
+            delay((index + 1) * 600L)
+            val content = CardContent.createCard(item.name, item.description)
+            pushSheet(UnlockCardSheet(content))
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui.effects2
+
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.compose.foundation.lazy.LazyListScope
+import chain.ChainedBlock
+import client.ClientLambda
+import com.zalrelin.components.tools.ImageRef
+import com.zalrelin.components.tools.UiUtils
+import dev.chrisbanes.haze.HazeEffectScope
+import media.MediaItem
+import platform.AppContext
+
+/**
+ * Casts the argument to the receiver type selected by [mode], prepares it where
+ * needed and then invokes [block]:
+ * - 0: haze effect scope; without a block, default settings are applied instead
+ * - 1: HTTP client config; client plugins are installed before the block runs
+ * - 2: hides the soft keyboard, then passes the argument on
+ * - 3: passes the boolean on
+ * - 4: maps media items to [ImageRef]s (empty list for null)
+ * - 5: passes the lazy list scope on
+ * - else: passes the plugin install scope on
+ */
+class ActionDispatcher(
+    val block: ((Any?) -> Any?)?,
+    val mode: Int,
+) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
+        // arg is cast to the concrete type for each mode
+        when (mode) {
+            0 -> {
+                val scope = arg as HazeEffectScope
+                // A null block means the caller supplied none, so fixed defaults are applied to
+                // the scope instead.
+                if (block == null) {
+                    scope.T0(15f)
+                    scope.U0(M7.k_2.a(1.0f, 0.0f))
+                } else {
+                    block.invoke(scope)
+                }
+                return Unit
+            }
+            1 -> {
+                val config = arg as k8.d_2
+                // config.d is wrapped rather than replaced; its previous value is kept inside the
+                // ChainedBlock alongside ClientLambda(16).
+                if (UiUtils.isLzEnabled()) {
+                    val engineLambda = ClientLambda(16)
+                    val previous = config.d
+                    config.d = ChainedBlock(20, previous, engineLambda)
+                }
+                // Plugins are installed before block runs, so the caller's block is applied after
+                // them.
+                config.a(s8.h_2.d, ClientLambda(17))
+                config.a(q8.V_2.c, ClientLambda(18))
+                // Every mode except 0 needs a non-null block; !! throws NullPointerException
+                // otherwise.
+                block!!(config)
+                return Unit
+            }
+            2 -> {
+                val activity = AppContext.currentActivity()
+                val window = activity?.getWindow()
+                // With no current activity or window, the keyboard step is skipped but block still
+                // runs.
+                if (window != null) {
+                    var focused = window.getCurrentFocus()
+                    // hideSoftInputFromWindow needs a window token; when nothing has focus, a
+                    // tagged EditText is found or created and focused to provide one.
+                    if (focused == null) {
+                        val decorView = window.getDecorView()
+                        focused = decorView.findViewWithTag("keyboardTagView")
+                        if (focused == null) {
+                            // The tag lets later calls reuse this EditText instead of adding
+                            // another; it is added with zero width and height.
+                            focused = EditText(window.getContext())
+                            focused.setTag("keyboardTagView")
+                            (decorView as ViewGroup).addView(focused, 0, 0)
+                        }
+                        focused.requestFocus()
+                    }
+                    // A null InputMethodManager skips the hide call.
+                    val imm = AppContext.appContext()
+                        .getSystemService(
+                            "input_method"              // Context.INPUT_METHOD_SERVICE
+                        ) as InputMethodManager?
+                    imm?.hideSoftInputFromWindow(focused.getWindowToken(), 0)
+                }
+                block!!(arg)
+                return Unit
+            }
+            3 -> {
+                val flag = arg as Boolean
+                block!!(flag)
+                return Unit
+            }
+            4 -> {
+                val mediaItems = arg as List<MediaItem>?
+                val imageRefs = if (mediaItems != null) {
+                    // The uri string fills both standard and thumbnail; the name goes into rawUri.
+                    mediaItems.map { item ->
+                        ImageRef(
+                            standard = item.uri.toString(),
+                            thumbnail = item.uri.toString(),
+                            rawUri = item.name,
+                        )
+                    }
+                } else {
+                    emptyList()
+                }
+                block!!(imageRefs)
+                return Unit
+            }
+            5 -> {
+                val lazyListScope = arg as LazyListScope
+                block!!(lazyListScope)
+                return Unit
+            }
+            else -> {
+                val installScope = arg as q8.g_2
+                block!!(installScope)
+                return Unit
+            }
+        }
+    }
+}

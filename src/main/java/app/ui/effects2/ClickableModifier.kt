@@ -1,0 +1,40 @@
+package app.ui.effects2
+
+import app.invite.ActionLambda
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Ref
+
+/**
+ * Clickable modifier whose click action also gets a holder for the last click time.
+ *
+ * Uses [onClick] as the primary callback, optional [interactionSource] as the
+ * indication.
+ */
+class ClickableModifier(
+    val interactionSource: Indication?,
+    val enabled: Boolean,
+    val onClick: () -> Unit,
+) {
+    @Composable
+    fun Modifier.invoke(): Modifier {
+        // A new LongRef is made on each composition and starts from the remembered value 0.
+        val lastClickTime = Ref.LongRef()
+        lastClickTime.element = remember { 0L }
+        // The interaction source is remembered so press state survives recomposition.
+        val mutableInteractionSource = remember { MutableInteractionSource() }
+        val clickAction = ActionLambda(16, lastClickTime, onClick)
+        // The interactionSource field is an Indication and goes to indication; null there shows no
+        // press feedback.
+        return clickable(
+            interactionSource = mutableInteractionSource,
+            indication = interactionSource,
+            enabled = enabled,
+            onClick = clickAction,
+        )
+    }
+}

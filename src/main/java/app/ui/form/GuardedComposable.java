@@ -1,0 +1,58 @@
+package app.ui.form;
+
+import L0.p_2;
+
+import androidx.compose.runtime.Composer;
+
+import f9.C_2;
+
+import u9.n_2;
+
+/**
+ * Runs owner with 0 unless the masked changed bits equal 2 and x() is true; in that case Q() is
+ * called instead.
+ */
+public final class GuardedComposable implements n_2 {
+    public final int kind;
+    public final n_2 owner;
+
+    public GuardedComposable(n_2 owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                // Kind 0 masks with 11 and other kinds with 3. For 10, 10 & 11 is 10, so owner
+                // runs, while 10 & 3 is 2 and may skip.
+                if ((((Number) changedObject).intValue() & 11) == 2 && ((p_2) composer).x()) {
+                    ((p_2) composer).Q();
+                } else {
+                    this.owner.invoke(composer, 0);
+                }
+                return C_2.a;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && ((p_2) composer).x()) {
+                    ((p_2) composer).Q();
+                } else {
+                    this.owner.invoke(composer, 0);
+                }
+                return C_2.a;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && ((p_2) composer).x()) {
+                    ((p_2) composer).Q();
+                } else {
+                    this.owner.invoke(composer, 0);
+                }
+                return C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.form;
+
+import L0.p_2;
+
+import androidx.compose.runtime.Composer;
+
+import f9.C_2;
+
+import u9.n_2;
+
+/**
+ * Two shared instances. Kind 0 calls J7.j_2.b with null and zero arguments, and kind 1 draws
+ * nothing.
+ */
+public final class PlaceholderComposable implements n_2 {
+    public static final PlaceholderComposable filledInstance;
+    public static final PlaceholderComposable outlinedInstance;
+    public final int kind;
+
+    static {
+        filledInstance = new PlaceholderComposable(0);
+        outlinedInstance = new PlaceholderComposable(1);
+    }
+
+    public PlaceholderComposable(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && ((p_2) composer).x()) {
+                    ((p_2) composer).Q();
+                } else {
+                    J7.j_2.b(null, 0.0f, 0.0f, null, composer, 0);
+                }
+                return C_2.a;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                // Same skip test as kind 0, but both paths are empty, so this instance never emits
+                // content.
+                if ((((Number) changedObject).intValue() & 11) == 2 && ((p_2) composer).x()) {
+                    ((p_2) composer).Q();
+                }
+                return C_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package com.zalrelin.components.tools
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import app.util2.ErrorLogger
+import ui.page.Screen
+import startup.NavigationInitializer
+import sync.SyncLock
+import app.compose.wrappers.InfoBarMessage
+import ui.MessageType
+import app.compose.wrappers.StateHolderViewModel
+
+/**
+ * The first access to this object runs NavigationInitializer.
+ */
+object NavigationManager {
+    /**
+     * While this is null, push, pop and replace only log.
+     */
+    var navStack: Navigator? = null
+    /**
+     * A snapshot list, so Compose recomposes when sheets are added or removed.
+     */
+    val sheetScreens = SnapshotStateList<ModalItem>()
+    val syncLock = SyncLock()
+    val transitionAnimation = mutableStateOf(DeleteFolderContinuation.horizontal)
+    val messageState: MutableState<InfoBarMessage?> = mutableStateOf(null)
+    val busyState = mutableStateOf(false)
+    val eventBus = StateHolderViewModel()
+    val visibleState = mutableStateOf(false)
+    var sheet: T0.c_2? = null
+
+    init {
+        NavigationInitializer()
+    }
+
+
+    fun setMessage(message: InfoBarMessage?){
+        messageState.value = message
+    }
+
+    fun showInfo(message: String){
+        showMessage(message, MessageType.info)
+
+    }
+
+    fun showMessage(message: String?, level: MessageType){
+        // Null or empty text shows nothing.
+        if(message == null || message.isEmpty()) return
+        // Each call starts its own coroutine on the main thread, so close calls can overlap.
+        MainScope().launch {
+            ShowMessageJob(message, level).run()
+        }
+    }
+
+    fun describeStack(): String? {
+        return navStack?.items?.joinToString(" -> ") { it.javaClass.simpleName }
+    }
+
+    fun push(screen: Screen, animation: DeleteFolderContinuation){
+        // The transition is set before navigating so the change uses this animation.
+        transitionAnimation.value = animation
+        navStack?.push(screen)
+        ErrorLogger.log("导航流: ${navStack?.level} ${describeStack()}")
+    }
+
+    fun pushWithFade(screen: Screen) {
+        push(screen, DeleteFolderContinuation.fade)
+    }
+
+    fun pop(){
+        popWithTransition(DeleteFolderContinuation.fade)
+    }
+
+    fun popWithTransition(animation: DeleteFolderContinuation){
+        transitionAnimation.value = animation
+        navStack?.pop()
+        // 输出路由流
+        ErrorLogger.log("导航流: ${navStack?.level} ${describeStack()}")
+    }
+
+    fun pushSheet(screen: Screen){
+        // A sheet is tied to the key of the current top screen; without one nothing is added.
+        val current = navStack?.lastItemOrNull as? Screen
+        if(current == null) {
+            ErrorLogger.log("检查 screen 的继承问题")
+            return
+        }
+        sheetScreens.add(ModalItem(current.key, screen = screen))
+        ErrorLogger.log("导航流+sheet: ${describeStack()} -> ${sheetScreens.map { it.screen }.map { it.javaClass.simpleName }}")
+    }
+    /**
+     * With animation, removal waits delayMillis after hiding, 150 ms by default.
+     */
+    fun popSheet(animation: Boolean = true, delayMillis: Long = 150){
+        MainScope().launch {
+            PopScreenJob(animation, delayMillis).run()
+        }
+    }
+
+    fun replace(screen: Screen, animate: DeleteFolderContinuation){
+        transitionAnimation.value = animate
+        navStack?.let {
+            it.replaceAll(screen)
+        }
+        ErrorLogger.log("导航流: ${navStack?.level} ${describeStack()}")
+    }
+
+
+
+}

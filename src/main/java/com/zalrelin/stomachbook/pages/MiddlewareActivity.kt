@@ -1,0 +1,71 @@
+package com.zalrelin.stomachbook.pages
+
+import I0.X_2
+import I0.d_2
+
+import K4.b_2
+
+import Na.i
+
+import android.content.Intent
+import android.os.Bundle
+
+import androidx.compose.runtime.Composable
+
+class MiddlewareActivity : b_2() {
+
+    val uriState = d_2.O("", X_2.f) // 使用 mutableStateOf 存储状态
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // 处理意图
+        handleIntent(intent)
+
+    }
+
+    /**
+     * 处理意图数据
+     */
+    private fun handleIntent(intent: Intent) {
+        val data = intent.data
+
+        // A launch without a data URI has nothing to route, so the activity closes at once.
+        if(data == null) {
+            finish()
+        } else {
+
+            uriState.value = data.toString()
+
+            val uri: String = uriState.value
+            val scheme = data.scheme
+            val host = data.host
+            val path = data.path
+            val lastPathSegment = data.lastPathSegment
+            // For example, "/meal/1" becomes "meal/1". The result is null when the URI has no
+            // path.
+            val removePrefixPath = data.path?.removePrefix("/")
+            val query = data.query
+
+            i.A("""
+            个推推送 可以 router 了，uri:$uri
+            scheme:$scheme host:$host 
+            path:$path lastPathSegment:$lastPathSegment 
+            removePrefixPath:$removePrefixPath
+            query:$query")
+        """)
+
+            if(data.scheme == "bellybook" && !data.path.isNullOrEmpty()) {
+
+            }
+
+            // The activity finishes on every path that has data, so it never stays on screen.
+            finish()
+        }
+
+    }
+
+    @Composable
+    override fun z() {
+    }
+}

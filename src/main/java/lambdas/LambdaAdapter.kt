@@ -1,0 +1,274 @@
+package lambdas
+
+import app.account.AuthManager
+import app.account.GoogleAuthManager
+import app.analysis.ui.ComposeItemLambda
+import app.analysis.ui.IndexedListAccessor
+import app.cytatia.CardDetailViewModel
+import app.cytatia.ComposeCacheD
+import app.cytatia.ExchangeListViewModel
+import app.collection.ui.CollectionDetailViewModel
+import app.collection.ui.CollectionEditViewModel
+import app.collection.ui.ItemScreens
+import app.download.InputTextModel
+import app.download.RunDownloadTask
+import app.download.ShaderScreen
+import app.holo.PixelCardShaderState
+import app.holo.RarityAura
+import app.holo.ShaderTimeState
+import app.holo.ShaderUniforms
+import app.invite.SheetLambda
+import app.meal.FoodScreenContent
+import app.providers.PortChecker
+import app.shared.GlobalViewModel
+import app.util2.ErrorLogger
+import com.zalrelin.components.tools.ImageRef
+import com.zalrelin.stomachbook.manager.GoogleAuthResult
+import java.io.IOException
+import ui.page.PagedViewModel
+
+// Runs one of several function bodies, chosen by kind, against the captured target.
+class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2<Any?, Any?> {
+    /**
+     * Each kind casts target and arg to its own types; a mismatch throws ClassCastException.
+     */
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        0 -> {
+            arg as IOException?
+            (target as f3.g_2).k = true
+            Unit
+        }
+        // The reference check keeps a collection that contains itself from printing itself
+        // recursively.
+        1 -> if (arg === (target as g9.a_2)) "(this Collection)" else arg.toString()
+        2 -> {
+            val entry = arg as Map.Entry<*, *>
+            val map = target as g9.f
+            val builder = StringBuilder()
+            val key = entry.key
+            // A key or value that is the map itself prints as "(this Map)" for the same reason.
+            builder.append(if (key === map) "(this Map)" else key.toString()).append('=')
+            val value = entry.value
+            builder.append(if (value !== map) value.toString() else "(this Map)").toString()
+        }
+        3 -> {
+            val floatValue = arg as Float
+            ShaderUniforms.setTime((target as RarityAura).time, floatValue)
+            Unit
+        }
+        4 -> {
+            val floatValue = arg as Float
+            (target as ShaderTimeState).update(floatValue)
+            Unit
+        }
+        5 -> {
+            val floatValue = arg as Float
+            ShaderUniforms.setTime((target as PixelCardShaderState).currentTime, floatValue)
+            ErrorLogger.log("PixelCardShader", "更新时间: $floatValue")
+            Unit
+        }
+        6 -> {
+            val builder = arg as x8.c_2
+            val key = q8.f0_2.a
+            val values = q8.g0_2()
+            values.b(Ma.a_2.d((target as i8.i).d.a))
+            builder.c(key, values)
+            Unit
+        }
+        7 -> {
+            val builder = arg as kb.a_2
+            builder.a("type", mb.p0_2.b)
+            builder.a(
+                "value",
+                H4.h_2.o(
+                    "kotlinx.serialization.Polymorphic<" + (target as ib.d_2<*>).a.p() + ">",
+                    kb.i.b,
+                    emptyArray<kb.g_2>()
+                )
+            )
+            builder.b = g9.v_2.a
+            Unit
+        }
+        8 -> {
+            val scope = arg as k8.c_2
+            val attributesKey = q8.D_2.a
+            val factory = PortChecker(24)
+            val attributes = scope.i.a(attributesKey, factory) as S8.d_2
+            val configs = scope.k.b
+            val plugin = target as q8.C_2<Any>
+            // The !! throws if no config is registered under the plugin's key. The prepared value
+            // is installed into scope first, then stored under that same key.
+            val config = configs[plugin.key]!!
+            val prepared = plugin.g(config as u9.k_2<Any?, Any?>)
+            plugin.m(prepared, scope)
+            attributes.f(plugin.key, prepared)
+            Unit
+        }
+        9 -> {
+            arg as Throwable?
+            (target as n8.d_2).close()
+            Unit
+        }
+        10 -> {
+            val index = arg as Int
+            val descriptor = target as kb.h_2
+            "${descriptor.f[index]}: ${descriptor.g[index].b()}"
+        }
+        11 -> {
+            val projection = arg as B9.z_2
+            val variance = projection.a
+            val text: String
+            // A null variance marks a star projection, printed as "*".
+            if (variance == null) {
+                text = "*"
+            } else {
+                val type = projection.b
+                var reference: kotlin.jvm.internal.E_2? = null
+                if (type is kotlin.jvm.internal.E_2) {
+                    reference = type
+                }
+                val typeText = reference?.a(true) ?: type.toString()
+                // Slot 1 prints the bare type, 2 prefixes "in" and 3 "out"; any other slot throws.
+                text = when (kotlin.jvm.internal.D_2.`$SwitchMap$B9$A_2`[variance.ordinal]) {
+                    1 -> typeText
+                    2 -> "in $typeText"
+                    3 -> "out $typeText"
+                    else -> throw C1.e_2(0)
+                }
+            }
+            text
+        }
+        12 -> {
+            val builder = arg as kb.a_2
+            builder.b = g9.v_2.a
+            Unit
+        }
+        13 -> {
+            val index = arg as Int
+            val descriptor = target as mb.c0_2
+            "${descriptor.e[index]}: ${descriptor.i(index).b()}"
+        }
+        14 -> {
+            val builder = arg as kb.a_2
+            val serializer = target as mb.q0_2<*, *, *>
+            builder.a("first", serializer.a.a())
+            builder.a("second", serializer.b.a())
+            builder.a("third", serializer.c.a())
+            Unit
+        }
+        15 -> {
+            arg as Throwable?
+            val closeable = target as e3.n_2?
+            closeable?.close()
+            Unit
+        }
+        16 -> {
+            val node = arg as nb.n_2
+            val encoder = target as ob.t_2
+            encoder.M(g9.n_2.u0(encoder.a) as String, node)
+            Unit
+        }
+        17 -> {
+            val node = arg as nb.n_2
+            (target as kotlin.jvm.internal.x_2).a = node
+            Unit
+        }
+        18 -> {
+            val config = arg as a8.k_2
+            AuthManager.instance
+            val idToken = (target as GoogleAuthResult).idToken
+            config.d = idToken
+            config.e = Z7.b_2.d
+            config.g = GoogleAuthManager.shared.nonce
+            Unit
+        }
+        19 -> {
+            val cause = arg as Throwable?
+            val logger = q8.N_2.a
+            val job: Pa.i0_2 = target as Pa.x0_2
+            // The log line states whether a failure or a normal completion triggered the cancel.
+            // Only the failure branch passes the cause on.
+            if (cause != null) {
+                logger.e("Cancelling request because engine Job failed with error: $cause")
+                Pa.C_2.k(job, "Engine failed", cause)
+            } else {
+                logger.e("Cancelling request because engine Job completed")
+                job.s0()
+            }
+            Unit
+        }
+        20 -> {
+            arg as Throwable?
+            (target as Pa.O_2).a()
+            Unit
+        }
+        21 -> {
+            val cause = arg as Throwable?
+            val job = (target as x8.c_2).e as Pa.x0_2
+            // With a cause the job gets it wrapped in Pa.u_2 with false; without one, s0 is
+            // called.
+            if (cause == null) {
+                job.s0()
+            } else {
+                job.e0(Pa.u_2(cause, false))
+            }
+            Unit
+        }
+        22 -> {
+            arg as IOException?
+            (target as t3.e_2).l = true
+            Unit
+        }
+        23 -> {
+            val text = arg as String
+            (target as InputTextModel).inputText.value = text
+            Unit
+        }
+        24 -> {
+            val images = arg as List<*>
+            val image = g9.n_2.o0(images) as ImageRef?
+            if (image != null) {
+                Pa.C_2.A(
+                    androidx.lifecycle.T_2.i(GlobalViewModel.instance),
+                    null,
+                    null,
+                    RunDownloadTask(target as ShaderScreen, image, null),
+                    3
+                )
+            }
+            Unit
+        }
+        25 -> {
+            arg as H2.b_2
+            CardDetailViewModel((target as FoodScreenContent).key2)
+        }
+        26 -> {
+            val scope = arg as o0.g_2
+            o0.g_2.o(scope, ComposeCacheD.lambda)
+            val viewModel: PagedViewModel = target as ExchangeListViewModel
+            val items = viewModel.items
+            // The item count is read once here and passed with the key and content lambdas for
+            // this list.
+            val size = items.size
+            val keyFactory = IndexedListAccessor(8, items)
+            val itemContent = ComposeItemLambda(10, items, viewModel)
+            scope.p(size, keyFactory, T0.c_2(itemContent, true, -1091073711))
+            val footer = SheetLambda(18, viewModel)
+            o0.g_2.o(scope, T0.c_2(footer, true, -683026767))
+            Unit
+        }
+        27 -> {
+            arg as Throwable?
+            (target as v8.h_2).d()
+            Unit
+        }
+        28 -> {
+            arg as H2.b_2
+            CollectionDetailViewModel((target as ItemScreens).collection)
+        }
+        else -> {
+            arg as H2.b_2
+            CollectionEditViewModel((target as ItemScreens).collection)
+        }
+    }
+}

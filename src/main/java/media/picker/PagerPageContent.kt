@@ -1,0 +1,121 @@
+package media.picker
+
+import androidx.compose.runtime.Composer
+import com.zalrelin.components.tools.MediaResourceView
+import gestures.ViewerCallbacks
+import kotlinx.coroutines.CoroutineScope
+import mediastate.PreviewState
+import model.MediaItem
+import pages.PageModelBlocks
+import zoom.ZoomStateEffect
+import zoom.ZoomViewerState
+
+/**
+ * One class serves two page kinds. kind decides how pageState and pageContext are cast back in
+ * invoke.
+ */
+class PagerPageContent : Function4<s0.y_2, Int, Composer, Int, Unit> {
+
+    // 0: preview page, 1: zoomable page
+    private val kind: Int
+
+    private val pagerState: s0.e_2
+
+    private val pageState: Any
+
+    private val items: List<*>
+
+    private val pageContext: Any
+
+    /**
+     * pageState must be a PreviewState and pageContext a Function1, because invoke casts them back
+     * without checking.
+     */
+    constructor(pagerState: s0.e_2, pageState: PreviewState, items: List<*>, pageContext: Function1<*, *>) {
+        kind = 0
+        this.pagerState = pagerState
+        this.pageState = pageState
+        this.items = items
+        this.pageContext = pageContext
+    }
+
+    /**
+     * This constructor takes pageContext before items, the reverse of the order in the other
+     * constructor.
+     */
+    constructor(pagerState: s0.e_2, pageState: rb.x_2, pageContext: ZoomViewerState, items: List<*>) {
+        kind = 1
+        this.pagerState = pagerState
+        this.pageState = pageState
+        this.pageContext = pageContext
+        this.items = items
+    }
+
+    override fun invoke(scope: s0.y_2, index: Int, composer: Composer, flags: Int) {
+        if (kind == 0) {
+            // The preview path opens no groups and passes on only the index bits (mask 112).
+            val resourceView: MediaResourceView = (pageState as PreviewState).resourceView
+            val item = items[index] as MediaItem
+            MediaPickerKt.drawMediaItem(
+                pagerState,
+                index,
+                resourceView,
+                item,
+                pageContext as Function1<*, *>,
+                composer,
+                flags and 112
+            )
+            return
+        }
+
+        composer.startReplaceGroup(-533143389)
+        val currentPage = (pagerState.u.getValue() as Number).toInt()
+        val zoomState = pageState as rb.x_2
+        // Runs ZoomStateEffect only for pages other than the current one. The effect lives in a
+        // conditional group, so its remembered value is dropped once the page becomes current.
+        if (currentPage != index) {
+            composer.startReplaceGroup(-533140652)
+            val zoomStateChanged = composer.changedInstance(zoomState)
+            var zoomEffect = composer.rememberedValue()
+            if (zoomStateChanged || zoomEffect === Composer.Empty) {
+                zoomEffect = ZoomStateEffect(zoomState)
+                composer.updateRememberedValue(zoomEffect)
+            }
+            composer.endReplaceGroup()
+            L0.b_2.f(composer, Unit, zoomEffect as suspend CoroutineScope.() -> Unit)
+        }
+        composer.endReplaceGroup()
+
+        val imageOptions = z7.m_2(u1.p_2.d, 123)
+
+        composer.startReplaceGroup(-533126058)
+        val viewer = pageContext as ZoomViewerState
+        val viewerChanged = composer.changedInstance(viewer)
+        var viewerBlock = composer.rememberedValue()
+        // Rebuilt whenever a different viewer instance arrives.
+        if (viewerChanged || viewerBlock === Composer.Empty) {
+            viewerBlock = ViewerCallbacks(26, viewer)
+            composer.updateRememberedValue(viewerBlock)
+        }
+        composer.endReplaceGroup()
+        val modifier = androidx.compose.foundation.layout.d_2.c(
+            me.saket.telephoto.zoomable.a_2.a(zoomState, viewerBlock as Function1<Any?, Unit>),
+            1.0f
+        )
+
+        composer.startReplaceGroup(-533135278)
+        val itemsChanged = composer.changed(items)
+        // changed(index) is called only when the caller's bits don't settle it. With flags and 112
+        // equal to 0, 0 xor 48 = 48 > 32, so it is asked. With 16, the result is 32 and it is not.
+        // Bits equal to 32 mark index as changed outright.
+        val modelChanged = (((flags and 112) xor 48) > 32 && composer.changed(index) || (flags and 48) == 32) or itemsChanged
+        var modelBlock = composer.rememberedValue()
+        if (modelChanged || modelBlock === Composer.Empty) {
+            // Captures items and index. A new list or a new page index rebuilds the block.
+            modelBlock = PageModelBlocks(index, 1, items)
+            composer.updateRememberedValue(modelBlock)
+        }
+        composer.endReplaceGroup()
+        Bb.l_2.b(modelBlock as () -> Any?, modifier, null, imageOptions, null, null, null, composer, 196608, 2012)
+    }
+}
