@@ -6,7 +6,6 @@ import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import java.io.Serializable
 import java.util.UUID
 import kotlin.reflect.typeOf
 import ui.screen.ScreenLifecycleRegistry
@@ -15,11 +14,11 @@ import ui.screen.ScreenVisibilityEffect
 /**
  * 表示页面的抽象类。
  */
-abstract class Screen : Serializable {
+abstract class Screen : cafe.adriel.voyager.core.screen.Screen {
     /**
      * 页面唯一标识符，用于标识和区分不同的页面实例。
      */
-    open val key: String = "${this::class.java.simpleName}_${UUID.randomUUID()}"
+    override val key: String = "${this::class.java.simpleName}_${UUID.randomUUID()}"
 
     /**
      * 渲染页面；被标记为隐藏时不渲染内容。
@@ -45,6 +44,10 @@ abstract class Screen : Serializable {
      */
     @Composable
     abstract fun renderContent()
+
+    /** Voyager draws a screen through Content(). */
+    @Composable
+    override fun Content() = renderWithStore()
 
     /**
      * 为页面提供自己的 ViewModelStoreOwner 后渲染内容。

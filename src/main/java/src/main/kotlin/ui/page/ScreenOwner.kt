@@ -2,8 +2,8 @@ package ui.page
 
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
-import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleOwner
-import logging.Log
+import ui.screen.ScreenLifecycleOwner
+import app.util2.ErrorLogger
 
 class ScreenOwner : ViewModelStoreOwner, ScreenLifecycleOwner {
     override val viewModelStore: ViewModelStore = ViewModelStore()
@@ -12,7 +12,7 @@ class ScreenOwner : ViewModelStoreOwner, ScreenLifecycleOwner {
      * Clearing the store calls onCleared on every ViewModel of this screen.
      */
     override fun dispose(screen: Screen) {
-        Log.info("销毁 $screen", "lifecycle")
+        ErrorLogger.log("销毁 $screen", "lifecycle")
         viewModelStore.clear()
     }
 }

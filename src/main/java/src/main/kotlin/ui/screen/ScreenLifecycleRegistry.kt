@@ -1,6 +1,5 @@
 package ui.screen
 
-import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleOwner
 import kotlin.reflect.KType
 import ui.page.Screen
 import ui.threadsafe.LifecycleOwnerMap

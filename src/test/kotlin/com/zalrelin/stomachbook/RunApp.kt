@@ -1,0 +1,70 @@
+package com.zalrelin.stomachbook
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * Starts the app the way a launcher would (Robolectric is the "device"): Application.onCreate,
+ * then the manifest's MAIN/LAUNCHER activity via its launch intent. Then it runs a tiny script
+ * and renders the window to a PNG. Not part of `mvn test` (class name does not match *Test).
+ *
+ *   mvn -o test -Dtest=RunApp
+ *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
+ *
+ * Script steps (';'-separated): click:<text> | type:<field text>=<text> | wait:<ms> | tree | shot:<file.png> (under target/screenshots)
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class RunApp {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun run() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("no MAIN/LAUNCHER activity in the manifest")
+        println("[RunApp] application=${app.javaClass.name} launching ${launch.component?.className}")
+        ActivityScenario.launch<Activity>(launch).use { scenario ->
+            val script = System.getProperty("app.script")?.takeIf { it.isNotBlank() } ?: "tree;shot:run-app.png"
+            for (step in script.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+                val (cmd, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
+                when (cmd) {
+                    "click" -> compose.onNodeWithText(arg).performClick().also { println("[RunApp] clicked '$arg'") }
+                    "type" -> arg.split('=', limit = 2).let { (field, text) ->
+                        compose.onNodeWithText(field).performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
+                    }
+                    "wait" -> Thread.sleep(arg.toLong()).also { compose.waitForIdle() }
+                    "tree" -> println("[RunApp] semantics tree:\n" + compose.onRoot().printToString())
+                    "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
+                        val v = a.window.decorView
+                        val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
+                        v.draw(Canvas(bmp))
+                        val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
+                        val f = File(dir, arg.ifEmpty { "run-app.png" })
+                        f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                        println("[RunApp] screenshot ${bmp.width}x${bmp.height} -> $f")
+                    }
+                    else -> error("unknown step '$step'")
+                }
+            }
+        }
+    }
+}
