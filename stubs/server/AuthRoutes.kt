@@ -41,7 +41,6 @@ internal fun StandInServer.authRoutes() {
             "refresh_token" -> {
                 val old = store.refreshTokens.remove(c.str("refresh_token"))
                     ?: throw ApiError(400, "Invalid Refresh Token: Refresh Token Not Found", "refresh_token_not_found")
-                store.sessions.remove(old.access)
                 session(store.newSession(store.users.getValue(old.userId)))
             }
             "id_token" -> session(store.newSession(idTokenUser(c.need("id_token"), c.str("provider") ?: "google")))

@@ -156,7 +156,7 @@ private fun StandInServer.step1(c: Call): List<JsonElement> {
     if (foods.isEmpty()) return events("step1", session, "image_recognition_started" to "", "service_error" to "no prompt text or image to analyse")
     val n = foods.map(::nutrition)
     val kcal = round1(n.sumOf { it[0] }.toFloat())
-    val recognised = foods.joinToString(", ") { "${it.quantity} ${it.unit} ${it.name}" }
+    val recognised = foods.joinToString(", ") { "${it.quantity.toString().removeSuffix(".0")} ${it.unit} ${it.name}" }
     val comment = if (zh) "共${foods.size}样食物，约${kcal}千卡；蛋白质${round1(n.sumOf { it[1] }.toFloat())}克，脂肪${round1(n.sumOf { it[2] }.toFloat())}克，碳水${round1(n.sumOf { it[3] }.toFloat())}克。"
         else "${foods.size} food(s), about $kcal kcal: protein ${round1(n.sumOf { it[1] }.toFloat())} g, fat ${round1(n.sumOf { it[2] }.toFloat())} g, carbs ${round1(n.sumOf { it[3] }.toFloat())} g."
     val simple = obj("food_items" to foods.map { obj("id" to Store.uuid(), "quantity" to it.quantity, "unit" to it.unit, "name" to it.name, "emoji" to emoji(it.name)) })

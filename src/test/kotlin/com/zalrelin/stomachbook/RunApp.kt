@@ -11,16 +11,20 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubs.server.StandInServer
 import java.io.File
 
 /**
- * Starts the app the way a launcher would (Robolectric is the "device"): Application.onCreate,
+ * Starts the stand-in backend (stubs/server) on a free port and points the app at it (system property
+ * `stomachbook.baseUrl`), then starts the app the way a launcher would (Robolectric is the "device"): Application.onCreate,
  * then the manifest's MAIN/LAUNCHER activity via its launch intent. Then it runs a tiny script
  * and renders the window to a PNG. Not part of `mvn test` (class name does not match *Test).
  *
@@ -35,6 +39,20 @@ import java.io.File
 class RunApp {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    companion object {
+        private lateinit var server: StandInServer
+
+        /** Before the Application starts, so every client the app builds reads the stand-in's URL. */
+        @BeforeClass @JvmStatic
+        fun startServer() {
+            server = StandInServer.start(0)
+            System.setProperty("stomachbook.baseUrl", server.baseUrl)
+        }
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.stop()
+    }
 
     @Test
     fun run() {
