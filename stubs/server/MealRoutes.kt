@@ -12,7 +12,7 @@ private const val STEP_2 = "meal_analysis/bellybook_image_analysis_super_crazy_w
 private val WEIGHED_UNITS = setOf("g", "gram", "grams", "克", "ml", "毫升")
 
 internal fun StandInServer.mealRoutes() {
-    api("POST", "meals/save") { c -> saveMeal(c, c.body).second }
+    api("POST", "meals/save") { c -> if (c.body.isEmpty()) throw ApiError(400, "missing meal"); saveMeal(c, c.body).second }
     api("POST", "meals/save_simple") { c ->
         val items = (c.body["simple_meal"] as? JsonObject)?.list("food_items").orEmpty()
         val meal = obj("ai_comment" to c.str("ai_comment"), "image_analysis" to c.str("image_analysis"),
@@ -76,19 +76,19 @@ private fun totals(meals: List<JsonObject>) = obj(*listOf("total_calories", "tot
 /** Stores a meal (CCMeal shape) for the caller: totals from its foods, points for it, and the dishes it unlocks first. */
 private fun StandInServer.saveMeal(c: Call, meal: JsonObject): Pair<JsonObject, List<JsonElement>> {
     val u = c.user
-    val today = LocalDate.now()
+    val resaved = store.meals[meal.s("id")]?.takeIf { it.s("user_id") == u.id }
     val limit = store.performance(u).s("daily_record_limit").toInt()
-    if (mealsOf(u).count { localTime(it.s("created_at")).toLocalDate() == today } >= limit)
+    if (resaved == null && mealsOf(u).count { localTime(it.s("created_at")).toLocalDate() == LocalDate.now() } >= limit)
         throw ApiError(403, "daily record limit reached ($limit)")
     val foods = meal.list("foods")
     val sums = listOf("calories", "carbs", "protein", "fat").map { k -> round1(foods.sumOf { it.f(k).toDouble() }.toFloat()) }
-    val id = meal.s("id").takeIf { store.meals[it]?.s("user_id") == u.id } ?: Store.uuid()
+    val id = resaved?.s("id") ?: Store.uuid()
     val created = meal.s("created_at").takeIf { runCatching { LocalDateTime.parse(it) }.isSuccess } ?: Store.nowUtc()
     val saved = JsonObject(meal.filterValues { it !is JsonNull }).with("id" to id, "user_id" to u.id,
         "created_at" to created, "name" to meal.s("name").ifEmpty { foods.joinToString(", ") { it.s("name") } })
         .let { if (sums[0] > 0) it.with("total_calories" to sums[0], "total_carbs" to sums[1], "total_protein" to sums[2], "total_fat" to sums[3]) else it }
     store.meals[id] = saved
-    store.addPoints(u, 10, "meal", id, "Meal recorded: ${saved.s("name")}", mealId = id)
+    if (resaved == null) store.addPoints(u, 10, "meal", id, "Meal recorded: ${saved.s("name")}", mealId = id)
     val names = foods.map { it.s("name").lowercase() } + saved.s("name").lowercase()
     val mine = store.unlocks.getOrPut(u.id) { HashMap() }
     val unlocked = store.dishes.filter { d ->
