@@ -7,20 +7,20 @@ import com.google.firebase.messaging.FirebaseMessaging;
  * Asks Firebase Messaging for a token and hands the finished task to an FcmPushListener; this step
  * returns f9.C_2.a without using the token itself.
  */
-public final class FcmTokenFetch extends l9.i implements u9.n_2 {
-    public FcmTokenFetch(int arity, j9.c_2 completion) { super(arity, completion); }
+public final class FcmTokenFetch extends l9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public FcmTokenFetch(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new FcmTokenFetch(2, completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) { return ((FcmTokenFetch) l((j9.c_2) completion, (Pa.A_2) scope)).p(f9.C_2.a); }
+    public final Object invoke(Object scope, Object completion) { return ((FcmTokenFetch) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a); }
 
     @Override
     public final Object p(Object result) {
-        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(result);
         FirebaseMessaging firebaseMessaging;
         // Serialises getInstance calls from different threads through the FirebaseMessaging class

@@ -12,27 +12,27 @@ import java.io.File;
  * Loads the signed-in user into the session's userState, trying the MMKV copy first, then the file
  * copy, then a placeholder user.
  */
-public final class LoadCurrentUser extends l9.i implements u9.n_2 {
+public final class LoadCurrentUser extends l9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AccountManager session;
 
-    public LoadCurrentUser(AccountManager accountManager, j9.c_2 completion) {
+    public LoadCurrentUser(AccountManager accountManager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.session = accountManager;
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new LoadCurrentUser(this.session, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadCurrentUser) l((j9.c_2) completion, (Pa.A_2) scope)).p(f9.C_2.a);
+        return ((LoadCurrentUser) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
     }
 
     @Override
     public final Object p(Object result) {
-        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(result);
         MmkvStore mmkvStore = PrefsHolder.store;
         // The same name is both the MMKV key and the file name in filesDir, and SaveUserAction
@@ -40,9 +40,9 @@ public final class LoadCurrentUser extends l9.i implements u9.n_2 {
         String cachedJson = mmkvStore.getMMKV().decodeString("CurrentUserinfo.json");
         Object cachedUser = null;
         if (cachedJson != null) {
-            nb.d_2 json = JsonHolder.json;
-            ib.a_2 serializer = (ib.a_2) y.c_2.L(CCUser.Companion.serializer());
-            cachedUser = json.b(serializer, cachedJson);
+            kotlinx.serialization.json.Json json = JsonHolder.json;
+            kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) y.c_2.L(CCUser.Companion.serializer());
+            cachedUser = json.decodeFromString(serializer, cachedJson);
         }
         CCUser user = (CCUser) cachedUser;
         // Fall back to the copy stored in the app's files directory
@@ -54,8 +54,8 @@ public final class LoadCurrentUser extends l9.i implements u9.n_2 {
             if (file.isFile()) {
                 String fileJson = q9.c_2.V(file);
                 try {
-                    nb.d_2 json = JsonHolder.json;
-                    fileUser = json.b((ib.a_2) y.c_2.L(CCUser.Companion.serializer()), fileJson);
+                    kotlinx.serialization.json.Json json = JsonHolder.json;
+                    fileUser = json.decodeFromString((kotlinx.serialization.KSerializer) y.c_2.L(CCUser.Companion.serializer()), fileJson);
                 } catch (Exception e) {
                     ErrorLogger.error("数据解析失败 fromJson：" + CCUser.class + "  json:" + fileJson);
                     e.printStackTrace();

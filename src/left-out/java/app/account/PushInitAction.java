@@ -9,27 +9,27 @@ import com.igexin.sdk.PushManager;
  * Sets up the push SDK: initialises it, adds diagnostics only when UiUtils.isLzEnabled(), and
  * always resets the app badge count to 0.
  */
-public final class PushInitAction extends l9.i implements u9.n_2 {
+public final class PushInitAction extends l9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppViewModel appViewModel;
 
-    public PushInitAction(AppViewModel appViewModel, j9.c_2 completion) {
+    public PushInitAction(AppViewModel appViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.appViewModel = appViewModel;
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new PushInitAction(this.appViewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PushInitAction) l((j9.c_2) completion, (Pa.A_2) scope)).p(f9.C_2.a);
+        return ((PushInitAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
     }
 
     @Override
     public final Object p(Object result) {
-        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(result);
         PushManager pushManager = PushManager.getInstance();
         final AppViewModel viewModel = this.appViewModel;

@@ -10,33 +10,33 @@ import serializers.JsonHolder;
  * Writes the token as JSON into MMKV under TokenModel.json, the same name WriteTokenFileAction
  * uses for its file.
  */
-public final class SaveTokenJsonAction extends l9.i implements u9.n_2 {
+public final class SaveTokenJsonAction extends l9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CCToken token;
 
-    public SaveTokenJsonAction(CCToken cCToken, j9.c_2 completion) {
+    public SaveTokenJsonAction(CCToken cCToken, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.token = cCToken;
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new SaveTokenJsonAction(this.token, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveTokenJsonAction) l((j9.c_2) completion, (Pa.A_2) scope)).p(f9.C_2.a);
+        return ((SaveTokenJsonAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
     }
 
     @Override
     public final Object p(Object result) {
-        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(result);
         MmkvStore mmkvStore = PrefsHolder.store;
         Object tokenModel = this.token;
         try {
-            nb.d_2 json = JsonHolder.json;
-            tokenModel = json.d((ib.a_2) CCToken.Companion.serializer(), tokenModel);
+            kotlinx.serialization.json.Json json = JsonHolder.json;
+            tokenModel = json.encodeToString((kotlinx.serialization.KSerializer) CCToken.Companion.serializer(), tokenModel);
         } catch (Exception e) {
             StringBuilder message = new StringBuilder("数据解析失败 toJsonString：");
             message.append(CCToken.class);

@@ -9,33 +9,33 @@ import serializers.JsonHolder;
 /**
  * Stores the user as JSON in MMKV under CurrentUserinfo.json, the key LoadCurrentUser reads first.
  */
-public final class SaveUserAction extends l9.i implements u9.n_2 {
+public final class SaveUserAction extends l9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CCUser user;
 
-    public SaveUserAction(CCUser cCUser, j9.c_2 completion) {
+    public SaveUserAction(CCUser cCUser, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.user = cCUser;
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new SaveUserAction(this.user, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveUserAction) l((j9.c_2) completion, (Pa.A_2) scope)).p(f9.C_2.a);
+        return ((SaveUserAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
     }
 
     @Override
     public final Object p(Object result) {
-        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(result);
         MmkvStore mmkvStore = PrefsHolder.store;
         Object userModel = this.user;
         try {
-            nb.d_2 json = JsonHolder.json;
-            userModel = json.d((ib.a_2) CCUser.Companion.serializer(), userModel);
+            kotlinx.serialization.json.Json json = JsonHolder.json;
+            userModel = json.encodeToString((kotlinx.serialization.KSerializer) CCUser.Companion.serializer(), userModel);
         } catch (Exception e) {
             StringBuilder message = new StringBuilder("数据解析失败 toJsonString：");
             message.append(CCUser.class);

@@ -4,7 +4,7 @@ public final class SerializerAccessor {
     /**
      * Returns the shared AliPayResultSerializer instance; no new serializer is made per call.
      */
-    public final ib.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AliPayResultSerializer.INSTANCE;
     }
 }

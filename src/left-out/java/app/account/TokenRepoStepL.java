@@ -20,6 +20,6 @@ public final class TokenRepoStepL extends l9.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The call's own result is not passed on; the caller is always told it suspended
         repository.loadSession(this);
-        return k9.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -13,27 +13,27 @@ import java.util.Map;
 /**
  * Sets up Umeng analytics and WeChat sharing, then reports a start_up event.
  */
-public final class UmengInitAction extends l9.i implements u9.n_2 {
+public final class UmengInitAction extends l9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppViewModel appViewModel;
 
-    public UmengInitAction(AppViewModel appViewModel, j9.c_2 completion) {
+    public UmengInitAction(AppViewModel appViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.appViewModel = appViewModel;
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new UmengInitAction(this.appViewModel, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UmengInitAction) l((j9.c_2) completion, (Pa.A_2) scope)).p(f9.C_2.a);
+        return ((UmengInitAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
     }
 
     @Override
     public final Object p(Object result) {
-        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(result);
         // SDK logging follows the same isLzEnabled switch that turns on the push debug logging.
         UMConfigure.setLogEnabled(UiUtils.isLzEnabled());

@@ -10,7 +10,7 @@ public final class CloseCoroutine extends l9.c_2 {
     public int label;
     public Object result;
 
-    public CloseCoroutine(j9.c_2 completion) {
+    public CloseCoroutine(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

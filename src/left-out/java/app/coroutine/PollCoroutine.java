@@ -15,7 +15,7 @@ public final class PollCoroutine extends l9.c_2 {
     public int stateBits;
     public long timeout;
 
-    public PollCoroutine(j9.c_2 completion) {
+    public PollCoroutine(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

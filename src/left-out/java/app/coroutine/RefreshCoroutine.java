@@ -7,7 +7,7 @@ public final class RefreshCoroutine extends l9.c_2 {
     public Object input;
     public int label;
 
-    public RefreshCoroutine(j9.c_2 completion) {
+    public RefreshCoroutine(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

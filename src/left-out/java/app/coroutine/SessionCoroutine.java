@@ -1,18 +1,18 @@
 package app.coroutine;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Saved state for a suspended request call: callback, label, result and state survive between
  * suspensions.
  */
 public final class SessionCoroutine extends l9.c_2 {
-    public n_2 callback;
+    public Function2 callback;
     public int label;
     public Object result;
     public k8.c_2 state;
 
-    public SessionCoroutine(j9.c_2 completion) {
+    public SessionCoroutine(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -3,9 +3,9 @@ package app.cytatia;
 import T0.ComposableLambdaImpl;
 import X2.NavStack;
 import com.zalrelin.components.tools.NavigationManager;
-import f9.Unit;
+import kotlin.Unit;
 import t5.CardShareView;
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.CCCard;
 import unnamed.CCCardCompanion;
 

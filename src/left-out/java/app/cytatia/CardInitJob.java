@@ -1,18 +1,18 @@
 package app.cytatia;
 
 import Pa.BuildersKt;
-import Pa.CoroutineScope;
-import f9.Unit;
-import j9.Continuation;
-import k9.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l9.SuspendLambda;
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 import app.network.state.ResultUtils;
 
 /**
  * Coroutine body that starts the upload check and the prefetch in its receiving scope.
  */
-public final class CardInitJob extends SuspendLambda implements Function2 {
+public final class CardInitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CardViewModel owner;
 

@@ -4,10 +4,10 @@ import A9.IntProgression;
 import A9.IntProgressionIterator;
 import A9.IntRange;
 import U4.PageState;
-import f9.Unit;
+import kotlin.Unit;
 import g9.CollectionsKt__IterablesKt;
 import g9.CollectionsKt__MutableCollectionsKt;
-import u9.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.CCCard;
 import unnamed.CCCardCompanion;
 

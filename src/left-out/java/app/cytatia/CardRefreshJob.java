@@ -1,17 +1,17 @@
 package app.cytatia;
 
-import Pa.CoroutineScope;
-import f9.Unit;
-import j9.Continuation;
-import k9.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l9.SuspendLambda;
-import u9.Function2;
+import kotlin.jvm.functions.Function2;
 import app.network.state.ResultUtils;
 
 /**
  * Coroutine body that only triggers a balance reload. It never suspends and returns Unit at once.
  */
-public final class CardRefreshJob extends SuspendLambda implements Function2 {
+public final class CardRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExchangeRecordsViewModel state;
 
     public CardRefreshJob(ExchangeRecordsViewModel exchangeRecordsViewModel, Continuation continuation) {

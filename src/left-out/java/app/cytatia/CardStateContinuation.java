@@ -1,6 +1,6 @@
 package app.cytatia;
 
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of ExchangeListViewModel.fetchPage. owner is the instance resumed on, and state is a

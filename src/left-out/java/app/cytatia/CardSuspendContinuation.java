@@ -1,6 +1,6 @@
 package app.cytatia;
 
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of ExchangeRecordsViewModel.fetchPage. owner is the instance resumed on, and state

@@ -2,8 +2,8 @@ package app.cytatia;
 
 import A5.ScreenComposable;
 import androidx.compose.runtime.Composer;
-import f9.Unit;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class renders two slots of a ScreenComposable, chosen by kind. Both receive the same view

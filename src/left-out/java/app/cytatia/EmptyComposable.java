@@ -2,8 +2,8 @@ package app.cytatia;
 
 import L0.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import f9.Unit;
-import u9.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyComposable implements Function2 {
     public static final EmptyComposable INSTANCE = new EmptyComposable();

@@ -1,9 +1,9 @@
 package app.cytatia;
 
-import Sa.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import com.zalrelin.components.tools.NavigationManager;
-import f9.Unit;
-import j9.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ErrorSink implements FlowCollector {
     public static final ErrorSink INSTANCE = new ErrorSink();

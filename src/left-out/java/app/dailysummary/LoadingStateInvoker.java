@@ -1,6 +1,6 @@
 package app.dailysummary;
 
-import Pa.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.network.state.ResultUtils;
 
@@ -8,18 +8,18 @@ import f9.C_2;
 
 import ui.page.LoadState;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadingStateInvoker extends l9.i implements n_2 {
+public final class LoadingStateInvoker extends l9.i implements Function2<Object, Object, Object> {
     public final DailySummaryViewModel viewModel;
 
-    public LoadingStateInvoker(DailySummaryViewModel dailySummaryViewModel, j9.c_2 completion) {
+    public LoadingStateInvoker(DailySummaryViewModel dailySummaryViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = dailySummaryViewModel;
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
         return new LoadingStateInvoker(this.viewModel, completion);
     }
 
@@ -27,15 +27,15 @@ public final class LoadingStateInvoker extends l9.i implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a new instance made by l, so no state carries over between
         // calls.
-        LoadingStateInvoker loadingStateInvoker = (LoadingStateInvoker) l((j9.c_2) obj2, (A_2) obj);
-        C_2 unit = C_2.a;
+        LoadingStateInvoker loadingStateInvoker = (LoadingStateInvoker) l((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        kotlin.Unit unit = C_2.a;
         loadingStateInvoker.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Loading is set first, so it is in place before anything loadSummary does.
         this.viewModel.loadState.setValue(LoadState.loading);

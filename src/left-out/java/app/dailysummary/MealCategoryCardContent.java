@@ -10,12 +10,12 @@ import com.zalrelin.stomachbook.model.CCMealCategorySummary;
 
 import f9.C_2;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one MealCategoryCard call, so it can later be invoked with a Composer.
  */
-public final class MealCategoryCardContent implements n_2 {
+public final class MealCategoryCardContent implements Function2 {
     public final CCMealCategorySummary summary;
     public final r_2 modifier;
     public final boolean firstOption;

@@ -1,6 +1,6 @@
 package app.dailysummary;
 
-import Pa.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W0.r_2;
 import W0.v_2;
@@ -17,7 +17,7 @@ import com.zalrelin.stomachbook.model.CCDailySummaryTotals;
 
 import f9.C_2;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -26,7 +26,7 @@ import java.util.ListIterator;
  * Rebuilds the bubble list from the totals: a calorie bubble and three macro bubbles, each started
  * just off the area and launched toward its center.
  */
-public final class NutrientChartBuilder extends l9.i implements n_2 {
+public final class NutrientChartBuilder extends l9.i implements Function2<Object, Object, Object> {
     public Object scope;
     public final r_2 bubbles;
     public final CCDailySummaryTotals totals;
@@ -35,7 +35,7 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
     public final float areaWidth;
     public final float areaHeight;
 
-    public NutrientChartBuilder(r_2 bubbles, CCDailySummaryTotals cCDailySummaryTotals, int screenWidth, U1.c_2 density, float areaWidth, float areaHeight, j9.c_2 completion) {
+    public NutrientChartBuilder(r_2 bubbles, CCDailySummaryTotals cCDailySummaryTotals, int screenWidth, U1.c_2 density, float areaWidth, float areaHeight, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bubbles = bubbles;
         this.totals = cCDailySummaryTotals;
@@ -46,7 +46,7 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
         float f = this.areaWidth;
         float f2 = this.areaHeight;
         NutrientChartBuilder nutrientChartBuilder = new NutrientChartBuilder(this.bubbles, this.totals, this.screenWidth, this.density, f, f2, completion);
@@ -56,17 +56,17 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NutrientChartBuilder nutrientChartBuilder = (NutrientChartBuilder) l((j9.c_2) obj2, (A_2) obj);
-        C_2 unit = C_2.a;
+        NutrientChartBuilder nutrientChartBuilder = (NutrientChartBuilder) l((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        kotlin.Unit unit = C_2.a;
         nutrientChartBuilder.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        A_2 coroutineScope = (A_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         r_2 bubbleList = this.bubbles;
         // Cleared first so repeated runs replace the bubbles and never append duplicates.
         bubbleList.clear();

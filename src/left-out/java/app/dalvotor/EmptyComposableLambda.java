@@ -2,7 +2,7 @@ package app.dalvotor;
 
 import androidx.compose.runtime.Composer;
 
-public final class EmptyComposableLambda implements u9.n_2 {
+public final class EmptyComposableLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Both kinds run identical code. EMPTY_FIRST backs ScanComposables and EMPTY_SECOND backs

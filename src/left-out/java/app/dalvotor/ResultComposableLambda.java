@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.photopicker.PhotoPickerComposables;
 
-public final class ResultComposableLambda implements u9.n_2 {
+public final class ResultComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FoodAnalysisViewModel viewModel;
     public final Y0.r_2 modifier;

@@ -12,7 +12,7 @@ import com.zalrelin.components.tools.NavigationManager;
  * The action value decides the work: 0 navigates, 1 saves, 2 submits, 3 moves to step2, and any
  * other value marks uploading.
  */
-public final class ScanActionLambda implements u9.a_2 {
+public final class ScanActionLambda implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final FoodAnalysisViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class ScanActionLambda implements u9.a_2 {
 
     @Override
     public final Object invoke() {
-        f9.C_2 unit = f9.C_2.a;
+        kotlin.Unit unit = f9.C_2.a;
         FoodAnalysisViewModel viewModel = this.viewModel;
         switch (this.action) {
             case 0: {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.photopicker.PhotoPickerComposables;
 import app.ui5.ComposeUtilKt;
 
-public final class ScanComposableLambda implements u9.n_2 {
+public final class ScanComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FoodAnalysisViewModel viewModel;
 

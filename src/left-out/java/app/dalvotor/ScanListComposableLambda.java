@@ -6,7 +6,7 @@ import app.photopicker.PhotoPickerComposables;
 import app.ui5.ComposeUtilKt;
 import java.util.List;
 
-public final class ScanListComposableLambda implements u9.n_2 {
+public final class ScanListComposableLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
     public final FoodAnalysisViewModel viewModel;

@@ -4,7 +4,7 @@ public final class ScanResultSerializers {
     /**
      * Always returns the shared Step2BodySerializer instance, never a new one.
      */
-    public final ib.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return Step2BodySerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class ScanStepSerializers {
     /**
      * Always returns the shared Step1BodySerializer instance, never a new one.
      */
-    public final ib.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return Step1BodySerializer.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.loader;
 import java.util.ArrayList;
 import java.util.List;
 
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 merges pendingA. Any other kind merges pendingB.
  */
-public final class MergedListSupplier implements a_2 {
+public final class MergedListSupplier implements Function0 {
     public final int kind;
     public final ListRegistry source;
 
@@ -27,9 +27,9 @@ public final class MergedListSupplier implements a_2 {
 
                     ArrayList result = new ArrayList();
                     for (int i = 0, size = pending.size(); i < size; i++) {
-                        // Each pending entry must be an a_2 whose invoke returns a List. Otherwise
+                        // Each pending entry must be an Function0 whose invoke returns a List. Otherwise
                         // the casts throw ClassCastException.
-                        g9.t_2.c0(result, (List) ((a_2) pending.get(i)).invoke());
+                        g9.t_2.c0(result, (List) ((Function0) pending.get(i)).invoke());
                     }
 
                     // pendingA is reassigned only after every invoke succeeds. If one throws, it
@@ -45,7 +45,7 @@ public final class MergedListSupplier implements a_2 {
 
                     ArrayList result = new ArrayList();
                     for (int i = 0, size = pending.size(); i < size; i++) {
-                        g9.t_2.c0(result, (List) ((a_2) pending.get(i)).invoke());
+                        g9.t_2.c0(result, (List) ((Function0) pending.get(i)).invoke());
                     }
 
                     receiver.pendingB = g9.v_2.a;

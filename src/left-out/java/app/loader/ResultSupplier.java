@@ -2,13 +2,13 @@ package app.loader;
 
 import app.model.Item;
 import app.util2.AppUtils;
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds return the same single-element list holding source, so kind does not affect the
  * result.
  */
-public final class ResultSupplier implements a_2 {
+public final class ResultSupplier implements Function0 {
     public final int kind;
     public final Item source;
 

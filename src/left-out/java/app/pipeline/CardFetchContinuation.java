@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import i3.CardFetcher;
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CardFetchContinuation extends ContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package app.pipeline;
 
 import i3.CardFetcher;
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of Pipeline.fetch. Only the awaited source has to outlive the suspension.

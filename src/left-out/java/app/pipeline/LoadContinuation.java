@@ -3,8 +3,8 @@ package app.pipeline;
 import F3.ContentHolder;
 import F3.RequestOptions;
 import H4.UiUtils;
-import j9.Continuation;
-import l9.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.loader.Loader;
 
 import java.util.List;

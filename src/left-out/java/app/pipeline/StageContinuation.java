@@ -2,7 +2,7 @@ package app.pipeline;
 
 import F3.ContentHolder;
 import F3.RequestOptions;
-import l9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.loader.ListRegistry;
 import app.loader.Loader;
 

@@ -6,13 +6,13 @@ import app.ui.ScreenComposable;
 
 import f9.C_2;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One of three slot renderers picked by kind: 0 renders the about page, 1 the privacy links, and
  * any other value the shimmer.
  */
-public final class ActionSlotLambda implements n_2 {
+public final class ActionSlotLambda implements Function2 {
     public final int kind;
     public final ScreenComposable owner;
 

@@ -4,12 +4,12 @@ import c.j_2;
 
 import f9.C_2;
 
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind takes the same path, so the kind value has no effect on behavior.
  */
-public final class CloseAction implements a_2 {
+public final class CloseAction implements Function0 {
     public final int kind;
     public final j_2 $onClose;
 

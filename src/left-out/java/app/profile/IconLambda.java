@@ -8,7 +8,7 @@ import app.ui2.Icon;
 
 import f9.C_2;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import unnamed.CCCollection;
 
@@ -16,7 +16,7 @@ import unnamed.CCCollection;
  * The constructor fixes the kind. The first constructor renders a profile field from a view model,
  * the second a collection item.
  */
-public final class IconLambda implements n_2 {
+public final class IconLambda implements Function2 {
     public final int kind;
     public final Object payload;
     public final int sizeValue;

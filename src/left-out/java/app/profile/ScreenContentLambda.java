@@ -6,13 +6,13 @@ import app.ui2.Icon;
 
 import f9.C_2;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one section of the profile edit screen by kind: 0 the header, 1 the form, 2 the actions,
  * and any other value the dialogs. All sections share the same view model.
  */
-public final class ScreenContentLambda implements n_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final ProfileEditViewModel viewModel;
 

@@ -10,13 +10,13 @@ import com.zalrelin.components.tools.ImageRef;
 
 import app.account.AppPaths;
 
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 saves the profile in the view model's scope. Kind 1 yields the background image and any
  * other kind the avatar.
  */
-public final class UriSourceProvider implements a_2 {
+public final class UriSourceProvider implements Function0 {
     public final int kind;
     public final ProfileEditViewModel $viewModel;
 

@@ -6,13 +6,13 @@ import androidx.lifecycle.T_2;
 
 import com.zalrelin.components.tools.NavigationManager;
 
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action. Kind 0 launches the primary coroutine and any other kind the secondary one, both
  * in the view model's scope.
  */
-public final class ViewModelLaunchAction implements a_2 {
+public final class ViewModelLaunchAction implements Function0 {
     public final int kind;
     public final SettingsViewModel $viewModel;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import f9.C_2;
 
-public final class ButtonActionLambda implements u9.n_2 {
+public final class ButtonActionLambda implements kotlin.jvm.functions.Function2 {
     public final VipScreen handler;
     public final VipBuyViewModel state;
 

@@ -8,11 +8,11 @@ import app.shared.SharedViewModel;
 
 import f9.C_2;
 
-public final class LoadVipCoroutine extends l9.i implements u9.k_2 {
+public final class LoadVipCoroutine extends l9.i implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final VipBuyViewModel viewModel;
 
-    public LoadVipCoroutine(VipBuyViewModel viewModel, j9.c_2 continuation) {
+    public LoadVipCoroutine(VipBuyViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
     }
@@ -21,20 +21,20 @@ public final class LoadVipCoroutine extends l9.i implements u9.k_2 {
     public final Object invoke(Object o) {
         // A fresh copy bound to the given continuation does the work. This instance itself is
         // never run.
-        LoadVipCoroutine coroutine = (LoadVipCoroutine) this.j((j9.c_2) o);
-        C_2 unit = C_2.a;
+        LoadVipCoroutine coroutine = (LoadVipCoroutine) this.j((kotlin.coroutines.Continuation) o);
+        kotlin.Unit unit = C_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final j9.c_2 j(j9.c_2 continuation) {
+    public final kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation continuation) {
         return new LoadVipCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         // The scan starts on the scope from SharedViewModel.instance, and this returns right after
         // launching it.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import f9.C_2;
 
-public final class PreviewSkipLambda implements u9.n_2 {
+public final class PreviewSkipLambda implements kotlin.jvm.functions.Function2 {
 
     public static final PreviewSkipLambda instance = new PreviewSkipLambda();
 

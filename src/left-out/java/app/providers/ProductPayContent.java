@@ -3,7 +3,7 @@ package app.providers;
 import L0.W_2;
 import L0.d0_2;
 
-import Pa.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -54,7 +54,7 @@ public final class ProductPayContent extends Screen {
             $composer.h0(rememberedScope);
         }
 
-        A_2 scope = (A_2) rememberedScope;
+        CoroutineScope scope = (CoroutineScope) rememberedScope;
         PickerScaffold.render(
                 null,
                 null,

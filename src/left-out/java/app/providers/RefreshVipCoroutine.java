@@ -1,6 +1,6 @@
 package app.providers;
 
-import Pa.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.T_2;
 
@@ -12,12 +12,12 @@ import f9.C_2;
 
 import ui.page.LoadState;
 
-public final class RefreshVipCoroutine extends l9.i implements u9.n_2 {
+public final class RefreshVipCoroutine extends l9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final VipBuyViewModel viewModel;
     public final boolean shouldRefresh;
 
-    public RefreshVipCoroutine(VipBuyViewModel viewModel, boolean shouldRefresh, j9.c_2 continuation) {
+    public RefreshVipCoroutine(VipBuyViewModel viewModel, boolean shouldRefresh, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.shouldRefresh = shouldRefresh;
@@ -27,20 +27,20 @@ public final class RefreshVipCoroutine extends l9.i implements u9.n_2 {
     public final Object invoke(Object o, Object o2) {
         // A fresh copy bound to the given continuation does the work. This instance itself is
         // never run.
-        RefreshVipCoroutine cast = (RefreshVipCoroutine) this.l((j9.c_2) o2, (A_2) o);
-        C_2 unit = C_2.a;
+        RefreshVipCoroutine cast = (RefreshVipCoroutine) this.l((kotlin.coroutines.Continuation) o2, (CoroutineScope) o);
+        kotlin.Unit unit = C_2.a;
         cast.p(unit);
         return unit;
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 continuation, Object o) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object o) {
         return new RefreshVipCoroutine(this.viewModel, this.shouldRefresh, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Called before loadState is set, so if it throws the state is left unchanged.
         ResultUtils.throwOnFailure(result);
         this.viewModel.loadState.setValue(LoadState.ok);

@@ -1,12 +1,12 @@
 package app.remote;
 
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CardSerializerHolder {
     /**
      * Every call returns the same CardSerializer.INSTANCE; nothing is constructed here.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return CardSerializer.INSTANCE;
     }
 }

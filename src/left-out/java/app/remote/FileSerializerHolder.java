@@ -1,12 +1,12 @@
 package app.remote;
 
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class FileSerializerHolder {
     /**
      * Every call returns the same FileSerializer.INSTANCE; nothing is constructed here.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return FileSerializer.INSTANCE;
     }
 }

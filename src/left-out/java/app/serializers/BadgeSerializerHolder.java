@@ -1,13 +1,13 @@
 package app.serializers;
 
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class BadgeSerializerHolder {
     /**
      * Returns the shared MealCategorySummarySerializer instance instead of creating a new
      * serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return MealCategorySummarySerializer.INSTANCE;
     }
 }

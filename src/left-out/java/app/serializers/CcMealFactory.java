@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.form.FormField;
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class CcMealFactory {
     /**
@@ -28,7 +28,7 @@ public final class CcMealFactory {
         return chatMessage;
     }
 
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return CCMealSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.serializers;
 
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class DietSerializerHolder {
     /**
      * Returns the shared PerformanceSerializer instance instead of creating a new serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return PerformanceSerializer.INSTANCE;
     }
 }

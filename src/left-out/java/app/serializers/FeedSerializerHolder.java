@@ -1,12 +1,12 @@
 package app.serializers;
 
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class FeedSerializerHolder {
     /**
      * Returns the shared PointTransitionSerializer instance instead of creating a new serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return PointTransitionSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.serializers;
 
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class HistorySerializerHolder {
     /**
      * Returns the shared ProductSerializer instance instead of creating a new serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return ProductSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.serializers;
 
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class JobSerializerHolder {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared MealWithHistorySerializer instance instead of creating a new
         // serializer.
         return MealWithHistorySerializer.INSTANCE;

@@ -1,9 +1,9 @@
 package app.serializers;
 
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class QuizSerializerHolder {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared RunResponseSerializer instance instead of creating a new serializer.
         return RunResponseSerializer.INSTANCE;
     }

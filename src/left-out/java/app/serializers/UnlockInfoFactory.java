@@ -4,7 +4,7 @@ import com.zalrelin.stomachbook.model.UnlockInfo;
 
 import java.util.List;
 
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class UnlockInfoFactory {
     /**
@@ -19,7 +19,7 @@ public final class UnlockInfoFactory {
         return new UnlockInfo(null, name, description, null, null, 25, null);
     }
 
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return UnlockInfoSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.serializers;
 
-import ib.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class UserSerializerHolder {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared CCVersionInfoSerializer instance instead of creating a new
         // serializer.
         return CCVersionInfoSerializer.INSTANCE;

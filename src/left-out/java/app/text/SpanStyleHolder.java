@@ -2,10 +2,10 @@ package app.text;
 
 import T0.ComposableLambdaImpl;
 import r7.FontFamilyHolder;
-import u9.k_2;
+import kotlin.jvm.functions.Function1;
 
 public final class SpanStyleHolder {
-    public final k_2 fontFamily;
+    public final Function1 fontFamily;
     public final ComposableLambdaImpl textStyle;
 
     public SpanStyleHolder(ComposableLambdaImpl composableLambda, int i) {

@@ -1,12 +1,12 @@
 package app.analysis.ui;
 
 import app.util2.ErrorLogger;
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click handler for many login actions; kind is fixed at construction and picks the action.
  */
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final LoginViewModel owner;
 

@@ -1,15 +1,15 @@
 package app.analysis.ui;
 
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one action; flags is kept but does not change what runs.
  */
-public final class ActionWrapper implements a_2 {
-    public final a_2 content;
+public final class ActionWrapper implements Function0 {
+    public final Function0 content;
     public final int flags;
 
-    public ActionWrapper(int i, a_2 function0) {
+    public ActionWrapper(int i, Function0 function0) {
         this.flags = i;
         this.content = function0;
     }

@@ -4,16 +4,16 @@ import L0.d0_2;
 import androidx.compose.runtime.Composer;
 import app.photopicker.ProgressViews;
 import app.ui.DispatchTask;
-import u9.a_2;
-import u9.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlock implements n_2 {
+public final class ComposableBlock implements Function2 {
     public final f0.d_2 progress;
     public final d0_2 state;
     public final AgreementViewModel viewModel;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public ComposableBlock(f0.d_2 animatable, AgreementViewModel agreementViewModel, a_2 function0, d0_2 mutableState) {
+    public ComposableBlock(f0.d_2 animatable, AgreementViewModel agreementViewModel, Function0 function0, d0_2 mutableState) {
         this.progress = animatable;
         this.viewModel = agreementViewModel;
         this.onClick = function0;
@@ -41,7 +41,7 @@ public final class ComposableBlock implements n_2 {
             composerImpl.p(false);
             // Progress is read as a float on every composition pass and passed straight to the
             // panel.
-            ProgressViews.ProgressPanel(floatValue, (a_2) remembered, composerImpl, 0);
+            ProgressViews.ProgressPanel(floatValue, (Function0) remembered, composerImpl, 0);
         } else {
             ((L0.p_2) composer).Q();
         }

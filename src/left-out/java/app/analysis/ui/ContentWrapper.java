@@ -2,17 +2,17 @@ package app.analysis.ui;
 
 import androidx.compose.runtime.Composer;
 import app.photopicker.ProgressViews;
-import u9.a_2;
-import u9.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements n_2 {
-    public final a_2 content;
+public final class ContentWrapper implements Function2 {
+    public final Function0 content;
     public final float width;
 
     /**
      * The int argument is discarded; only width and content are kept.
      */
-    public ContentWrapper(float f, int i, a_2 function0) {
+    public ContentWrapper(float f, int i, Function0 function0) {
         this.width = f;
         this.content = function0;
     }

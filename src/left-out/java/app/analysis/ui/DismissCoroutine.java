@@ -1,35 +1,35 @@
 package app.analysis.ui;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that calls d1.p_2.b on the captured dialog state once and completes without
  * suspending.
  */
-public final class DismissCoroutine extends l9.i implements n_2 {
+public final class DismissCoroutine extends l9.i implements Function2<Object, Object, Object> {
     public final d1.p_2 dialogState;
 
-    public DismissCoroutine(d1.p_2 dialogState, j9.c_2 completion) {
+    public DismissCoroutine(d1.p_2 dialogState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dialogState = dialogState;
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
         // A new instance per launch; only the captured dialog state is shared.
         return new DismissCoroutine(this.dialogState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f9.C_2 unit = f9.C_2.a;
-        ((DismissCoroutine) l((j9.c_2) obj2, (Pa.A_2) obj)).p(unit);
+        kotlin.Unit unit = f9.C_2.a;
+        ((DismissCoroutine) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(obj);
         d1.p_2.b(this.dialogState);
         return f9.C_2.a;

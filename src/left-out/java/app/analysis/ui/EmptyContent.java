@@ -1,12 +1,12 @@
 package app.analysis.ui;
 
 import androidx.compose.runtime.Composer;
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class EmptyContent implements n_2 {
+public final class EmptyContent implements Function2 {
     public static final EmptyContent instance = new EmptyContent();
 
     @Override

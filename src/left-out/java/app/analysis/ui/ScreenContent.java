@@ -8,12 +8,12 @@ import app.form.FormField;
 import app.photopicker.LoginDialogs;
 import app.photopicker.LoginSections;
 import app.photopicker.PhotoPickerUtils;
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses one login section to compose by kind; every branch receives the same owner.
  */
-public final class ScreenContent implements n_2 {
+public final class ScreenContent implements Function2 {
     public final int kind;
     public final LoginViewModel owner;
 

@@ -1,35 +1,35 @@
 package app.analysis.ui;
 
 import L0.d0_2;
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that sets the visible flag to true once and finishes without
  * suspending.
  */
-public final class ShowFlagCoroutine extends l9.i implements n_2 {
+public final class ShowFlagCoroutine extends l9.i implements Function2<Object, Object, Object> {
     public final d0_2 visible;
 
-    public ShowFlagCoroutine(d0_2 mutableState, j9.c_2 completion) {
+    public ShowFlagCoroutine(d0_2 mutableState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.visible = mutableState;
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
         return new ShowFlagCoroutine(this.visible, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f9.C_2 unit = f9.C_2.a;
-        ((ShowFlagCoroutine) l((j9.c_2) obj2, (Pa.A_2) obj)).p(unit);
+        kotlin.Unit unit = f9.C_2.a;
+        ((ShowFlagCoroutine) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        k9.a_2 coroutineSingletons = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(obj);
         this.visible.setValue(Boolean.TRUE);
         return f9.C_2.a;

@@ -5,7 +5,7 @@ import app.ui5.ComposeUtilKt;
 import app.photopicker.PhotoPickerUtils;
 import app.photopicker.ToolbarViews;
 
-public final class ToolbarContent implements u9.n_2 {
+public final class ToolbarContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Y0.r_2 modifier;
     public final int flags;
@@ -21,7 +21,7 @@ public final class ToolbarContent implements u9.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f9.C_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -4,7 +4,7 @@ import com.zalrelin.components.tools.NavigationManager;
 
 import unnamed.CCCollection;
 
-public final class CollectionActions implements u9.a_2 {
+public final class CollectionActions implements kotlin.jvm.functions.Function0 {
 
     public final CCCollection collection;
 

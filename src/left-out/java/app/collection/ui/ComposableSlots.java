@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * slotId picks the section: 0 actions, 1 notes, 2 item info, and any other value description. The
  * third constructor argument is ignored.
  */
-public final class ComposableSlots implements u9.n_2 {
+public final class ComposableSlots implements kotlin.jvm.functions.Function2 {
 
    public final ItemScreens host;
     public final CollectionDetailViewModel content;

@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-public final class DialogActions implements u9.a_2 {
+public final class DialogActions implements kotlin.jvm.functions.Function0 {
 
     public final CollectionDetailViewModel owner;
 
@@ -25,19 +25,19 @@ public final class DialogActions implements u9.a_2 {
         CollectionDetailViewModel collectionDetailViewModel = this.owner;
         switch (i) {
             case 0:
-                Pa.C_2.A(androidx.lifecycle.T_2.i(collectionDetailViewModel), null, null, new ResetLoadingCoroutine(collectionDetailViewModel, mutableState, (j9.c_2) null),  3);
+                Pa.C_2.A(androidx.lifecycle.T_2.i(collectionDetailViewModel), null, null, new ResetLoadingCoroutine(collectionDetailViewModel, mutableState, (kotlin.coroutines.Continuation) null),  3);
                 return f9.C_2.a;
             case 1:
                 // Hidden before launching so the dialog closes at once instead of waiting for the
                 // coroutine.
                 mutableState.setValue(Boolean.FALSE);
                 collectionDetailViewModel.getClass();
-                Pa.C_2.A(androidx.lifecycle.T_2.i(collectionDetailViewModel), null, null, new ToggleFavoriteCoroutine(collectionDetailViewModel, (j9.c_2)null), 3);
+                Pa.C_2.A(androidx.lifecycle.T_2.i(collectionDetailViewModel), null, null, new ToggleFavoriteCoroutine(collectionDetailViewModel, (kotlin.coroutines.Continuation)null), 3);
                 return f9.C_2.a;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 collectionDetailViewModel.getClass();
-                Pa.C_2.A(androidx.lifecycle.T_2.i(collectionDetailViewModel), null, null, new DeleteCollectionCoroutine(collectionDetailViewModel, (j9.c_2)null), 3);
+                Pa.C_2.A(androidx.lifecycle.T_2.i(collectionDetailViewModel), null, null, new DeleteCollectionCoroutine(collectionDetailViewModel, (kotlin.coroutines.Continuation)null), 3);
                 return f9.C_2.a;
         }
     }

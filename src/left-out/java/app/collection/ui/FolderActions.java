@@ -10,7 +10,7 @@ import unnamed.CCFolder;
  * actionId selects the action: 0 resets to an empty folder, 1 refreshes, and any other value opens
  * the folder sheet.
  */
-public final class FolderActions implements u9.a_2 {
+public final class FolderActions implements kotlin.jvm.functions.Function0 {
 
     public final FolderItemsViewModel viewModel;
 
@@ -22,7 +22,7 @@ public final class FolderActions implements u9.a_2 {
     }
 
     public final Object invoke() {
-        f9.C_2 unit = f9.C_2.a;
+        kotlin.Unit unit = f9.C_2.a;
         FolderItemsViewModel folderItemsViewModel = this.viewModel;
         switch (this.actionId) {
             case 0:
@@ -38,7 +38,7 @@ public final class FolderActions implements u9.a_2 {
                 // Refreshing is set first. LoadFolder is launched asynchronously while loadItems
                 // runs immediately, so their order is not fixed.
                 folderItemsViewModel.setRefreshing(true);
-                Pa.C_2.A(androidx.lifecycle.T_2.i(folderItemsViewModel), null, null, new LoadFolder(folderItemsViewModel, (j9.c_2) null), 3);
+                Pa.C_2.A(androidx.lifecycle.T_2.i(folderItemsViewModel), null, null, new LoadFolder(folderItemsViewModel, (kotlin.coroutines.Continuation) null), 3);
                 folderItemsViewModel.loadItems();
                 return unit;
             default:

@@ -14,7 +14,7 @@ public final class FolderCollector implements Sa.g_2 {
      * Both kinds behave the same: any emitted value triggers a full folder reload, and the value
      * itself is ignored.
      */
-    public final Object b(Object obj, j9.c_2 completion) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 this.owner.reloadFolders();

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import unnamed.CCFolder;
 
-public final class FolderLoader implements u9.a_2 {
+public final class FolderLoader implements kotlin.jvm.functions.Function0 {
 
     public final FolderListViewModel owner;
 

@@ -1,6 +1,6 @@
 package app.collection.ui;
 
-public final class ScreenActions implements u9.a_2 {
+public final class ScreenActions implements kotlin.jvm.functions.Function0 {
 
     public final CollectionEditViewModel owner;
 
@@ -19,11 +19,11 @@ public final class ScreenActions implements u9.a_2 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                Pa.C_2.A(androidx.lifecycle.T_2.i(this.owner),  null, null, new ConfirmDeleteCoroutine(this.owner, (j9.c_2) null), 3);
+                Pa.C_2.A(androidx.lifecycle.T_2.i(this.owner),  null, null, new ConfirmDeleteCoroutine(this.owner, (kotlin.coroutines.Continuation) null), 3);
                 return f9.C_2.a;
 
             default:
-                Pa.C_2.A(androidx.lifecycle.T_2.i(this.owner), null, null, new UpdateCollectionCoroutine(this.owner, (j9.c_2) null), 3);
+                Pa.C_2.A(androidx.lifecycle.T_2.i(this.owner), null, null, new UpdateCollectionCoroutine(this.owner, (kotlin.coroutines.Continuation) null), 3);
                 return f9.C_2.a;
         }
     }

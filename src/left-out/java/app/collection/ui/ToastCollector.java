@@ -9,21 +9,21 @@ import app.meal.FoodScreenContent;
  * Coroutine body that opens a CollectionState sheet for each received ImageRef, keyed by the
  * source's key2.
  */
-public final class ToastCollector extends l9.i implements u9.n_2 {
+public final class ToastCollector extends l9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object toastValue;
 
     public final FoodScreenContent toastSource;
 
 
-    public ToastCollector(FoodScreenContent foodScreenContent, j9.c_2 completion) {
+    public ToastCollector(FoodScreenContent foodScreenContent, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.toastSource = foodScreenContent;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        ToastCollector collector = (ToastCollector) l((j9.c_2) obj2, (ImageRef) obj);
-        f9.C_2 unit = f9.C_2.a;
+        ToastCollector collector = (ToastCollector) l((kotlin.coroutines.Continuation) obj2, (ImageRef) obj);
+        kotlin.Unit unit = f9.C_2.a;
         collector.p(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ToastCollector extends l9.i implements u9.n_2 {
     /**
      * A fresh instance per call, so each received value has its own toastValue.
      */
-    public final j9.c_2 l(j9.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
         ToastCollector collector = new ToastCollector(this.toastSource, completion);
         collector.toastValue = obj;
         return collector;
@@ -41,7 +41,7 @@ public final class ToastCollector extends l9.i implements u9.n_2 {
      * No suspension points: it completes in one pass and always returns unit.
      */
     public final Object p(Object obj) {
-        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(obj);
 
         ImageRef msg = (ImageRef) this.toastValue;

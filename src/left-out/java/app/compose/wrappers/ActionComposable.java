@@ -5,15 +5,15 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws ScreenItem from the captured screen, click and dismiss callbacks, enabled state and color.
  */
-public final class ActionComposable implements u9.n_2 {
+public final class ActionComposable implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final long color;
-    public final u9.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final ui.page.Screen model;
-    public final u9.k_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
 
-    public ActionComposable(ui.page.Screen model, u9.k_2 onClick, boolean enabled, u9.a_2 onDismiss, long color, int flags, int kind) {
+    public ActionComposable(ui.page.Screen model, kotlin.jvm.functions.Function1 onClick, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, long color, int flags, int kind) {
         this.kind = kind;
         T0.c_2 singleton = ui.page.ScreenLambdas.content;
         this.model = model;
@@ -25,7 +25,7 @@ public final class ActionComposable implements u9.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        f9.C_2 unit;
+        kotlin.Unit unit;
         T0.c_2 singleton;
         Composer composer;
         int changed;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * One wrapper for four row composables; kind decides both which one is drawn and how target and
  * action are cast.
  */
-public final class DispatchComposable implements u9.n_2 {
+public final class DispatchComposable implements kotlin.jvm.functions.Function2 {
     public final f9.e_2 action;
     public final long color;
     public final Object target;
@@ -29,25 +29,25 @@ public final class DispatchComposable implements u9.n_2 {
                 ((Number) obj2).intValue();
                 // Each kind uses its own fixed flag word: 385, 1, 385 or 391.
                 int i = L0.b_2.A(385);
-                app.items.ItemRows.ItemRow((ItemEntry) this.target, this.color, (u9.k_2) this.action, composer, i);
+                app.items.ItemRows.ItemRow((ItemEntry) this.target, this.color, (kotlin.jvm.functions.Function1) this.action, composer, i);
                 return f9.C_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i2 = L0.b_2.A(1);
-                app.items.ItemRows.ClickableItemRow((ItemEntry) this.target, this.color, (u9.a_2) this.action, composer2, i2);
+                app.items.ItemRows.ClickableItemRow((ItemEntry) this.target, this.color, (kotlin.jvm.functions.Function0) this.action, composer2, i2);
                 return f9.C_2.a;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i3 = L0.b_2.A(385);
-                app.widgets.Widgets.LabeledAction((String) this.target, this.color, (u9.a_2) this.action, composer3, i3);
+                app.widgets.Widgets.LabeledAction((String) this.target, this.color, (kotlin.jvm.functions.Function0) this.action, composer3, i3);
                 return f9.C_2.a;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int i4 = L0.b_2.A(391);
-                app.shapes.ShapeItems.ShapeItem((W0.r_2) this.target, this.color, (u9.k_2) this.action, composer4, i4);
+                app.shapes.ShapeItems.ShapeItem((W0.r_2) this.target, this.color, (kotlin.jvm.functions.Function1) this.action, composer4, i4);
                 return f9.C_2.a;
         }
     }

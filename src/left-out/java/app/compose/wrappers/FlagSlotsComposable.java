@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * Redraws SelectableSlotRow with the captured three slots, the selection state and both flag
  * words.
  */
-public final class FlagSlotsComposable implements u9.n_2 {
+public final class FlagSlotsComposable implements kotlin.jvm.functions.Function2 {
     public final T0.c_2 center;
     public final int changed;
     public final int extraChanged;

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 /**
  * Captures the arguments for ClickableSurface and redraws it each time it is invoked.
  */
-public final class FlaggedSlotComposable implements u9.n_2 {
+public final class FlaggedSlotComposable implements kotlin.jvm.functions.Function2 {
     public final T0.c_2 content;
     public final boolean enabled;
     public final long color;
-    public final u9.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public FlaggedSlotComposable(boolean enabled, u9.a_2 onClick, long color, T0.c_2 content, int flags) {
+    public FlaggedSlotComposable(boolean enabled, kotlin.jvm.functions.Function0 onClick, long color, T0.c_2 content, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.color = color;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
  * The field changed is the third argument of LabeledSection; it is extraChanged that gets its low
  * bit set and follows the composer.
  */
-public final class LabeledComposable implements u9.n_2 {
+public final class LabeledComposable implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final Y0.r_2 modifier;
     public final int changed;

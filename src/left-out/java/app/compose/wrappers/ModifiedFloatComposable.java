@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Redraws StyledContainer with the captured modifier, color and size each time it is invoked.
  */
-public final class ModifiedFloatComposable implements u9.n_2 {
+public final class ModifiedFloatComposable implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int changed;
     public final int extraChanged;

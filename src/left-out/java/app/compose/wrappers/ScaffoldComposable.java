@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Captures every argument FramedImage needs and redraws it when invoked.
  */
-public final class ScaffoldComposable implements u9.n_2 {
+public final class ScaffoldComposable implements kotlin.jvm.functions.Function2 {
     public final Y0.j_2 alignment;
     public final int changed;
     public final int count;

@@ -2,15 +2,15 @@ package app.compose.wrappers;
 
 import androidx.compose.runtime.Composer;
 
-public final class StyledTextComposable implements u9.n_2 {
+public final class StyledTextComposable implements kotlin.jvm.functions.Function2 {
     public final r7.l_2 items;
     public final H1.N_2 bodyStyle;
-    public final u9.k_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final Y0.r_2 modifier;
     public final String title;
     public final H1.N_2 titleStyle;
 
-    public StyledTextComposable(Y0.r_2 modifier, H1.N_2 titleStyle, H1.N_2 bodyStyle, String title, r7.l_2 items, u9.k_2 content) {
+    public StyledTextComposable(Y0.r_2 modifier, H1.N_2 titleStyle, H1.N_2 bodyStyle, String title, r7.l_2 items, kotlin.jvm.functions.Function1 content) {
         this.modifier = modifier;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;

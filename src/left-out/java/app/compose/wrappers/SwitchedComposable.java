@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws content with one of three composables chosen by kind, which is fixed at construction.
  */
-public final class SwitchedComposable implements u9.n_2 {
+public final class SwitchedComposable implements kotlin.jvm.functions.Function2 {
     public final m0.r_2 content;
     public final int flags;
     public final int kind;

@@ -4,7 +4,7 @@ import H0.u0_2;
 
 import androidx.compose.runtime.Composer;
 
-public final class TextLabelComposable implements u9.n_2 {
+public final class TextLabelComposable implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int kind;
 

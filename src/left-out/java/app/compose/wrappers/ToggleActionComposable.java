@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composer;
 /**
  * Draws ToggleItem from the captured enabled state, callbacks, checked state, color and content.
  */
-public final class ToggleActionComposable implements u9.n_2 {
+public final class ToggleActionComposable implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final long color;
     public final boolean checked;
     public final T0.c_2 content;
-    public final u9.a_2 onToggle;
-    public final u9.k_2 onClick;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
 
-    public ToggleActionComposable(boolean enabled, u9.k_2 onClick, boolean checked, u9.a_2 onToggle, long color,
+    public ToggleActionComposable(boolean enabled, kotlin.jvm.functions.Function1 onClick, boolean checked, kotlin.jvm.functions.Function0 onToggle, long color,
                                   T0.c_2 content, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Redraws showLoadingBanner with the captured visibility and count.
  */
-public final class ToggleComposable implements u9.n_2 {
+public final class ToggleComposable implements kotlin.jvm.functions.Function2 {
     public final int count;
     public final int changed;
     public final int extraChanged;

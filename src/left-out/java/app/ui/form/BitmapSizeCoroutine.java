@@ -2,35 +2,35 @@ package app.ui.form;
 
 import L0.d0_2;
 
-import Pa.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 
 import f9.C_2;
 
-import j9.c_2;
+import kotlin.coroutines.Continuation;
 
 import K7.d_2;
 
 import l9.i;
 
-import u9.a_2;
+import kotlin.jvm.functions.Function0;
 
-import u9.k_2;
+import kotlin.jvm.functions.Function1;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs onStart, then reports a float from sensorTab only if the flag state holds a bitmap. With
  * null, onResult is never called.
  */
-public final class BitmapSizeCoroutine extends i implements n_2 {
-    public final a_2 $onStart;
-    public final k_2 $onResult;
+public final class BitmapSizeCoroutine extends i implements Function2<Object, Object, Object> {
+    public final Function0 $onStart;
+    public final Function1 $onResult;
     public final d_2 $sensorTab;
     public final d0_2 $flagState;
 
-    public BitmapSizeCoroutine(a_2 onStart, k_2 onResult, d_2 sensorTab, d0_2 flagState, c_2 continuation) {
+    public BitmapSizeCoroutine(Function0 onStart, Function1 onResult, d_2 sensorTab, d0_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.$onStart = onStart;
         this.$onResult = onResult;
@@ -40,18 +40,18 @@ public final class BitmapSizeCoroutine extends i implements n_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
-        A_2 scope = (A_2) scopeObject;
-        return ((BitmapSizeCoroutine) l((c_2) continuationObject, scope)).p(C_2.a);
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        return ((BitmapSizeCoroutine) l((Continuation) continuationObject, scope)).p(C_2.a);
     }
 
     @Override
-    public final c_2 l(c_2 continuation, Object value) {
+    public final Continuation l(Continuation continuation, Object value) {
         return new BitmapSizeCoroutine(this.$onStart, this.$onResult, this.$sensorTab, this.$flagState, continuation);
     }
 
     @Override
     public final Object p(Object result) {
-        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(result);
         // onStart always runs first, even when no bitmap is present.
         this.$onStart.invoke();

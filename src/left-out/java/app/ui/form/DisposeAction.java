@@ -146,7 +146,7 @@ public final class DisposeAction implements H_2 {
                 }
                 return;
             case 11:
-                ((A0_2) this.owner).c.remove((u9.k_2) this.target);
+                ((A0_2) this.owner).c.remove((kotlin.jvm.functions.Function1) this.target);
                 return;
             // Both callback kinds are removed from the application context, not from owner itself.
             case 12:

@@ -10,9 +10,9 @@ import f9.C_2;
  * Holds every argument of K7.c_2.d plus its flags, so each invoke repeats the same call with the
  * same values.
  */
-public final class FormContentLambda implements u9.n_2 {
+public final class FormContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean active;
-    public final u9.n_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int count;
     public final K7.d_2 defaultTab;
     public final boolean enabled;
@@ -23,24 +23,24 @@ public final class FormContentLambda implements u9.n_2 {
     public final K7.l_2 header;
     public final K7.n_2 inputTab;
     public final K7.g_2 labelTab;
-    public final u9.n_2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
     public final r_2 modifier;
     public final float progress;
     public final boolean selected;
     public final g4.a_2 source;
-    public final u9.n_2 supportingText;
+    public final kotlin.jvm.functions.Function2 supportingText;
     public final boolean visible;
-    public final u9.a_2 widthSource;
-    public final u9.o_2 widthTarget;
-    public final u9.o_2 xAnim;
-    public final u9.k_2 yAnim;
+    public final kotlin.jvm.functions.Function0 widthSource;
+    public final kotlin.jvm.functions.Function3 widthTarget;
+    public final kotlin.jvm.functions.Function3 xAnim;
+    public final kotlin.jvm.functions.Function1 yAnim;
     public final K7.e_2 zAnim;
 
     /**
      * Parameter order differs from field declaration order. Each argument is stored under its
      * matching field, and invoke passes them back in this constructor order.
      */
-    public FormContentLambda(r_2 modifier, K7.d_2 defaultTab, K7.a_2 extraTab, K7.e_2 zAnim, K7.g_2 labelTab, K7.k_2 headlineTab, K7.f filterTab, K7.n_2 inputTab, boolean enabled, int count, float progress, K7.l_2 header, boolean selected, boolean visible, boolean active, g4.a_2 source, u9.a_2 widthSource, u9.o_2 widthTarget, u9.o_2 xAnim, u9.n_2 content, u9.k_2 yAnim, u9.n_2 leadingIcon, u9.n_2 supportingText, int flags) {
+    public FormContentLambda(r_2 modifier, K7.d_2 defaultTab, K7.a_2 extraTab, K7.e_2 zAnim, K7.g_2 labelTab, K7.k_2 headlineTab, K7.f filterTab, K7.n_2 inputTab, boolean enabled, int count, float progress, K7.l_2 header, boolean selected, boolean visible, boolean active, g4.a_2 source, kotlin.jvm.functions.Function0 widthSource, kotlin.jvm.functions.Function3 widthTarget, kotlin.jvm.functions.Function3 xAnim, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 yAnim, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 supportingText, int flags) {
         this.modifier = modifier;
         this.defaultTab = defaultTab;
         this.extraTab = extraTab;
@@ -69,14 +69,14 @@ public final class FormContentLambda implements u9.n_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        u9.n_2 supportingTextLambda;
+        kotlin.jvm.functions.Function2 supportingTextLambda;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming value is only null-checked through getClass, so a null throws. The value
         // passed on comes from the stored flags with bit 1 set, so 6 becomes 7.
         int changed = L0.b_2.A(this.flags | 1);
         supportingTextLambda = this.supportingText;
-        // Argument order must match the callee exactly. Booleans and u9.n_2 lambdas repeat side by
+        // Argument order must match the callee exactly. Booleans and kotlin.jvm.functions.Function2 lambdas repeat side by
         // side, so a swap would still compile.
         K7.c_2.d(this.modifier, this.defaultTab, this.extraTab, this.zAnim, this.labelTab, this.headlineTab, this.filterTab, this.inputTab, this.enabled, this.count, this.progress, this.header, this.selected, this.visible, this.active, this.source, this.widthSource, this.widthTarget, this.xAnim, this.content, this.yAnim, this.leadingIcon, supportingTextLambda, composer, changed);
         return C_2.a;

@@ -6,17 +6,17 @@ import androidx.compose.runtime.Composer;
 
 import f9.C_2;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs owner with 0 unless the masked changed bits equal 2 and x() is true; in that case Q() is
  * called instead.
  */
-public final class GuardedComposable implements n_2 {
+public final class GuardedComposable implements Function2 {
     public final int kind;
-    public final n_2 owner;
+    public final Function2 owner;
 
-    public GuardedComposable(n_2 owner, int kind) {
+    public GuardedComposable(Function2 owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

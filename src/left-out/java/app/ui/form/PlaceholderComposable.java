@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composer;
 
 import f9.C_2;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two shared instances. Kind 0 calls J7.j_2.b with null and zero arguments, and kind 1 draws
  * nothing.
  */
-public final class PlaceholderComposable implements n_2 {
+public final class PlaceholderComposable implements Function2 {
     public static final PlaceholderComposable filledInstance;
     public static final PlaceholderComposable outlinedInstance;
     public final int kind;
