@@ -28,7 +28,7 @@ import java.io.IOException
 import ui.page.PagedViewModel
 
 // Runs one of several function bodies, chosen by kind, against the captured target.
-class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2<Any?, Any?> {
+class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
     /**
      * Each kind casts target and arg to its own types; a mismatch throws ClassCastException.
      */
@@ -99,7 +99,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2<Any?, Any?> {
             // The !! throws if no config is registered under the plugin's key. The prepared value
             // is installed into scope first, then stored under that same key.
             val config = configs[plugin.key]!!
-            val prepared = plugin.g(config as u9.k_2<Any?, Any?>)
+            val prepared = plugin.g(config as u9.k_2)
             plugin.m(prepared, scope)
             attributes.f(plugin.key, prepared)
             Unit

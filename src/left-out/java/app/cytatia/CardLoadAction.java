@@ -1,8 +1,8 @@
 package app.cytatia;
 
-import A9.IntProgression;
-import A9.IntProgressionIterator;
-import A9.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import U4.PageState;
 import kotlin.Unit;
 import g9.CollectionsKt__IterablesKt;
@@ -33,11 +33,11 @@ public final class CardLoadAction implements Function0 {
                 ExchangeRecordsViewModel exchangeRecordsViewModel = this.state;
                 Unit unit = Unit.INSTANCE;
                 // Fills the list with two random cards
-                IntProgression intProgression = new IntRange(1, 2, 1);
+                IntProgression intProgression = new IntRange(1, 2);
                 // Sized from the range, so the list starts with room for exactly two cards.
                 ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(intProgression, 10));
                 Iterator<Integer> iterator = intProgression.iterator();
-                while (((IntProgressionIterator) iterator).hasNext) {
+                while (iterator.hasNext()) {
                     ((IntProgressionIterator) iterator).nextInt();
                     CCCard.Companion.getClass();
                     arrayList.add(CCCardCompanion.createRandomCard());

@@ -70,7 +70,7 @@ public final class NutrientChartBuilder extends l9.i implements Function2<Object
         r_2 bubbleList = this.bubbles;
         // Cleared first so repeated runs replace the bubbles and never append duplicates.
         bubbleList.clear();
-        f9.k_2[] macros = new f9.k_2[3];
+        kotlin.Pair[] macros = new kotlin.Pair[3];
         CCDailySummaryTotals cCDailySummaryTotals = this.totals;
         double total_calories = cCDailySummaryTotals.getTotal_calories();
         double total_protein = cCDailySummaryTotals.getTotal_protein();
@@ -88,9 +88,9 @@ public final class NutrientChartBuilder extends l9.i implements Function2<Object
         String strC2 = AppLocaleUtils.getString(2131755157);
         String strC3 = AppLocaleUtils.getString(2131755148);
         String strC4 = AppLocaleUtils.getString(2131755152);
-        macros[0] = new f9.k_2(new Double(total_protein), strC2);
-        macros[1] = new f9.k_2(new Double(total_carbs), strC3);
-        macros[2] = new f9.k_2(new Double(total_fat), strC4);
+        macros[0] = new kotlin.Pair(new Double(total_protein), strC2);
+        macros[1] = new kotlin.Pair(new Double(total_carbs), strC3);
+        macros[2] = new kotlin.Pair(new Double(total_fat), strC4);
         // Find the macro with the largest total; the others are sized relative to it.
         Iterator it = g9.o_2.T(macros).iterator();
         Object largest;
@@ -99,10 +99,10 @@ public final class NutrientChartBuilder extends l9.i implements Function2<Object
         } else {
             largest = it.next();
             if (it.hasNext()) {
-                double dDoubleValue = ((Number) ((f9.k_2) largest).a).doubleValue();
+                double dDoubleValue = ((Number) ((kotlin.Pair) largest).getFirst()).doubleValue();
                 do {
                     Object next2 = it.next();
-                    double dDoubleValue2 = ((Number) ((f9.k_2) next2).a).doubleValue();
+                    double dDoubleValue2 = ((Number) ((kotlin.Pair) next2).getFirst()).doubleValue();
                     // Ties keep the earlier entry. Double.compare ranks NaN above every number, so
                     // a NaN total becomes the largest.
                     if (Double.compare(dDoubleValue, dDoubleValue2) < 0) {
@@ -112,9 +112,9 @@ public final class NutrientChartBuilder extends l9.i implements Function2<Object
                 } while (it.hasNext());
             }
         }
-        f9.k_2 largestPair = (f9.k_2) largest;
+        kotlin.Pair largestPair = (kotlin.Pair) largest;
         // Falls back to 0 only when there are no entries to compare.
-        double dDoubleValue3 = largestPair != null ? ((Number) largestPair.a).doubleValue() : 0.0d;
+        double dDoubleValue3 = largestPair != null ? ((Number) largestPair.getFirst()).doubleValue() : 0.0d;
         // When the largest total is negative or NaN, no macro bubbles are added.
         if (dDoubleValue3 >= 0.0d) {
             AppColors colors = ColorTheme.colors;

@@ -3,6 +3,7 @@ package app.holo
 import android.graphics.RuntimeShader
 import app.effects.EffectsHelper
 import canvas.Color
+import f9.*
 
 class RarityAura(
     val rarity: String,

@@ -3,7 +3,7 @@ package app.loader;
 import java.util.List;
 
 import app.common.Lazies;
-import f9.p_2;
+import kotlin.Lazy;
 
 public final class ListRegistry {
     public final List initialList;
@@ -11,8 +11,8 @@ public final class ListRegistry {
     public final List decodeList;
     public List pendingA;
     public List pendingB;
-    public final p_2 lazyA;
-    public final p_2 lazyB;
+    public final Lazy lazyA;
+    public final Lazy lazyB;
 
     public ListRegistry(List initialList, List fetchList, List decodeList, List pendingA, List pendingB) {
         this.initialList = initialList;

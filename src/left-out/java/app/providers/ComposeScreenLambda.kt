@@ -46,7 +46,7 @@ public class ComposeScreenLambda(
     val secondary: Any?,
     val stateHolder: Any?,
     val switchId: Int
-) : u9.o_2<Any?, Any?, Any?, Any?> {
+) : u9.o_2 {
     /**
      * This constructor always builds switchId 4, which falls to the else body. paymentState lands
      * in stateHolder and expiredDate in secondary, so the argument order here is not the field
@@ -277,7 +277,7 @@ public class ComposeScreenLambda(
                             onSelect = B5.e_2(13, channel, selection)
                             composerImpl.h0(onSelect)
                         }
-                        val onSelectAction = onSelect as u9.a_2<C_2>
+                        val onSelectAction = onSelect as u9.a_2
                         composerImpl.p(false)
                         ListCells.cell(
                             onSelectAction, null, null, 0L, 0L, 0L, 0.0f, false, null, false, false,
@@ -309,7 +309,7 @@ public class ComposeScreenLambda(
                         onPay = A5.m_2(option, scope, selection)
                         composerImpl.h0(onPay)
                     }
-                    val onPayAction = onPay as u9.a_2<C_2>
+                    val onPayAction = onPay as u9.a_2
                     composerImpl.p(false)
                     Widgets.actionButton(
                         buttonText, loading, buttonColor, null, buttonColors.background, null, alignElement, false, null,
@@ -349,9 +349,9 @@ public class ComposeScreenLambda(
                     val composerImpl = composer as L0.p_2
                     composerImpl.W(2015379019)
                     val changedData = composerImpl.f(data)
-                    val onPlayClick = callback as u9.a_2<C_2>
+                    val onPlayClick = callback as u9.a_2
                     val changedPlay = changedData or composerImpl.f(onPlayClick)
-                    val onSeekTo = secondary as u9.k_2<Any?, C_2>
+                    val onSeekTo = secondary as u9.k_2
                     val changedSeek = changedPlay or composerImpl.f(onSeekTo)
                     val onFullscreenToggle = stateHolder as d0_2<Any?>
                     val changedAny = changedSeek or composerImpl.f(onFullscreenToggle)
@@ -362,7 +362,7 @@ public class ComposeScreenLambda(
                         onItemClick = A5.q_2(data, onPlayClick, onSeekTo, onFullscreenToggle)
                         composerImpl.h0(onItemClick)
                     }
-                    val onItemAction = onItemClick as u9.k_2<Any?, C_2>
+                    val onItemAction = onItemClick as u9.k_2
                     composerImpl.p(false)
                     MediaGrids.mediaGrid(
                         columns, gridModifier, gridState, contentPadding, columnSpacing, rowSpacing, null, false,
@@ -439,7 +439,7 @@ public class ComposeScreenLambda(
                     // The indicator is aligned through boxScope with Y0.c_2.c and padded by 5f.
                     val indicatorModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Y0.c_2.c), 5f)
                     composerImpl.W(-1971563482)
-                    val onGloballyPositioned = callback as u9.k_2<Any?, C_2>
+                    val onGloballyPositioned = callback as u9.k_2
                     val changedAny = composerImpl.f(onGloballyPositioned) or composerImpl.f(mediaResource)
                     var onIndicatorClick = composerImpl.I()
                     // The click is rebuilt when f returns true for callback or mediaResource.
@@ -448,7 +448,7 @@ public class ComposeScreenLambda(
                         onIndicatorClick = T7.g_2(onGloballyPositioned, mediaResource, 1)
                         composerImpl.h0(onIndicatorClick)
                     }
-                    val onIndicatorAction = onIndicatorClick as u9.a_2<C_2>
+                    val onIndicatorAction = onIndicatorClick as u9.a_2
                     composerImpl.p(false)
                     val showIndex = selection.showIndex
                     val selected = selection.selected
@@ -541,7 +541,7 @@ public class ComposeScreenLambda(
                     onFirstChange = j5.o_2(controller, 0)
                     composerImpl.h0(onFirstChange)
                 }
-                val onFirstAction = onFirstChange as u9.k_2<Any?, C_2>
+                val onFirstAction = onFirstChange as u9.k_2
                 composerImpl.p(false)
                 val secondValue = (rangeState.value as RangeState).secondValue
                 composerImpl.W(-2051740301)
@@ -551,7 +551,7 @@ public class ComposeScreenLambda(
                     onSecondChange = j5.o_2(controller, 1)
                     composerImpl.h0(onSecondChange)
                 }
-                val onSecondAction = onSecondChange as u9.k_2<Any?, C_2>
+                val onSecondAction = onSecondChange as u9.k_2
                 composerImpl.p(false)
                 // RangeState is cast from rangeState.value at each use, so the options come from
                 // whatever value is current at this call.

@@ -15,13 +15,13 @@ public final class CcMealFactory {
      */
     public static CCMeal getSerializer() {
         String name = FormField.randomString(40, 2);
-        A9.e_2 range = new A9.g_2(1, 3, 1);
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, 3);
         ArrayList foods = new ArrayList<>(g9.p_2.Z(range, 10));
         Iterator iterator = range.iterator();
         // Adds one CCFood for each element the iterator yields, each with constant nutrition
         // values and its own random name.
-        while (((A9.f) iterator).c) {
-            ((A9.f) iterator).a();
+        while (iterator.hasNext()) {
+            ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
             foods.add(new CCFood(FormField.randomString(5, 2), 1.0F, null, FormField.randomValue(), 1.1F, 0.0F, 0.0F, 0.0F, null, null, false, 2020, null));
         }
         CCMeal chatMessage = new CCMeal(null, null, null, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, null, name, foods, null, null, false, 14831, null);

@@ -73,7 +73,7 @@ class ComposeScreenBlock(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : u9.o_2<Any?, Any?, Any?, Any?> {
+) : u9.o_2 {
 
     /**
      * This draws the ingredient sheet for kind 7: name, quantity and unit fields, each followed by
@@ -566,7 +566,7 @@ class ComposeScreenBlock(
                 pickerCallback = DatePickerCallback(1, onDatePicked, selectedState)
                 composerImpl.h0(pickerCallback)
             }
-            val onPick = pickerCallback as u9.o_2<*, *, *, *>
+            val onPick = pickerCallback as Function3<Any?, Any?, Any?, Any?>
             composerImpl.p(false)
             DatePickerDialog.show(null, onPick, initialDate, pickerShape, null, null, composerImpl, 0)
             composerImpl.p(true)

@@ -22,11 +22,11 @@ public final class FolderLoader implements kotlin.jvm.functions.Function0 {
             case 0:
                 // Fills the list with ten empty folders, one per value of 1..10 inclusive. The
                 // iterator is advanced only to count.
-                A9.e_2 range = new A9.g_2(1, 10, 1);
+                kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, 10);
                 ArrayList folders = new ArrayList<>(g9.p_2.Z(range, 10));
                 Iterator iterator = range.iterator();
-                while (((A9.f) iterator).c) {
-                    ((A9.f) iterator).a();
+                while (iterator.hasNext()) {
+                    ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
                     CCFolder.Companion.getClass();
                     folders.add(unnamed.CCFolderCompanion.empty());
                 }

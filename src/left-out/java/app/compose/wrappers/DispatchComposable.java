@@ -7,12 +7,12 @@ import androidx.compose.runtime.Composer;
  * action are cast.
  */
 public final class DispatchComposable implements kotlin.jvm.functions.Function2 {
-    public final f9.e_2 action;
+    public final kotlin.Function action;
     public final long color;
     public final Object target;
     public final int kind;
 
-    public DispatchComposable(Object target, long color, f9.e_2 action, int flags, int kind) {
+    public DispatchComposable(Object target, long color, kotlin.Function action, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.color = color;

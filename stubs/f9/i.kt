@@ -1,0 +1,4 @@
+// f9.i: minified kotlin.LazyThreadSafetyMode
+package f9
+
+typealias i = LazyThreadSafetyMode

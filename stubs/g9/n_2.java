@@ -1,0 +1,19 @@
+// g9.n_2: minified kotlin.collections.CollectionsKt (_Collections.kt: o0 firstOrNull, u0 last, v0 lastOrNull, A0 plus, B0 random)
+package g9;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+
+public final class n_2 {
+    public static Object o0(List list) { return CollectionsKt.firstOrNull(list); }
+
+    public static Object u0(List list) { return CollectionsKt.last(list); }
+
+    public static Object v0(List list) { return CollectionsKt.lastOrNull(list); }
+
+    public static List A0(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
+
+    public static Object B0(Collection collection) { return CollectionsKt.random(collection, Random.Default); }
+}
