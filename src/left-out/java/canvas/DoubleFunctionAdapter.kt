@@ -6,7 +6,7 @@ import java.util.function.DoubleUnaryOperator
  * Lets function act as a DoubleUnaryOperator.
  */
 class DoubleFunctionAdapter(
-    val function: kotlin.jvm.internal.m_2,
+    val function: kotlin.jvm.internal.Lambda<*>,
     val kind: Int
 ) : DoubleUnaryOperator {
     override fun applyAsDouble(operand: Double): Double {

@@ -170,7 +170,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
         }
         17 -> {
             val node = arg as nb.n_2
-            (target as kotlin.jvm.internal.x_2).a = node
+            (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = node
             Unit
         }
         18 -> {

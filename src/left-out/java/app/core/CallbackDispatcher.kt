@@ -102,7 +102,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) : CompleterAttacher, A
      * This constructor always uses kind 9, which no branch below matches, so calls fall to the
      * else branches.
      */
-    constructor(target: CallbackFunction) : this(9, target as kotlin.jvm.internal.m_2)
+    constructor(target: CallbackFunction) : this(9, target as kotlin.jvm.internal.Lambda<*>)
 
     @Throws(IOException::class)
     override fun getTaskResult(task: TaskState): Any? {
@@ -446,7 +446,7 @@ class CallbackDispatcher(val kind: Int, val target: Any?) : CompleterAttacher, A
     }
 
     fun registerListener() {
-        val listener = target as kotlin.jvm.internal.m_2
+        val listener = target as kotlin.jvm.internal.Lambda<*>
         // The observer list is replaced while holding the lock so concurrent registrations are not
         // lost.
         synchronized(GlobalState.lock) {

@@ -266,9 +266,9 @@ class DelegatingFunction(arity: Int, receiver: Any?, ownerClass: Class<*>, name:
                 val action = handler.keyBinding.resolve(event)
                 // Actions that need an editable field are not run on a read-only one.
                 if (action != null && (!action.requiresEditable || editable)) {
-                    val result = kotlin.jvm.internal.t_2()
+                    val result = kotlin.jvm.internal.Ref.BooleanRef()
                     // The result starts as consumed; the command runner may clear it.
-                    result.a = true
+                    result.element = true
                     val runner = KeyCommandRunner(action, handler, result, 24)
                     val layout = handler.textState.layoutResult()
                     val current = handler.value
@@ -288,7 +288,7 @@ class DelegatingFunction(arity: Int, receiver: Any?, ownerClass: Class<*>, name:
                         // value changed.
                         ime.restartRequested = true
                     }
-                    consumed = result.a
+                    consumed = result.element
                 } else {
                     consumed = false
                 }

@@ -21,7 +21,7 @@ class SwitchLambda(
     @JvmField val caseIndex: Int,
     @JvmField val capturedFirst: Any?,
     @JvmField val capturedSecond: Any?
-) : kotlin.jvm.internal.m_2(1), u9.k_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), u9.k_2 {
 
     override fun invoke(o: Any?): Any? {
         // Cases that produce no value return this shared unit.
@@ -256,13 +256,13 @@ class SwitchLambda(
                 val animationScope = o as f0.l_2
                 val valueState = animationScope.e
                 val current = (valueState.getValue() as e1.b_2).a
-                val previous = capturedSecond as kotlin.jvm.internal.w
+                val previous = capturedSecond as kotlin.jvm.internal.Ref.LongRef
                 // The delta is taken against the value stored on the previous call.
-                val delta = e1.b_2.h(current, previous.a)
+                val delta = e1.b_2.h(current, previous.element)
                 sb.f.a(capturedFirst as sb.f, 0.0f, delta, 0L, 13)
                 // previous is refreshed after the call, so the next invocation compares against
                 // this frame's value.
-                previous.a = (valueState.getValue() as e1.b_2).a
+                previous.element = (valueState.getValue() as e1.b_2).a
                 unit
             }
             19 -> {

@@ -1149,7 +1149,7 @@ class ComposeScreenBlock(
                 val updateLabel = AppStrings.get(2131755411)
                 // Unlike the skip action above, onUpdate has no stored slot and is created on
                 // every pass.
-                val onUpdate = ActionRunner(4, secondValue as kotlin.jvm.internal.x_2, versionModel)
+                val onUpdate = ActionRunner(4, secondValue as kotlin.jvm.internal.Ref.ObjectRef<*>, versionModel)
                 Widgets.textButton(updateLabel, palette.surface, palette.accent, null, false, false, false, null, onUpdate, composer, 432, 248)
                 composerImpl.p(true)
                 unitValue

@@ -60,12 +60,12 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 // outer loop then runs again until nothing remains.
                 while (buffer.hasRemaining()) {
                     val timeout = first as io.ktor.network.util.c_2?
-                    val written = second as kotlin.jvm.internal.v_2
+                    val written = second as kotlin.jvm.internal.Ref.IntRef
                     val channel = third as WritableByteChannel
                     if (timeout == null) {
                         do {
-                            written.a = channel.write(buffer)
-                        } while (buffer.hasRemaining() && written.a > 0)
+                            written.element = channel.write(buffer)
+                        } while (buffer.hasRemaining() && written.element > 0)
                         continue
                     }
                     // a() runs before the writes and b() in finally, so b() runs even when write
@@ -73,8 +73,8 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                     timeout.a()
                     try {
                         do {
-                            written.a = channel.write(buffer)
-                        } while (buffer.hasRemaining() && written.a > 0)
+                            written.element = channel.write(buffer)
+                        } while (buffer.hasRemaining() && written.element > 0)
                     } finally {
                         timeout.b()
                     }

@@ -2,6 +2,7 @@ package app.ui
 
 import A0.L_2
 import B9.H_2
+import Ya.*
 import H0.u0_2
 import H1.N_2
 import L0.d0_2

@@ -257,7 +257,7 @@ class SwitchAction(
         }
         12 -> {
             ErrorLogger.log(
-                "\u8bf7\u6c42\u5173\u95ed\uff1a" + (payload as kotlin.jvm.internal.x_2).a,
+                "\u8bf7\u6c42\u5173\u95ed\uff1a" + (payload as kotlin.jvm.internal.Ref.ObjectRef<*>).element,
                 "\u7f51\u7edc\u8bf7\u6c42"
             )
             Unit
