@@ -5,7 +5,7 @@ import collections.EmptyMapHolder;
 import dispatch.AnimatedState;
 import dispatch.DeferredAnimation;
 import dispatch.StateTransition;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import lambdas.TripleLambda;
 import layout.LayoutResult;
 import layout.LayoutScope;
@@ -37,7 +37,7 @@ public final class AnimatedVisibilityNode extends LayoutModifierNode {
     public long measuredSize;
     public EnterAnimation enterData;
     public ExitAnimation exitData;
-    public NullaryFunction visibleCondition;
+    public Function0 visibleCondition;
     public Aligner currentAlignment;
     public final LoadImageAnalysisAction enterLambda;
     public final LoadImageAnalysisAction exitLambda;
@@ -48,7 +48,7 @@ public final class AnimatedVisibilityNode extends LayoutModifierNode {
                                   DeferredAnimation offsetTransition,
                                   EnterAnimation enterData,
                                   ExitAnimation exitData,
-                                  NullaryFunction visibleCondition,
+                                  Function0 visibleCondition,
                                   DailyReportContinuation animationState) {
         super(0);
         this.transition = transition;

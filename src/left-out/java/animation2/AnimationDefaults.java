@@ -7,7 +7,7 @@ import dispatch.Converters;
 import dispatch.FiniteAnimSpec;
 import dispatch.SpringAnimSpec;
 import dispatch.ValueConverter;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 import runtime.LambdaAdapter;
 import ui.Aligner;
 import unit.PackedOffset;
@@ -135,7 +135,7 @@ public abstract class AnimationDefaults {
     public static final ExitAnimation expandIn(
         Aligner expandFrom,
         SpringAnimSpec animationSpecVarInit,
-        StringCallback initialSize) {
+        Function1 initialSize) {
 
         // Only the change-size slot of the transition data is filled; every other slot is null.
         return new ExitAnimation(
@@ -149,7 +149,7 @@ public abstract class AnimationDefaults {
      */
     public static final EnterAnimation scaleIn(
         AnimSpec animationSpecVarInit,
-        final StringCallback initialScale) {
+        final Function1 initialScale) {
 
         LambdaAdapter animationVarInit = new LambdaAdapter(
             initialScale, 3);

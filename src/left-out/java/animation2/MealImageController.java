@@ -2,7 +2,7 @@ package animation2;
 
 import core.LazyDispatcher;
 import core.LazyValue;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import lambdas.IndexedLambda;
 import layout.Coordinates;
 import layout.CoordinatesSource;
@@ -28,7 +28,7 @@ public final class MealImageController implements AnimationModifier, Coordinates
     public final ObservedScopes snapshotObserver;
 
 
-    public final Scope scope;
+    public final CoroutineScope scope;
 
 
     public final CoordinatesSource delegate;
@@ -38,7 +38,7 @@ public final class MealImageController implements AnimationModifier, Coordinates
     public Coordinates lastMeasure;
     public Coordinates lastPlace;
 
-    public MealImageController(CoordinatesSource argument, Scope scopeVar) {
+    public MealImageController(CoordinatesSource argument, CoroutineScope scopeVar) {
 
         // Visibility starts as false.
         Object boolObj = false;

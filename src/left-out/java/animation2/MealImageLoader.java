@@ -1,33 +1,33 @@
 package animation2;
 
-import core.UnitValue;
-import coroutines.Scope;
-import coroutines.SuspendBlock;
-import coroutines.TaskContinuation;
-import functions.BinaryFunction;
-import intrinsics.SuspendState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import l9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.network.state.ResultUtils;
 
-public final class MealImageLoader extends SuspendBlock implements BinaryFunction {
+public final class MealImageLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ImageSession owner;
 
     @Override
-    public final TaskContinuation create(TaskContinuation completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         return new MealImageLoader(owner, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        Scope scope = (Scope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         MealImageLoader loader = (MealImageLoader) create(
-            (TaskContinuation) completionArg, scope);
-        UnitValue unit = UnitValue.instance;
+            (Continuation) completionArg, scope);
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
-    public MealImageLoader(ImageSession session, TaskContinuation completion) {
+    public MealImageLoader(ImageSession session, Continuation completion) {
         // Arity 2 matches the scope and completion arguments that invoke receives.
         super(2, completion);
         this.owner = session;
@@ -36,13 +36,13 @@ public final class MealImageLoader extends SuspendBlock implements BinaryFunctio
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         ImageSession session = this.owner;
         // Release the "mealImage" entry once nothing is pending.
         if (session.pending.isEmpty()) {
             session.host.images.evict("mealImage");
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

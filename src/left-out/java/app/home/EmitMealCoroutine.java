@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavStack;
 
-import suspension.SuspendBlock;
+import l9.SuspendLambda;
 
-public final class EmitMealCoroutine extends SuspendBlock implements Function2 {
+public final class EmitMealCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the ImageRef handed to invoke; invokeSuspend reads it back.
      */

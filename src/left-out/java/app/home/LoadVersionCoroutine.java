@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import suspension.SuspendBlock;
+import l9.SuspendLambda;
 
 /**
  * Launches a MealSavedObserver in the coroutine's scope
  */
-public final class LoadVersionCoroutine extends SuspendBlock implements Function2 {
+public final class LoadVersionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object coroutineScope;
     public final VersionViewModel viewModel;
 

@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import ranges.IntStepIterator;
-import ranges.IntStepRange;
-import ranges.IntSteps;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import ui.page.LoadState;
 
@@ -39,12 +39,12 @@ public final class MealListAction implements Function0 {
             case 1:
                 DetailItem target = this.viewModel;
                 // Builds one sample meal per value of the 0..3 range.
-                IntSteps mealRange = new IntStepRange(0, 3, 1);
+                IntProgression mealRange = new IntRange(0, 3);
                 ArrayList meals = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealRange, 10));
                 Iterator mealIterator = mealRange.iterator();
 
-                while(((IntStepIterator)mealIterator).hasNext) {
-                    ((IntStepIterator)mealIterator).nextInt();
+                while(mealIterator.hasNext()) {
+                    ((IntProgressionIterator)mealIterator).nextInt();
                     meals.add(CcMealFactory.createSampleMeal());
                 }
 

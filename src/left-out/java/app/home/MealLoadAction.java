@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import ranges.IntStepIterator;
-import ranges.IntStepRange;
-import ranges.IntSteps;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 import ui.page.LoadState;
 
@@ -35,21 +35,21 @@ public final class MealLoadAction implements Function0 {
             case 0:
                 // One meal is built per value of the 1..3 range, each with one random number per
                 // value of its own 1..3 range.
-                IntSteps mealRange = new IntStepRange(1, 3, 1);
+                IntProgression mealRange = new IntRange(1, 3);
                 // The list is presized from the range, with 10 as the fallback size.
                 ArrayList meals = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealRange, 10));
                 Iterator mealIterator = mealRange.iterator();
 
-                while(((IntStepIterator)mealIterator).hasNext) {
-                    ((IntStepIterator)mealIterator).nextInt();
+                while(mealIterator.hasNext()) {
+                    ((IntProgressionIterator)mealIterator).nextInt();
                     String title = FormField.randomWord(0, 3);
                     String category = FormField.randomCategory(0, 1);
-                    IntSteps valueRange = new IntStepRange(1, 3, 1);
+                    IntProgression valueRange = new IntRange(1, 3);
                     ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(valueRange, 10));
                     Iterator valueIterator = valueRange.iterator();
 
-                    while(((IntStepIterator)valueIterator).hasNext) {
-                        ((IntStepIterator)valueIterator).nextInt();
+                    while(valueIterator.hasNext()) {
+                        ((IntProgressionIterator)valueIterator).nextInt();
                         values.add(FormField.randomNumber());
                     }
 

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import scheduling.Scheduler;
 
-import suspension.SuspendBlock;
+import l9.SuspendLambda;
 
 /**
  * Schedules an EmitMealCoroutine
  */
-public final class ShowEventCoroutine extends SuspendBlock implements Function2 {
+public final class ShowEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ShowEventCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -13,7 +13,7 @@ import com.zalrelin.components.tools.NavigationManager;
 import com.zalrelin.stomachbook.model.BaseFoodItem;
 import com.zalrelin.stomachbook.model.SimpleMeal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * Kind 0 opens a food edit sheet, kind 1 forwards a list element to a selection callback, and any
  * other kind builds serial descriptors. receiver and extra change type with the kind.
  */
-public final class ActionLambda implements functions.Function0 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Object receiver;
     public final Object extra;

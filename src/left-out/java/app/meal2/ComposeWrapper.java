@@ -11,7 +11,7 @@ import ui.Modifier;
 
 import com.zalrelin.stomachbook.model.BaseFoodItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import media.picker.MediaPickerKt;
 
@@ -19,7 +19,7 @@ import media.picker.MediaPickerKt;
  * Each field takes a different type for each kind. Kind 0 shows a food item, kind 1 an analysis
  * section, kind 2 a media picker page item, and any other kind a ComposeHost.
  */
-public final class ComposeWrapper implements functions.BinaryFunction {
+public final class ComposeWrapper implements kotlin.jvm.functions.Function2 {
     public final Object foodItem;
     public final Object state;
     public final int extraFlags;
@@ -49,7 +49,7 @@ public final class ComposeWrapper implements functions.BinaryFunction {
     /**
      * The trailing int is ignored and kind is fixed at 2.
      */
-    public ComposeWrapper(int flags, ListSelection foodItem, int extraFlags, functions.Function0 state, int i) {
+    public ComposeWrapper(int flags, ListSelection foodItem, int extraFlags, kotlin.jvm.functions.Function0 state, int i) {
         kind = 2;
         this.flags = flags;
         this.foodItem = foodItem;
@@ -85,7 +85,7 @@ public final class ComposeWrapper implements functions.BinaryFunction {
             // plain arguments here.
             int updateChangedKey2 = runtime.ComposeUpdater.updateChangedFlags(7);
             int extraFlags = this.extraFlags;
-            functions.Function0 function0 = (functions.Function0) state;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) state;
             MediaPickerKt.drawPageItem(flags, (ListSelection) foodItem, extraFlags, function0, composer, updateChangedKey2);
             return Unit.INSTANCE;
         } else {
@@ -96,7 +96,7 @@ public final class ComposeWrapper implements functions.BinaryFunction {
             // As in kind 1, extraFlags is passed untouched as the trailing flags, while flags is
             // folded with 1.
             int defaultFlags = extraFlags;
-            UiUtils.ComposeHost((functions.Function0)foodItem, composableLambda, composer, changedFlags, defaultFlags);
+            UiUtils.ComposeHost((kotlin.jvm.functions.Function0)foodItem, composableLambda, composer, changedFlags, defaultFlags);
             return Unit.INSTANCE;
         }
 

@@ -11,7 +11,7 @@ import com.zalrelin.stomachbook.MainActivity;
 import com.zalrelin.stomachbook.model.CCFood;
 import com.zalrelin.stomachbook.model.CCMealCategorySummary;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.page.Screen;
 
@@ -19,7 +19,7 @@ import ui.page.Screen;
  * The kind picks one of six composables, and body is cast to whatever type that branch needs. A
  * body that does not match its kind throws ClassCastException on the first draw.
  */
-public final class ContentLambda implements functions.BinaryFunction {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object body;
     public final int changed;
 
@@ -72,7 +72,7 @@ public final class ContentLambda implements functions.BinaryFunction {
             return unit;
         } else if (kind == 4) {
             int updateChangedFlags3 = runtime.ComposeUpdater.updateChangedFlags(changed | 1);
-            com.zalrelin.components.tools.LoadUtils.launchedLoad((functions.Function0)body, composer, updateChangedFlags3);
+            com.zalrelin.components.tools.LoadUtils.launchedLoad((kotlin.jvm.functions.Function0)body, composer, updateChangedFlags3);
             return unit;
         } else {
 

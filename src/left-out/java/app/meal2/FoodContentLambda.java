@@ -6,12 +6,12 @@ import app.ui4.ScreenUtilsKt;
 
 import com.zalrelin.stomachbook.model.CCFood;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws FoodDetailCard and any other kind draws showFoodDetail, both for the same food.
  */
-public final class FoodContentLambda implements functions.BinaryFunction {
+public final class FoodContentLambda implements kotlin.jvm.functions.Function2 {
     public final CCFood food;
 
     public final int kind;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.support.util.AppHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class KindedContent implements functions.BinaryFunction {
+public final class KindedContent implements kotlin.jvm.functions.Function2 {
     public final ui.Modifier content;
 
     public final int kind;

@@ -15,7 +15,7 @@ import ui.Modifier;
 
 import com.zalrelin.stomachbook.model.CCMeal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * content and modifier change type with the kind: meal and modifier, view model, two strings,
  * title and lambda, title and action, title and list, share card, or shader screen and state.
  */
-public final class KindedLambda implements functions.BinaryFunction {
+public final class KindedLambda implements kotlin.jvm.functions.Function2 {
     public final Object content;
     public final Object modifier;
     public final int imageFlagss;
@@ -58,7 +58,7 @@ public final class KindedLambda implements functions.BinaryFunction {
      * The trailing i is ignored. Kind 4 passes imageFlagss as the first argument to actionRow, and
      * its flags start from 1.
      */
-    public KindedLambda(int imageFlagss,String foodTitle, functions.Function0 foodItem, int i) {
+    public KindedLambda(int imageFlagss,String foodTitle, kotlin.jvm.functions.Function0 foodItem, int i) {
         this.kind = 4;
         this.imageFlagss = imageFlagss;
         this.content = foodTitle;
@@ -103,7 +103,7 @@ public final class KindedLambda implements functions.BinaryFunction {
             return Unit.INSTANCE;
         } else if (kind == 4) {
             int changedFlags = runtime.ComposeUpdater.updateChangedFlags(1);
-            form.FormField.actionRow(imageFlagss, (String)this.content, (functions.Function0)this.modifier, composer, changedFlags);
+            form.FormField.actionRow(imageFlagss, (String)this.content, (kotlin.jvm.functions.Function0)this.modifier, composer, changedFlags);
             return Unit.INSTANCE;
 
         } else if (kind == 5) {

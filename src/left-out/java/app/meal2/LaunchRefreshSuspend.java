@@ -2,29 +2,29 @@ package app.meal2;
 
 import runtime.MutableState;
 
-import coroutines.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineHelpers;
 import app.dance.DanceController;
 import app.network.state.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Visibility is not checked here. The body launches a separate ConditionalRefreshSuspend in its
  * scope and returns at once, without waiting for it.
  */
-public final class LaunchRefreshSuspend extends suspending.SuspendLambda implements functions.BinaryFunction {
+public final class LaunchRefreshSuspend extends l9.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DanceController viewModel;
     public final MutableState visibleState;
     public Object coroutineScope;
     @Override
 
     public Object invoke(Object p1, Object p2) {
-        return ((LaunchRefreshSuspend)create((continuations.Continuation)p2, (AppScope)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchRefreshSuspend)create((kotlin.coroutines.Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
 
     }
 
-    public LaunchRefreshSuspend(DanceController danceController, MutableState mutableState, continuations.Continuation continuation) {
+    public LaunchRefreshSuspend(DanceController danceController, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = danceController;
         this.visibleState = mutableState;
@@ -33,7 +33,7 @@ public final class LaunchRefreshSuspend extends suspending.SuspendLambda impleme
 
     @Override
 
-    public final continuations.Continuation create(continuations.Continuation continuation, Object p2) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object p2) {
         // As with the child, the scope is set only on the copy, so only copies made by create can
         // run.
         LaunchRefreshSuspend launchRefreshSuspend = new LaunchRefreshSuspend(this.viewModel, this.visibleState, continuation);
@@ -45,12 +45,12 @@ public final class LaunchRefreshSuspend extends suspending.SuspendLambda impleme
     @Override
 
     public final Object invokeSuspend(Object obj) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The child is built with a null continuation; a working copy with its own continuation
         // comes from the child's create.
         CoroutineHelpers.launch(
-                (AppScope)this.coroutineScope,
+                (CoroutineScope)this.coroutineScope,
                 null,
                 null,
                 new ConditionalRefreshSuspend(

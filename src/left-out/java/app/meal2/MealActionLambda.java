@@ -7,7 +7,7 @@ import routing.NavStack;
 import com.zalrelin.components.tools.NavigationManager;
 import com.zalrelin.stomachbook.model.CCMeal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 and every kind other than 1 push the same FoodScreenContent sheet for the meal id. Kind 1
  * returns an image URL instead of Unit.
  */
-public final class MealActionLambda implements functions.Function0 {
+public final class MealActionLambda implements kotlin.jvm.functions.Function0 {
     public final CCMeal meal;
     public final int kind;
 

@@ -6,14 +6,14 @@ import app.util.AppUtilsKt;
 
 import com.zalrelin.stomachbook.model.CCMeal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import unnamed.CCCard;
 
 /**
  * Kind 0 draws meal as a CCMeal MealCard. Any other kind treats meal as a CCCard.
  */
-public final class MealCardContent implements functions.BinaryFunction {
+public final class MealCardContent implements kotlin.jvm.functions.Function2 {
 
 
     public final Object meal;

@@ -8,13 +8,13 @@ import app.network.state.ResultUtils;
 import com.zalrelin.components.tools.ImageRef;
 import com.zalrelin.stomachbook.model.CCMeal;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The fields are shared by two layouts. For kind 0, meal and style are a CCMeal and an ImageRef.
  * For kind 1, they hold two composable lambdas.
  */
-public final class MealCardLambda implements functions.BinaryFunction {
+public final class MealCardLambda implements kotlin.jvm.functions.Function2 {
     public final Object meal;
     public final ui.Modifier modifier;
     public final int flags;

@@ -8,13 +8,13 @@ import base.Unit;
 
 import runtime.ComposeUpdater;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the three dimensions so the progress composable can be invoked again with the same values
  * whenever this lambda runs.
  */
-public final class FloatParamsComposable implements BinaryFunction {
+public final class FloatParamsComposable implements Function2 {
     public final /* synthetic */ float widthDp;
     public final /* synthetic */ float heightDp;
     public final /* synthetic */ float cornerDp;

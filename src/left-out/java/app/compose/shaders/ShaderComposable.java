@@ -8,8 +8,8 @@ import base.Unit;
 
 import runtime.ComposeUpdater;
 
-import function.BinaryFunction;
-import function.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import shader.ShaderLayerKt;
 
@@ -17,17 +17,17 @@ import shader.ShaderLayerKt;
  * Holds the shader layer's arguments so the layer can be re-run with the same inputs each time
  * this lambda is invoked.
  */
-public final class ShaderComposable implements BinaryFunction {
+public final class ShaderComposable implements Function2 {
     public final /* synthetic */ RuntimeShader runtimeShader;
     public final /* synthetic */ float strokeWidth;
-    public final /* synthetic */ StringCallback colorProvider;
+    public final /* synthetic */ Function1 colorProvider;
     public final /* synthetic */ int flags;
     public final /* synthetic */ int mode;
 
     public /* synthetic */ ShaderComposable(
         RuntimeShader shader,
         float strokeWidth,
-        StringCallback colorProvider,
+        Function1 colorProvider,
         int flags,
         int mode)
     {

@@ -18,14 +18,14 @@ import io.ktor.client.engine.cio.s_2;
 import io.ktor.utils.io.O_2;
 import io.ktor.utils.io.m_2;
 
-import function.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type serving two jobs, picked by kind. Kind 0 drives the glow shader from a time
  * value. Kind 1 closes a connection and releases its slot. Each constructor fills the shared
  * fields with its own types, so the casts in invoke hold only for the matching kind.
  */
-public final class WaveAnimationAction implements StringCallback {
+public final class WaveAnimationAction implements Function1 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object glowOrTask;
     public final /* synthetic */ Object timeOrSelector;
