@@ -1,6 +1,6 @@
 package app.dailysummary;
 
-import Pa.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import W0.r_2;
 import W0.v_2;
@@ -17,7 +17,7 @@ import com.zalrelin.stomachbook.model.CCDailySummaryTotals;
 
 import f9.C_2;
 
-import u9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -26,7 +26,7 @@ import java.util.ListIterator;
  * Rebuilds the bubble list from the totals: a calorie bubble and three macro bubbles, each started
  * just off the area and launched toward its center.
  */
-public final class NutrientChartBuilder extends l9.i implements n_2 {
+public final class NutrientChartBuilder extends l9.i implements Function2<Object, Object, Object> {
     public Object scope;
     public final r_2 bubbles;
     public final CCDailySummaryTotals totals;
@@ -35,7 +35,7 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
     public final float areaWidth;
     public final float areaHeight;
 
-    public NutrientChartBuilder(r_2 bubbles, CCDailySummaryTotals cCDailySummaryTotals, int screenWidth, U1.c_2 density, float areaWidth, float areaHeight, j9.c_2 completion) {
+    public NutrientChartBuilder(r_2 bubbles, CCDailySummaryTotals cCDailySummaryTotals, int screenWidth, U1.c_2 density, float areaWidth, float areaHeight, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.bubbles = bubbles;
         this.totals = cCDailySummaryTotals;
@@ -46,7 +46,7 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
     }
 
     @Override
-    public final j9.c_2 l(j9.c_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object obj) {
         float f = this.areaWidth;
         float f2 = this.areaHeight;
         NutrientChartBuilder nutrientChartBuilder = new NutrientChartBuilder(this.bubbles, this.totals, this.screenWidth, this.density, f, f2, completion);
@@ -56,21 +56,21 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NutrientChartBuilder nutrientChartBuilder = (NutrientChartBuilder) l((j9.c_2) obj2, (A_2) obj);
-        C_2 unit = C_2.a;
+        NutrientChartBuilder nutrientChartBuilder = (NutrientChartBuilder) l((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        kotlin.Unit unit = C_2.a;
         nutrientChartBuilder.p(unit);
         return unit;
     }
 
     @Override
     public final Object p(Object obj) {
-        k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        A_2 coroutineScope = (A_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         r_2 bubbleList = this.bubbles;
         // Cleared first so repeated runs replace the bubbles and never append duplicates.
         bubbleList.clear();
-        f9.k_2[] macros = new f9.k_2[3];
+        kotlin.Pair[] macros = new kotlin.Pair[3];
         CCDailySummaryTotals cCDailySummaryTotals = this.totals;
         double total_calories = cCDailySummaryTotals.getTotal_calories();
         double total_protein = cCDailySummaryTotals.getTotal_protein();
@@ -88,9 +88,9 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
         String strC2 = AppLocaleUtils.getString(2131755157);
         String strC3 = AppLocaleUtils.getString(2131755148);
         String strC4 = AppLocaleUtils.getString(2131755152);
-        macros[0] = new f9.k_2(new Double(total_protein), strC2);
-        macros[1] = new f9.k_2(new Double(total_carbs), strC3);
-        macros[2] = new f9.k_2(new Double(total_fat), strC4);
+        macros[0] = new kotlin.Pair(new Double(total_protein), strC2);
+        macros[1] = new kotlin.Pair(new Double(total_carbs), strC3);
+        macros[2] = new kotlin.Pair(new Double(total_fat), strC4);
         // Find the macro with the largest total; the others are sized relative to it.
         Iterator it = g9.o_2.T(macros).iterator();
         Object largest;
@@ -99,10 +99,10 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
         } else {
             largest = it.next();
             if (it.hasNext()) {
-                double dDoubleValue = ((Number) ((f9.k_2) largest).a).doubleValue();
+                double dDoubleValue = ((Number) ((kotlin.Pair) largest).getFirst()).doubleValue();
                 do {
                     Object next2 = it.next();
-                    double dDoubleValue2 = ((Number) ((f9.k_2) next2).a).doubleValue();
+                    double dDoubleValue2 = ((Number) ((kotlin.Pair) next2).getFirst()).doubleValue();
                     // Ties keep the earlier entry. Double.compare ranks NaN above every number, so
                     // a NaN total becomes the largest.
                     if (Double.compare(dDoubleValue, dDoubleValue2) < 0) {
@@ -112,9 +112,9 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
                 } while (it.hasNext());
             }
         }
-        f9.k_2 largestPair = (f9.k_2) largest;
+        kotlin.Pair largestPair = (kotlin.Pair) largest;
         // Falls back to 0 only when there are no entries to compare.
-        double dDoubleValue3 = largestPair != null ? ((Number) largestPair.a).doubleValue() : 0.0d;
+        double dDoubleValue3 = largestPair != null ? ((Number) largestPair.getFirst()).doubleValue() : 0.0d;
         // When the largest total is negative or NaN, no macro bubbles are added.
         if (dDoubleValue3 >= 0.0d) {
             AppColors colors = ColorTheme.colors;
