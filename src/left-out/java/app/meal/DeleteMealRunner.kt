@@ -23,7 +23,7 @@ class DeleteMealRunner(val viewModel: MealViewModel) {
             NavigationManager.navStack
             // Pops three screens, only after listeners have received the cached meal.
             NavigationManager.popScreen(3)
-            NavigationManager.showMessage(AppLocaleUtils.getString(app.resource.R.string.delete_success), MessageType.success
+            NavigationManager.showMessage(AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.delete_success), MessageType.success
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.collection.ui
 
+import com.zalrelin.stomachbook.R
 import app.global.GlobalViewModel
 import app.remote.ApiClient
 import app.timeutil.AppLocaleUtils

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import app.R
+import com.zalrelin.stomachbook.R
 import app.button.CCTextButton
 import app.icon.CCIcon
 import app.placeholder.PlaceholderLine

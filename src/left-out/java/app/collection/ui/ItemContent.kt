@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.R
+import com.zalrelin.stomachbook.R
 import app.empty.EmptyStateView
 import app.icon.CCIcon
 import app.res.stringOf
