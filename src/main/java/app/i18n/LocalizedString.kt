@@ -1,0 +1,3 @@
+package app.i18n
+
+fun localizedString(id: Int) = app.timeutil.AppLocaleUtils.getString(id)

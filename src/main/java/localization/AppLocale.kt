@@ -1,0 +1,3 @@
+package localization
+
+typealias AppLocale = app.timeutil.AppLocaleUtils

@@ -1,0 +1,4 @@
+package res
+
+typealias Strings = app.timeutil.AppLocaleUtils
+typealias AppStrings = app.timeutil.AppLocaleUtils

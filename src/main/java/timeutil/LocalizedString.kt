@@ -1,0 +1,3 @@
+package timeutil
+
+fun Int.localizedString() = app.timeutil.AppLocaleUtils.getString(this)
