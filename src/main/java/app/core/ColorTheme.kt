@@ -1,0 +1,3 @@
+package app.core
+
+typealias ColorTheme = app.theme.ColorTheme

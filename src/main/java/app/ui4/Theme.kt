@@ -1,0 +1,4 @@
+package app.ui4
+
+typealias ColorTheme = app.theme.ColorTheme
+typealias Typography = app.theme.AppFont
