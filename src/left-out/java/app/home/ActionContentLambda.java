@@ -35,11 +35,11 @@ public final class ActionContentLambda implements Function2 {
                 // Change flags are recomputed on each call instead of using the incoming changed
                 // argument.
                 int summaryChanged = ComposeUpdater.computeChanged(0x1);
-                this.content.renderSummary(this.arg, c0, summaryChanged);
+                this.content.renderMealHeader(this.arg, c0, summaryChanged);
                 return Unit.INSTANCE;
             default:
                 int switchChanged = ComposeUpdater.computeChanged(0x1);
-                this.content.renderStatusSwitch(this.arg, c0, switchChanged);
+                this.content.renderDatePicker(this.arg, c0, switchChanged);
                 return Unit.INSTANCE;
         }
     }

@@ -261,7 +261,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 val vmChanged = impl.f(vm)
                 var actionValue = impl.I()
                 if (vmChanged || actionValue === empty) {
-                    actionValue = app.home.i(vm, 0)
+                    actionValue = app.home.MealLoadAction(vm, 1)
                     impl.h0(actionValue)
                 }
                 val onResume = actionValue as () -> Unit
@@ -575,7 +575,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 val vmChanged = impl.f(vm)
                 var actionValue = impl.I()
                 if (vmChanged || actionValue === empty) {
-                    actionValue = app.cytatia.A_2(vm, 0)
+                    actionValue = app.cytatia.CardLoadAction(vm, 1)
                     impl.h0(actionValue)
                 }
                 val onResume = actionValue as () -> Unit
@@ -738,7 +738,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             impl.W(396490137)
             var effectValue = impl.I()
             if (effectValue === empty) {
-                effectValue = app.profile.b_2(visible, null)
+                effectValue = app.profile.FlagSetterCoroutine(visible, null)
                 impl.h0(effectValue)
             }
             val effect = effectValue as suspend Pa.A_2.() -> Unit
@@ -810,7 +810,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
         }
         val scope = impl.r()
         if (scope != null) {
-            scope.d = app.profile.a_2(this, changed, 2)
+            scope.d = app.profile.ActionSlotLambda(this, changed, 2)
         }
     }
 
@@ -873,7 +873,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
         }
         val scope = impl.r()
         if (scope != null) {
-            scope.d = app.home.h_2(this, vm, changed, 0)
+            scope.d = app.home.ActionContentLambda(this, vm, changed, 0)
         }
     }
 
@@ -1047,7 +1047,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
         }
         val scope = impl.r()
         if (scope != null) {
-            scope.d = app.profile.a_2(this, changed, 1)
+            scope.d = app.profile.ActionSlotLambda(this, changed, 0)
         }
     }
 
@@ -1223,7 +1223,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
         }
         val scope = impl.r()
         if (scope != null) {
-            scope.d = app.home.h_2(this, vm, changed, 1)
+            scope.d = app.home.ActionContentLambda(this, vm, changed, 1)
         }
     }
 
@@ -1430,7 +1430,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
         }
         val scope = impl.r()
         if (scope != null) {
-            scope.d = app.profile.a_2(this, changed, 0)
+            scope.d = app.profile.ActionSlotLambda(this, changed, 1)
         }
     }
 }
