@@ -3,7 +3,7 @@ package com.zalrelin.stomachbook.pages
 import I0.X_2
 import I0.d_2
 
-import K4.b_2
+import androidx.activity.ComponentActivity as b_2
 
 import Na.i
 
