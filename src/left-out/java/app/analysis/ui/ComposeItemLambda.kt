@@ -255,7 +255,7 @@ class ComposeItemLambda(
             }
             6 -> {
                 val scope = p1 as e0.j_2
-                val screen = p2 as U4.e_2
+                val screen = p2 as cafe.adriel.voyager.core.screen.Screen
                 val composer = p3 as Composer
                 (p4 as Number).toInt()
                 val impl = composer as L0.p_2

@@ -69,7 +69,7 @@ public final class DisposeAction implements H_2 {
                 ArrayList keys = new ArrayList(g9.p_2.Z(entries, 10));
                 Iterator it = entries.iterator();
                 while (it.hasNext()) {
-                    keys.add(((U4.e_2) it.next()).getKey());
+                    keys.add(((cafe.adriel.voyager.core.screen.Screen) it.next()).getKey());
                 }
                 Set handledStates = Y2.d_2.a;
                 A.i stateHolder = stack.d;
@@ -80,13 +80,13 @@ public final class DisposeAction implements H_2 {
                     for (Object previous : (List) this.target) {
                         // Entries are matched by key, not identity, so an old entry whose key
                         // still exists is kept.
-                        if (!keys.contains(((U4.e_2) previous).getKey())) {
+                        if (!keys.contains(((cafe.adriel.voyager.core.screen.Screen) previous).getKey())) {
                             staleEntries.add(previous);
                         }
                     }
                     Iterator staleIterator = staleEntries.iterator();
                     while (staleIterator.hasNext()) {
-                        stack.a((U4.e_2) staleIterator.next());
+                        stack.a((cafe.adriel.voyager.core.screen.Screen) staleIterator.next());
                     }
                     stateHolder.getClass();
                     ((l0_2) stateHolder.c).setValue(W2.b_2.Idle);
