@@ -51,10 +51,11 @@ class AppColors {
     @JvmField val proteinColor = Color(0xFFFF6B6B).value.toLong()
     @JvmField val fatColor = Color(0xFF5AC8FA).value.toLong()
 
-    // minified names the Y4.a_2.d callers read
+    // minified names the Y4.a_2.d callers read (a, b, c: text tiers; k: tag; l: the "earn" green)
     val a get() = textPrimary
     val b get() = textSecondary
     val c get() = inactive
+    val k get() = accentOrange
     val l get() = accent
 
     companion object {
