@@ -155,7 +155,7 @@ class ItemComposables(@JvmField val index: Int) : Function3<Any?, Composer, Int,
                 if ((changed and 0x11) == 16 && (composer as L0.p_2).x()) {
                     (composer as L0.p_2).Q()
                 } else {
-                    N4.a_2.a(null, 0L, 0.0f, composer, 0, 7)
+                    app.util.compose.Divider(null, 0L, 0.0f, composer, 0, 7)
                 }
             }
             8 -> {

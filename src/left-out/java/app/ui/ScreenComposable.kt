@@ -703,7 +703,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 o1.c_2.A(AppFont.f2b.primary(), impl), impl, 0, 0, 65534)
             impl.p(true)
             // The divider is sized to the full screen width, not to the column.
-            N4.a_2.a(androidx.compose.foundation.layout.d_2.k(modifier, ComposeTools.screenWidth(impl)), 0L, 0.0F, impl,
+            app.util.compose.Divider(androidx.compose.foundation.layout.d_2.k(modifier, ComposeTools.screenWidth(impl)), 0L, 0.0F, impl,
                 0, 6)
             impl.p(true)
         }
@@ -868,7 +868,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             // selectedDate must hold a Ya.r_2 or the cast fails.
             u0_2.b(d4.b_2.K(vm!!.selectedDate.value as Ya.r_2, Strings.get(2131755146)), null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, o1.c_2.C(AppFont.f2.primary(), impl), impl, 0, 0, 65534)
-            N4.a_2.a(null, 0L, 0.0F, impl, 0, 7)
+            app.util.compose.Divider(null, 0L, 0.0F, impl, 0, 7)
             impl.p(true)
         }
         val scope = impl.r()
@@ -1146,7 +1146,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             // No divider after the last meal
             if (g9.n_2.v0(vm!!.meals.value as List<*>) != meal) {
                 val dividerColor = f1.r_2.b(AppTheme.colors.divider, 0.3F)
-                N4.a_2.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.l(modifier,
+                app.util.compose.Divider(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.l(modifier,
                     0.0F, 8f, 1), 100f), dividerColor, 1f, impl, 438, 0)
             }
             impl.p(false)
