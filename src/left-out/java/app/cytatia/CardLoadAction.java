@@ -3,7 +3,7 @@ package app.cytatia;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
-import U4.PageState;
+import ui.page.PageState;
 import kotlin.Unit;
 import g9.CollectionsKt__IterablesKt;
 import g9.CollectionsKt__MutableCollectionsKt;

@@ -262,7 +262,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 val vmChanged = impl.f(vm)
                 var actionValue = impl.I()
                 if (vmChanged || actionValue === empty) {
-                    actionValue = app.home.i(vm, 0)
+                    actionValue = app.home.MealLoadAction(vm, 1)
                     impl.h0(actionValue)
                 }
                 val onResume = actionValue as () -> Unit
@@ -576,7 +576,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 val vmChanged = impl.f(vm)
                 var actionValue = impl.I()
                 if (vmChanged || actionValue === empty) {
-                    actionValue = app.cytatia.A_2(vm, 0)
+                    actionValue = app.cytatia.CardLoadAction(vm, 1)
                     impl.h0(actionValue)
                 }
                 val onResume = actionValue as () -> Unit
@@ -704,7 +704,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 o1.c_2.A(AppFont.f2b.primary(), impl), impl, 0, 0, 65534)
             impl.p(true)
             // The divider is sized to the full screen width, not to the column.
-            N4.a_2.a(androidx.compose.foundation.layout.d_2.k(modifier, ComposeTools.screenWidth(impl)), 0L, 0.0F, impl,
+            app.util.compose.Divider(androidx.compose.foundation.layout.d_2.k(modifier, ComposeTools.screenWidth(impl)), 0L, 0.0F, impl,
                 0, 6)
             impl.p(true)
         }
@@ -739,7 +739,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             impl.W(396490137)
             var effectValue = impl.I()
             if (effectValue === empty) {
-                effectValue = app.profile.b_2(visible, null)
+                effectValue = app.profile.FlagSetterCoroutine(visible, null)
                 impl.h0(effectValue)
             }
             val effect = effectValue as suspend Pa.A_2.() -> Unit
@@ -811,7 +811,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
         }
         val scope = impl.r()
         if (scope != null) {
-            scope.d = app.profile.a_2(this, changed, 2)
+            scope.d = app.profile.ActionSlotLambda(this, changed, 2)
         }
     }
 
@@ -869,12 +869,12 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             // selectedDate must hold a Ya.r_2 or the cast fails.
             u0_2.b(d4.b_2.K(vm!!.selectedDate.value as Ya.r_2, Strings.get(2131755146)), null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, o1.c_2.C(AppFont.f2.primary(), impl), impl, 0, 0, 65534)
-            N4.a_2.a(null, 0L, 0.0F, impl, 0, 7)
+            app.util.compose.Divider(null, 0L, 0.0F, impl, 0, 7)
             impl.p(true)
         }
         val scope = impl.r()
         if (scope != null) {
-            scope.d = app.home.h_2(this, vm, changed, 0)
+            scope.d = app.home.ActionContentLambda(this, vm, changed, 0)
         }
     }
 
@@ -1048,7 +1048,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
         }
         val scope = impl.r()
         if (scope != null) {
-            scope.d = app.profile.a_2(this, changed, 1)
+            scope.d = app.profile.ActionSlotLambda(this, changed, 0)
         }
     }
 
@@ -1147,7 +1147,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             // No divider after the last meal
             if (g9.n_2.v0(vm!!.meals.value as List<*>) != meal) {
                 val dividerColor = f1.r_2.b(AppTheme.colors.divider, 0.3F)
-                N4.a_2.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.l(modifier,
+                app.util.compose.Divider(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.l(modifier,
                     0.0F, 8f, 1), 100f), dividerColor, 1f, impl, 438, 0)
             }
             impl.p(false)
@@ -1224,7 +1224,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
         }
         val scope = impl.r()
         if (scope != null) {
-            scope.d = app.home.h_2(this, vm, changed, 1)
+            scope.d = app.home.ActionContentLambda(this, vm, changed, 1)
         }
     }
 
@@ -1431,7 +1431,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
         }
         val scope = impl.r()
         if (scope != null) {
-            scope.d = app.profile.a_2(this, changed, 0)
+            scope.d = app.profile.ActionSlotLambda(this, changed, 1)
         }
     }
 }
