@@ -6,7 +6,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
 import serializers.LocalDateTimeSerializer
 import strings.resString
-import time.currentDateTime
+import app.util2.currentDateTime
 
 /**
  * Instances built or decoded without created_at take the current date-time.

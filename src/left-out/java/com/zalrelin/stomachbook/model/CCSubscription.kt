@@ -2,7 +2,7 @@ package com.zalrelin.stomachbook.model
 
 import androidx.annotation.Keep
 import com.zalrelin.stomachbook.R
-import dateutil.now
+import app.util2.currentDateTime as now
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
 import app.timeutil.AppLocaleUtils

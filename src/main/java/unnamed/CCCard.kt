@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
 import serializers.LocalDateTimeSerializer
-import util.currentDateTime
+import app.util2.currentDateTime
 
 /**
  * Every field has a default, so decoding tolerates missing keys; a missing created_at becomes the

@@ -1,7 +1,7 @@
 package com.zalrelin.stomachbook.model
 
 import androidx.annotation.Keep
-import datetime.now
+import app.util2.currentDateTime as now
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient

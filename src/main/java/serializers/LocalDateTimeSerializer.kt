@@ -1,13 +1,15 @@
 package serializers
 
-import app.photopicker.DateTimeHelper
-import app.ui2.UiUtils
-import app.util2.AppUtils
 import app.util2.ErrorLogger
+import app.util2.currentDateTime
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.format.DateTimeFormat
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -20,13 +22,13 @@ object LocalDateTimeSerializer : KSerializer<LocalDateTime> {
      * it up by that name match this serializer.
      */
     override val descriptor: SerialDescriptor =
-            UiUtils.newSerialDescriptor("kotlinx.datetime.LocalDateTime")
+            PrimitiveSerialDescriptor("kotlinx.datetime.LocalDateTime", PrimitiveKind.STRING)
 
     override fun serialize(encoder: Encoder, value: LocalDateTime) {
         // The value is taken as device-zone time first, then written as UTC, so stored strings
         // share one zone whatever device wrote them.
-        val s = DateTimeHelper.toZone(value, TimeZone.currentSystemDefault())
-        val formated = DateTimeHelper.toFormat(s, TimeZone.UTC)
+        val s = value.toInstant(TimeZone.currentSystemDefault())
+        val formated = s.toLocalDateTime(TimeZone.UTC)
         encoder.encodeString(formated.toString())
     }
 
@@ -39,15 +41,12 @@ object LocalDateTimeSerializer : KSerializer<LocalDateTime> {
             val nw = LocalDateTime.parse(value, format)
             // This mirrors serialize: the parsed text is treated as UTC and shifted back into the
             // device's zone.
-            return DateTimeHelper.toFormat(
-                    DateTimeHelper.toZone(nw, TimeZone.UTC),
-                    TimeZone.currentSystemDefault()
-            )
+            return nw.toInstant(TimeZone.UTC).toLocalDateTime(TimeZone.currentSystemDefault())
         } catch (ex: Exception) {
             // Any failure is logged, and the current date-time is used in its place, so one bad
             // field never fails decoding of the enclosing object.
             ErrorLogger.log("CCLocalDateTimeSerializer error $ex")
-            AppUtils.currentDateTime(LocalDateTime.Companion)
+            LocalDateTime.currentDateTime()
         }
     }
 }
