@@ -20,7 +20,7 @@ class CuisineViewModel(
     suspend fun loadCuisine() {
         // Null data leaves the current value untouched.
         ApiClient.TYPE_2.fetchDetail(id).data?.let {
-            cuisine.value = it
+            cuisine.value = it as CCCuisine
         }
     }
 

@@ -8,7 +8,7 @@ class CardLoadCoroutine(val viewModel: CardDetailViewModel) {
         viewModel.state.value = PageState.loading
         val r = ApiClient.cards.fetchDetail(viewModel.cardId)
         // Null data keeps the previous card, but the state still becomes ok.
-        r.data?.let { viewModel.card.value = it }
+        r.data?.let { viewModel.card.value = it as unnamed.CCCard }
         viewModel.state.value = PageState.ok
     }
 }

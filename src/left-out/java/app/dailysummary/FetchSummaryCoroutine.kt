@@ -1,6 +1,6 @@
 package app.dailysummary
 
-import app.network.DailySummaryApi
+import app.remote.ApiClient
 import app.page.PageStatus
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +9,7 @@ class FetchSummaryCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val date = vm.sourceState.value
-        val response = DailySummaryApi.getDailySummary(date)
+        val response = ApiClient.meal.getDailySummary(date)
         val data = response.data
         // A null payload keeps the previous summary, but the page is still marked ok and loading
         // is cleared.

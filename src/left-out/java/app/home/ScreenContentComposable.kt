@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.kit.ComposeKit
+import app.remote.ApiClient
 import app.serializers.HomeTab
 import app.sheet.SheetLayout
 import app.style.LayoutTokens
@@ -28,7 +29,7 @@ fun ColumnScope.ApkSheetContent(viewModel: VersionViewModel) {
     apkFile.element = ApkFile()
     // The Unit key runs the fetch once while the sheet stays composed, not on each recomposition.
     LaunchedEffect(Unit) {
-        fetchApkFile(apkFile)
+        ApiClient.KIND_9.latestApkFile().data?.let { apkFile.element = it }
     }
     SheetLayout(
         modifier = ScreenContentDefaults.sheetModifier,

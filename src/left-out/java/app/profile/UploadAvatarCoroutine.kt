@@ -1,15 +1,15 @@
 package app.profile
 
-import app.data.FileUploader
+import app.remote.ApiClient
 import com.zalrelin.stomachbook.api.FileScene
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Throws NullPointerException when no avatar is pending; yields whatever FileUploader.upload
+ * Throws NullPointerException when no avatar is pending; yields whatever ApiClient.uploadImage
  * returns.
  */
 fun UploadAvatarCoroutine(profileEditViewModel: ProfileEditViewModel): suspend CoroutineScope.() -> Any? = {
     val headImgUrl = FileScene.userAvatar
     val readBytes: ByteArray = profileEditViewModel.pendingAvatar!!.readBytes()
-    FileUploader.upload(headImgUrl, readBytes)
+    ApiClient.uploadImage(headImgUrl, readBytes)
 }

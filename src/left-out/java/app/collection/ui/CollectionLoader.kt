@@ -17,7 +17,7 @@ class CollectionLoader(private val viewModel: CollectionState) {
     suspend operator fun invoke() {
         var imageUrl: String = ApiClient.fileApi.uploadImage(
             scene = FileScene.collectionImage,
-            uploadFile = viewModel.uiImage.toByteArray()
+            bytes = viewModel.uiImage.toByteArray()
         )
         // An empty URL shows an error toast and stops, so no collection is created.
         if (imageUrl.isEmpty()) {
@@ -26,7 +26,7 @@ class CollectionLoader(private val viewModel: CollectionState) {
         }
         val response: NetworkResponse<CCCollection> = ApiClient.collectionApi.createCollection(
             imageUrl = imageUrl,
-            name = viewModel.collectionName
+            targetFolderId = viewModel.collectionName
         )
         if (response.code == 200 && response.data != null) {
             viewModel.collectionState.value = response.data

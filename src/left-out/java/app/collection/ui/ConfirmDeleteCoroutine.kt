@@ -16,7 +16,7 @@ import ui.page.PageState
 suspend fun ConfirmDeleteCoroutine(viewModel: CollectionEditViewModel) {
     viewModel.pageState.value = PageState.loading
     val collectionId = viewModel.collection.id
-    val result = ApiClient.delete(collectionId)
+    val result = ApiClient.collection.delete(collectionId)
     // Loading ends on any outcome. The message and the removal happen only on a 200 response.
     viewModel.pageState.value = PageState.ok
     if (result.is200Ok()) {

@@ -11,7 +11,7 @@ import unnamed.CCCollection
 suspend fun DeleteCollectionCoroutine(viewModel: CollectionDetailViewModel) {
     viewModel.pageState.value = PageState.loading
     val collectionId = viewModel.collection.id
-    val result = ApiClient.delete(collectionId)
+    val result = ApiClient.collection.delete(collectionId)
     // Loading ends whatever the outcome. Only a 200 response shows the message and broadcasts the
     // delete.
     viewModel.pageState.value = PageState.ok
