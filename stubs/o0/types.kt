@@ -14,3 +14,8 @@ val LazyListLayoutInfo.k: List<LazyListItemInfo> get() = visibleItemsInfo
 val LazyListLayoutInfo.r: Int get() = mainAxisItemSpacing
 /** size */
 val LazyListItemInfo.q: Int get() = size
+
+/** items(count, key, itemContent) with contentType left at its default */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.foundation.lazy.LazyListScope.p(count: Int, key: ((Int) -> Any)?, itemContent: Any) =
+    items(count, key, itemContent = itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)

@@ -243,7 +243,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2<Any?, Any?> {
             CardDetailViewModel((target as FoodScreenContent).key2)
         }
         26 -> {
-            val scope = arg as o0.g_2
+            val scope = arg as androidx.compose.foundation.lazy.LazyListScope
             o0.g_2.o(scope, ComposeCacheD.lambda)
             val viewModel: PagedViewModel = target as ExchangeListViewModel
             val items = viewModel.items

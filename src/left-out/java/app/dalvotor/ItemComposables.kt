@@ -15,6 +15,8 @@ import shader.ShaderView
 import textstyle.TextStyles
 import theme.AppColors
 import theme.Typography
+import m0.b
+import f1.b
 
 /**
  * One class backs ten content lambdas, and index picks the branch in invoke. Indices 0 to 8 have

@@ -68,7 +68,7 @@ class ComposeLambda(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val scope = p1 as o0.g_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val navigator = second as AppNavigator
                 o0.g_2.o(scope, T0.c_2(SingleSectionContent(1, navigator), true, 2128688549))
                 val viewModel = first as HomeViewModel
@@ -88,7 +88,7 @@ class ComposeLambda(
                 Unit
             }
             1 -> {
-                val scope = p1 as o0.g_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val headerItems = second as List<*>
                 o0.g_2.o(scope, T0.c_2(SingleSectionContent(3, headerItems), true, 327763772))
                 val viewModel = first as RecordListViewModel
@@ -108,7 +108,7 @@ class ComposeLambda(
                 Unit
             }
             2 -> {
-                val scope = p1 as o0.g_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val viewModel = first as DetailViewModel
                 o0.g_2.o(scope, T0.c_2(SingleSectionContent(4, viewModel), true, -947196872))
                 val controller = second as ScreenController
@@ -138,7 +138,7 @@ class ComposeLambda(
                 Unit
             }
             5 -> {
-                val scope = p1 as o0.g_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 o0.g_2.o(scope, MealEditSingletons.header)
                 val viewModel = first as MealEditViewModel
                 // The description section is added only for a non-empty description.
@@ -197,7 +197,7 @@ class ComposeLambda(
                 Unit
             }
             9 -> {
-                val scope = p1 as p0.h_2
+                val scope = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
                 val items = (first as GalleryViewModel).items.value as List<*>
                 val size = items.size
                 val key = IndexedItemKey(5, items)
@@ -316,7 +316,7 @@ class ComposeLambda(
                 Unit
             }
             21 -> {
-                val scope = p1 as p0.h_2
+                val scope = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
                 p0.h_2.o(scope, GridCellLambda(5), CatalogSingletons.header)
                 val navigator = second as AppNavigator
                 p0.h_2.o(scope, GridCellLambda(6), T0.c_2(CatalogHeaderContent(navigator, 0), true, -2113409648))
@@ -333,7 +333,7 @@ class ComposeLambda(
                 Unit
             }
             22 -> {
-                val scope = p1 as o0.g_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val viewModel = second as AccountViewModel
                 val actions = first as AccountActions
                 o0.g_2.o(scope, T0.c_2(PairedSectionContent(16, actions, viewModel), true, -750315449))
@@ -361,7 +361,7 @@ class ComposeLambda(
                 Unit
             }
             24 -> {
-                val scope = p1 as p0.h_2
+                val scope = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
                 val controller = second as ScreenController
                 p0.h_2.o(scope, GridCellLambda(11), T0.c_2(SingleSectionContent(20, controller), true, -2000309523))
                 val viewModel = first as FavoritesViewModel
@@ -374,7 +374,7 @@ class ComposeLambda(
                 Unit
             }
             25 -> {
-                val scope = p1 as o0.g_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val items = (first as HistoryViewModel).items.value as List<*>
                 val size = items.size
                 val key = IndexedItemKey(10, items)
@@ -384,7 +384,7 @@ class ComposeLambda(
                 Unit
             }
             26 -> {
-                val scope = p1 as o0.g_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 o0.g_2.o(scope, SettingsSingletons.header)
                 val controller = first as ScreenController
                 o0.g_2.o(scope, T0.c_2(SingleSectionContent(23, controller), true, -141802168))
@@ -395,7 +395,7 @@ class ComposeLambda(
                 Unit
             }
             else -> {
-                val scope = p1 as o0.g_2
+                val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 o0.g_2.o(scope, MessageSingletons.header)
                 val viewModel = first as MessageListViewModel
                 val controller = second as ScreenController

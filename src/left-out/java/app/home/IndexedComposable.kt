@@ -10,6 +10,7 @@ import app.theme.AppTheme
 import app.widgets.ChipButtons
 
 import unnamed.CCFolder
+import f1.b
 
 /**
  * Kind 0 renders items as String chips and any other kind renders them as CCFolder tiles. An item

@@ -41,6 +41,7 @@ import media.picker.PagerPageContent
 import ui.page.CheckScreenSelected
 import ui.page.PageSingletons
 import ui.page.Screen
+import f1.b
 
 /**
  * Composable content lambdas bundled into one class; [kind] selects the body that runs.

@@ -22,6 +22,7 @@ import theme.Palette
 import u1.S_2
 import w1.z_2
 import widgets.ScreenModifiers
+import m0.b
 
 // Lazy list item content: variant 0 is the header row, any other variant the limits card.
 class PerformanceLimitsItemLambda(

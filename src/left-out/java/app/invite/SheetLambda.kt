@@ -56,6 +56,9 @@ import unnamed.CCCard
 import widgets.Checks
 import widgets.Labels
 import widgets.MealViews
+import m0.b
+import f1.a
+import f1.b
 
 /**
  * Composable lambda bodies sharing one class: [kind] selects the body, [captured] is the value it closes over.
@@ -967,7 +970,7 @@ class SheetLambda(
             else -> {
                 // This branch draws the code-entry sheet for any kind not matched above. p1 must
                 // be a v_2 scope.
-                val scope = p1 as v_2
+                val scope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // When bits 0x02 and 0x04 of changed are both clear, f(scope) decides what is

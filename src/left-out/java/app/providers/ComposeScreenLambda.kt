@@ -34,6 +34,8 @@ import app.account.PaymentChannel
 import app.account.PaymentStatus
 import app.food.ui.MediaGrids
 import y.Shadows
+import m0.a
+import f1.a
 
 /**
  * One class serves five bodies. switchId picks the body in i, and each body casts primary,
@@ -459,7 +461,7 @@ public class ComposeScreenLambda(
 
             3 -> {
                 // Alert body: title, optional message and detail, then the caller's content
-                val columnScope = p1 as m0.v_2
+                val columnScope = p1 as androidx.compose.foundation.layout.ColumnScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 val dirty = if ((changed and 6) == 0) changed or (if ((composer as L0.p_2).f(columnScope)) 4 else 2) else changed

@@ -10,6 +10,9 @@ import java.util.UUID
 import kotlinx.serialization.SealedClassSerializer
 import kotlinx.serialization.internal.EnumSerializer
 import theme.AppTheme
+import f1.b
+import f1.d
+import f1.k
 
 /**
  * Shared initializer: [kind] selects which value is created or which action is run.

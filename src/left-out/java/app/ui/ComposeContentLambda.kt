@@ -27,7 +27,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (kind) {
             0 -> {
-                p1 as W_2
+                p1 as androidx.compose.foundation.layout.RowScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Mask 0x11 keeps bits 0 and 4. The first branch is taken only when bit 4 is set

@@ -67,6 +67,8 @@ import theme.AppColors
 import theme.TextStyles
 import unnamed.CCCollection
 import unnamed.CCFolder
+import m0.a
+import f1.b
 
 /** Composable content lambdas; [kind] selects which block is drawn. */
 class ComposeScreenBlock(
@@ -81,7 +83,7 @@ class ComposeScreenBlock(
      * Other types fail at the casts. Kind 4 in i() draws the same layout for FoodEditState.
      */
     private fun renderIngredientSheet(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val sheetScope = scopeArg as m0.v_2
+        val sheetScope = scopeArg as androidx.compose.foundation.layout.ColumnScope
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // The body is skipped only when changed masked with 0x11 is exactly 16 (bit 0x10 set, bit
@@ -415,7 +417,7 @@ class ComposeScreenBlock(
      * entry's selection action.
      */
     private fun renderTagDropdown(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val menuScope = scopeArg as m0.v_2
+        val menuScope = scopeArg as androidx.compose.foundation.layout.ColumnScope
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as L0.p_2).x()) {
@@ -611,7 +613,7 @@ class ComposeScreenBlock(
      * built from DialogActions with index 0, 1 and 2, each given the d0_2 menu state from second.
      */
     private fun renderFavoriteMenu(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val menuScope = scopeArg as m0.v_2
+        val menuScope = scopeArg as androidx.compose.foundation.layout.ColumnScope
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as L0.p_2).x()) {
@@ -671,7 +673,7 @@ class ComposeScreenBlock(
      * second.
      */
     private fun renderFolderSheet(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val sheetScope = scopeArg as m0.v_2
+        val sheetScope = scopeArg as androidx.compose.foundation.layout.ColumnScope
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as L0.p_2).x()) {
@@ -1037,7 +1039,7 @@ class ComposeScreenBlock(
             // Kind 3 is the update sheet. first is the VersionViewModel. second is the x_2 handed
             // to ActionRunner index 4 for the update button.
             3 -> {
-                val sheetScope = scopeArg as m0.v_2
+                val sheetScope = scopeArg as androidx.compose.foundation.layout.ColumnScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 // This is the same widened check as the date picker. When bits 0x06 are empty it
@@ -1159,7 +1161,7 @@ class ComposeScreenBlock(
             // as renderIngredientSheet, but uses FoodEditState in first, FoodFieldSetter 0, 1 and
             // 2 for the fields, and FoodSheetHost in second for ActionRunner index 5.
             4 -> {
-                val sheetScope = scopeArg as m0.v_2
+                val sheetScope = scopeArg as androidx.compose.foundation.layout.ColumnScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16) {
@@ -1405,7 +1407,7 @@ class ComposeScreenBlock(
             // pairs the FoodMenuState in first with the d0_2 in second, and it is rebuilt only
             // when menuState changes.
             5 -> {
-                val menuScope = scopeArg as m0.v_2
+                val menuScope = scopeArg as androidx.compose.foundation.layout.ColumnScope
                 val composer = composerArg as Composer
                 val changed = (changedArg as Number).toInt()
                 if ((changed and 0x11) == 16) {

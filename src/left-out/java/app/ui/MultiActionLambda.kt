@@ -35,7 +35,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
     override fun invoke(data: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = data as o0.g_2
+                val scope = data as androidx.compose.foundation.lazy.LazyListScope
                 val columnScope = first as m0.r_2
                 val header = second as O7.b_2
                 val headerContent = ListHeaderLambda(0, columnScope, header)
@@ -82,7 +82,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 return Unit
             }
             3 -> {
-                val scope = data as p0.h_2
+                val scope = data as androidx.compose.foundation.lazy.grid.LazyGridScope
                 val source = first as S7.b_2
                 val details = source.d
                 val keyFactory = S7.i(6)

@@ -55,6 +55,8 @@ import x1.j0_2
 import x1.v0_2
 import app.food.ui.UiHelpers
 import y.Shadows
+import m0.b
+import f1.b
 
 /**
  * Composable bodies of several scaffold and sheet pages; [index] selects the body and

@@ -33,6 +33,9 @@ import java.time.ZonedDateTime
 import m0.U_2
 import q8.h0_2
 import x1.v0_2
+import f1.b
+import f1.f
+import f1.g
 
 /**
  * Screen content for each numbered page of the app.

@@ -66,6 +66,11 @@ import kotlinx.datetime.offsetIn
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import n7.r_2 as ReflectionCache
+import m0.a
+import m0.b
+import o0.k
+import o0.q
+import o0.r
 
 abstract class AppUtils {
 	abstract fun clearState()

@@ -11,6 +11,7 @@ object d_2 {
     @JvmStatic fun e(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     @JvmStatic fun k(modifier: Modifier, width: Float): Modifier = modifier.requiredWidth(width.dp)
     @JvmStatic fun l(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun l(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
     @JvmStatic fun m(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
     @JvmStatic fun o(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 }

@@ -22,6 +22,7 @@ import app.theme.AppColors
 import app.theme.AppFont
 import app.ui.common.withFontSize
 import com.zalrelin.stomachbook.view.login.CountryData
+import f1.h
 
 /**
  * index decides the stripe, and the check mark appears when viewModel.selectedCountry equals

@@ -3,6 +3,7 @@ package app.analysis.ui
 import T0.c_2
 import o0.g_2
 import u9.k_2
+import o0.p
 
 /**
  * kind 0 edits code, 1 toggles agreed, 2 and 3 both edit phone, and any other kind builds the
@@ -47,7 +48,7 @@ class InputHandler(val owner: LoginViewModel, val kind: Int) : k_2 {
 
             else -> {
                 // The row count is countries.size, so an empty list emits no rows.
-                val listScope = value as g_2
+                val listScope = value as androidx.compose.foundation.lazy.LazyListScope
                 val countries = owner.countries
                 val size = countries.size
                 val key = IndexedListAccessor(0, countries)

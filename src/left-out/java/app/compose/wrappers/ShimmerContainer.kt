@@ -19,6 +19,7 @@ import ui.Alignment
 import ui.Modifier
 import ui.ModifierCompanion
 import ui.ModifierMaterializer
+import m0.b
 
 /**
  * enabled is not stored and is never read.

@@ -79,6 +79,7 @@ import m0.t_2
 
 import w1.G_2
 import w1.s0_2
+import f1.b
 
 @JvmField
 var flagEnabled = false
