@@ -42,6 +42,7 @@ import ui.page.CheckScreenSelected
 import ui.page.PageSingletons
 import ui.page.Screen
 import f1.b
+import H0.*
 
 /**
  * Composable content lambdas bundled into one class; [kind] selects the body that runs.

@@ -36,6 +36,7 @@ import x1.v0_2
 import f1.b
 import f1.f
 import f1.g
+import animation2.a
 
 /**
  * Screen content for each numbered page of the app.
@@ -749,7 +750,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             L0.b_2.f(impl, unitKey, effect)
             // Alpha pulsing between 1.0 and 0.7
             val shine = f0.e_2.f(f0.e_2.o("shine", impl, 0), 1.0F, 0.7F,
-                f0.e_2.n(f0.e_2.q(2000, 0, null, 6), app.dispatch.U_2.Reverse, 4), "shine", impl, 29112, 0)
+                f0.e_2.n(f0.e_2.q(2000, 0, null, 6), androidx.compose.animation.core.RepeatMode.Reverse, 4), "shine", impl, 29112, 0)
             val center = Y0.c_2.e
             var background: Y0.r_2 = Y0.o_2.a
             impl.W(-375066462)

@@ -71,6 +71,7 @@ import m0.b
 import o0.k
 import o0.q
 import o0.r
+import animation2.a
 
 abstract class AppUtils {
 	abstract fun clearState()
