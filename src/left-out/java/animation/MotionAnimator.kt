@@ -1,6 +1,7 @@
 package animation
 
 import canvas.M_2
+import f0.d
 
 class MotionAnimator(
 

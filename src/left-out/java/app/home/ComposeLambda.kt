@@ -51,6 +51,7 @@ import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 
 import kotlin.jvm.internal.Ref
+import f0.d
 
 /**
  * Merged lambda bodies; [kind] selects the branch.

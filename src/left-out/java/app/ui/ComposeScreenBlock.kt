@@ -69,6 +69,7 @@ import unnamed.CCCollection
 import unnamed.CCFolder
 import m0.a
 import f1.b
+import H1.a
 
 /** Composable content lambdas; [kind] selects which block is drawn. */
 class ComposeScreenBlock(

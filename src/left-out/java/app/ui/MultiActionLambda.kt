@@ -13,6 +13,7 @@ import java.nio.ByteBuffer
 import java.nio.channels.WritableByteChannel
 import y.O_2
 import y.c0_2
+import f0.d
 
 /**
  * The function object dispatches on kind. Kind 7 has no branch of its own and runs the last
@@ -48,10 +49,10 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
             }
             1 -> {
                 val layer = data as M_2
-                layer.q(((first as f0.d_2<*, *>).d() as Number).toFloat())
-                val start = ((second as f0.d_2<*, *>).d() as Number).toFloat()
+                layer.q(((first as f0.d_2).d() as Number).toFloat())
+                val start = ((second as f0.d_2).d() as Number).toFloat()
                 // g receives start minus third's value. For example, start 10 and third 4 give 6.
-                layer.g(((third as f0.d_2<*, *>).d() as Number).toFloat() * -1.0f + start)
+                layer.g(((third as f0.d_2).d() as Number).toFloat() * -1.0f + start)
                 return Unit
             }
             2 -> {

@@ -57,6 +57,7 @@ import app.food.ui.UiHelpers
 import y.Shadows
 import m0.b
 import f1.b
+import f0.d
 
 /**
  * Composable bodies of several scaffold and sheet pages; [index] selects the body and

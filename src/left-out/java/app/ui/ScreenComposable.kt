@@ -37,6 +37,7 @@ import f1.b
 import f1.f
 import f1.g
 import animation2.a
+import H1.a
 
 /**
  * Screen content for each numbered page of the app.

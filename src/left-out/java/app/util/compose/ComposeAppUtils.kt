@@ -80,6 +80,7 @@ import m0.t_2
 import w1.G_2
 import w1.s0_2
 import f1.b
+import H1.a
 
 @JvmField
 var flagEnabled = false
