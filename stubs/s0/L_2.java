@@ -10,7 +10,8 @@ public final class L_2 {
     private L_2() {}
 
     /** rememberPagerState(initialPage, initialPageOffsetFraction = 0f, pageCount); R8 dropped the constant 0f. */
-    public static PagerState b(int initialPage, Function0<Integer> pageCount, Composer composer, int changed, int defaults) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static PagerState b(int initialPage, Function0 pageCount, Composer composer, int changed, int defaults) {
         return PagerStateKt.rememberPagerState(initialPage, 0f, pageCount, composer, changed, defaults);
     }
 }

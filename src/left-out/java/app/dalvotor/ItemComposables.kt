@@ -3,7 +3,7 @@
 package app.dalvotor
 
 import H0.u0_2
-import androidx.compose.foundation.layout.LayoutWeightElement
+import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import com.zalrelin.stomachbook.R
 import forms.FormField

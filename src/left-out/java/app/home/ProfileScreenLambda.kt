@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import app.actions.ActionLambda
 import app.buttons.KTypeUtils

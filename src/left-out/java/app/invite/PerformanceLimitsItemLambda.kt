@@ -3,7 +3,7 @@ package app.invite
 import H0.u0_2
 import L0.p0_2
 import Y0.r_2
-import androidx.compose.foundation.layout.LayoutWeightElement
+import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import buttons.Buttons
 import com.zalrelin.stomachbook.model.CCPerformance

@@ -3,7 +3,7 @@ package app.invite
 import H0.u0_2
 import actions.ActionLambda
 import alerts.AlertConfig
-import androidx.compose.foundation.layout.LayoutWeightElement
+import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import banners.BannerState
 import blocks.TextBlocks

@@ -13,7 +13,7 @@ import T7.SelectionState
 import V4.AppLocaleUtils
 import Y4.AppTheme
 import Y4.Typography
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import m0.HorizontalAlignElement
 import androidx.compose.runtime.Composer
 import com.zalrelin.components.tools.MediaResourceView
 import com.zalrelin.components.tools.UiUtils

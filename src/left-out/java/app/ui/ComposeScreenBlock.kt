@@ -4,7 +4,7 @@ import H0.u0_2
 import H1.N_2
 import L0.d0_2
 import lambdas.LambdaAdapter
-import androidx.compose.foundation.layout.LayoutWeightElement
+import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import app.collection.ui.CollectionItemState
 import app.collection.ui.CollectionScreen

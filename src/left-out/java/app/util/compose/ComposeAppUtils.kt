@@ -43,7 +43,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.TextView
 
 import androidx.compose.foundation.ScrollingLayoutElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
