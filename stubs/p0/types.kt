@@ -6,3 +6,8 @@ import androidx.compose.foundation.lazy.grid.GridCells
 fun a_2(count: Int): GridCells.Fixed = GridCells.Fixed(count)
 
 typealias j_2 = androidx.compose.foundation.lazy.grid.LazyGridItemScope
+
+/** items(count, key, span = null, contentType, itemContent) */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.foundation.lazy.grid.LazyGridScope.p(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) =
+    items(count, key, null, contentType, itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit)

@@ -14,6 +14,7 @@ import java.nio.channels.WritableByteChannel
 import y.O_2
 import y.c0_2
 import f0.d
+import p0.p
 
 /**
  * The function object dispatches on kind. Kind 7 has no branch of its own and runs the last

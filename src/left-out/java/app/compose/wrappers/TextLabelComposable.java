@@ -29,7 +29,7 @@ public final class TextLabelComposable implements u9.n_2 {
                     String text = this.text;
                     // Null text draws nothing between the two calls.
                     if (text != null) {
-                        H1.N_2 titleStyle = app.theme.TypographyResolver.toTextStyle(app.theme.TypographyResolver.resolve(app.theme.AppTypography.f1b.token(), composerImpl));
+                        androidx.compose.ui.text.TextStyle titleStyle = app.theme.TypographyResolver.toTextStyle(app.theme.TypographyResolver.resolve(app.theme.AppTypography.f1b.token(), composerImpl));
                         u0_2.b(text, androidx.compose.foundation.layout.d_2.d(Y0.o_2.a, 0.8F), 0L, 0L, null, null, 0L,
                                 null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 48, 3120, 55292);
                     }
