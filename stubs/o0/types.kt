@@ -17,5 +17,5 @@ val LazyListItemInfo.q: Int get() = size
 
 /** items(count, key, itemContent) with contentType left at its default */
 @Suppress("UNCHECKED_CAST")
-fun androidx.compose.foundation.lazy.LazyListScope.p(count: Int, key: ((Int) -> Any)?, itemContent: Any) =
-    items(count, key, itemContent = itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+fun androidx.compose.foundation.lazy.LazyListScope.p(count: Int, key: Any?, itemContent: Any) =
+    items(count, key as ((Int) -> Any)?, itemContent = itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)

@@ -9,5 +9,5 @@ typealias j_2 = androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
 /** items(count, key, span = null, contentType, itemContent) */
 @Suppress("UNCHECKED_CAST")
-fun androidx.compose.foundation.lazy.grid.LazyGridScope.p(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) =
-    items(count, key, null, contentType, itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit)
+fun androidx.compose.foundation.lazy.grid.LazyGridScope.p(count: Int, key: Any?, contentType: Any, itemContent: Any) =
+    items(count, key as ((Int) -> Any)?, null, contentType as (Int) -> Any?, itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit)
