@@ -7,11 +7,11 @@ import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class h_2 {
     private h_2() {}
 
@@ -27,7 +27,7 @@ public final class h_2 {
 
     /** buildSerialDescriptor(serialName, kind, typeParameters, builder) */
     public static SerialDescriptor n(String serialName, SerialKind kind, SerialDescriptor[] typeParameters,
-                                     Function1<? super ClassSerialDescriptorBuilder, Unit> builder) {
+                                     Function1 builder) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
