@@ -1,11 +1,10 @@
-// H1.N_2, H1.J_2: minified androidx.compose.ui.text TextStyle and TextLayoutResult (N_2.a = copy(color))
+// H1.N_2: minified androidx.compose.ui.text.TextStyle (N_2.a = copy(color))
 package H1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 
 typealias N_2 = TextStyle
-typealias J_2 = androidx.compose.ui.text.TextLayoutResult
 
 /**
  * TextStyle.copy(color = color): every call sets only the colour and leaves the rest at their defaults (mask 0xFFFFFE);

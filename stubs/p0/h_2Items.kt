@@ -1,11 +1,5 @@
-// p0.a_2, p0.j_2: minified androidx.compose.foundation.lazy.grid GridCells.Fixed and LazyGridItemScope
+// p0.h_2 member p: LazyGridScope.items as the lowered code calls it on the scope
 package p0
-
-import androidx.compose.foundation.lazy.grid.GridCells
-
-fun a_2(count: Int): GridCells.Fixed = GridCells.Fixed(count)
-
-typealias j_2 = androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
 /** items(count, key, span = null, contentType, itemContent) */
 @Suppress("UNCHECKED_CAST")
