@@ -3,7 +3,7 @@
 package app.dalvotor
 
 import H0.u0_2
-import androidx.compose.foundation.layout.LayoutWeightElement
+import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import com.zalrelin.stomachbook.R
 import forms.FormField
@@ -15,6 +15,8 @@ import shader.ShaderView
 import textstyle.TextStyles
 import theme.AppColors
 import theme.Typography
+import m0.b
+import f1.b
 
 /**
  * One class backs ten content lambdas, and index picks the branch in invoke. Indices 0 to 8 have

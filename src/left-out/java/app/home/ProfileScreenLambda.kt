@@ -1,6 +1,6 @@
 package app.home
 
-import androidx.compose.foundation.layout.LayoutWeightElement
+import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import app.actions.ActionLambda
 import app.buttons.KTypeUtils
@@ -41,6 +41,8 @@ import media.picker.PagerPageContent
 import ui.page.CheckScreenSelected
 import ui.page.PageSingletons
 import ui.page.Screen
+import f1.b
+import H0.*
 
 /**
  * Composable content lambdas bundled into one class; [kind] selects the body that runs.

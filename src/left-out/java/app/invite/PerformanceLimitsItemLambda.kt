@@ -3,7 +3,7 @@ package app.invite
 import H0.u0_2
 import L0.p0_2
 import Y0.r_2
-import androidx.compose.foundation.layout.LayoutWeightElement
+import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import buttons.Buttons
 import com.zalrelin.stomachbook.model.CCPerformance
@@ -22,6 +22,7 @@ import theme.Palette
 import u1.S_2
 import w1.z_2
 import widgets.ScreenModifiers
+import m0.b
 
 // Lazy list item content: variant 0 is the header row, any other variant the limits card.
 class PerformanceLimitsItemLambda(

@@ -13,6 +13,8 @@ import java.nio.ByteBuffer
 import java.nio.channels.WritableByteChannel
 import y.O_2
 import y.c0_2
+import f0.d
+import p0.p
 
 /**
  * The function object dispatches on kind. Kind 7 has no branch of its own and runs the last
@@ -35,7 +37,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
     override fun invoke(data: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = data as o0.g_2
+                val scope = data as androidx.compose.foundation.lazy.LazyListScope
                 val columnScope = first as m0.r_2
                 val header = second as O7.b_2
                 val headerContent = ListHeaderLambda(0, columnScope, header)
@@ -48,10 +50,10 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
             }
             1 -> {
                 val layer = data as M_2
-                layer.q(((first as f0.d_2<*, *>).d() as Number).toFloat())
-                val start = ((second as f0.d_2<*, *>).d() as Number).toFloat()
+                layer.q(((first as f0.d_2).d() as Number).toFloat())
+                val start = ((second as f0.d_2).d() as Number).toFloat()
                 // g receives start minus third's value. For example, start 10 and third 4 give 6.
-                layer.g(((third as f0.d_2<*, *>).d() as Number).toFloat() * -1.0f + start)
+                layer.g(((third as f0.d_2).d() as Number).toFloat() * -1.0f + start)
                 return Unit
             }
             2 -> {
@@ -82,7 +84,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val third: Any?, val 
                 return Unit
             }
             3 -> {
-                val scope = data as p0.h_2
+                val scope = data as androidx.compose.foundation.lazy.grid.LazyGridScope
                 val source = first as S7.b_2
                 val details = source.d
                 val keyFactory = S7.i(6)

@@ -43,7 +43,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.TextView
 
 import androidx.compose.foundation.ScrollingLayoutElement
-import androidx.compose.foundation.layout.LayoutWeightElement
+import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -79,6 +79,8 @@ import m0.t_2
 
 import w1.G_2
 import w1.s0_2
+import f1.b
+import H1.a
 
 @JvmField
 var flagEnabled = false
