@@ -3,6 +3,7 @@
 package app.dalvotor
 
 import H0.u0_2
+import L0.*
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import com.zalrelin.stomachbook.R

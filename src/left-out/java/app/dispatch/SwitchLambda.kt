@@ -273,7 +273,7 @@ class SwitchLambda(
                 scope.a = true
                 placeAll.invoke(scope)
                 scope.a = false
-                (capturedFirst as L0.d0_2).getValue()
+                (capturedFirst as L0.d0_2<*>).value
                 unit
             }
             20 -> {
@@ -348,7 +348,7 @@ class SwitchLambda(
                 handled
             }
             24 -> {
-                val state = capturedFirst as L0.d0_2
+                val state = capturedFirst as L0.d0_2<Any?>
                 val handle = capturedSecond as k0.i
                 H7.o_2(10, state, handle)
             }

@@ -1,5 +1,6 @@
 package app.home
 
+import L0.*
 import android.content.Context
 import android.content.res.Resources
 import android.view.ViewGroup
@@ -183,7 +184,7 @@ class ComposeLambda(
             }
             7 -> {
                 val lifecycle = first as androidx.lifecycle.p_2
-                val state = second as L0.d0_2
+                val state = second as L0.d0_2<Any?>
                 val observer = H7.n_2(0, state)
                 lifecycle.a(observer)
                 H7.o_2(0, lifecycle, observer)
@@ -297,7 +298,7 @@ class ComposeLambda(
                     // dp before Dimens.bottomBarHeight is subtracted.
                     val heightDp = heightPx / Resources.getSystem().displayMetrics.density
                     val remaining = heightDp - Dimens.bottomBarHeight
-                    (second as L0.d0_2).value = U1.f(remaining)
+                    (second as L0.d0_2<Any?>).value = U1.f(remaining)
                 }
                 Unit
             }

@@ -1,5 +1,6 @@
 package app.home
 
+import L0.*
 import androidx.compose.runtime.Composer
 
 import app.actions.LabelAction

@@ -1,5 +1,6 @@
 package app.home
 
+import L0.*
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import app.actions.ActionLambda
@@ -481,7 +482,7 @@ class ProfileScreenLambda(
                     com.umeng.commonsdk.a_2.p(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 L0.b_2.x(composerImpl, materialized, w1.i.c)
-                ((captured as L0.d0_2).value as (Any?, Any?) -> Any?).invoke(composerImpl, 0)
+                ((captured as L0.d0_2<Any?>).value as (Any?, Any?) -> Any?).invoke(composerImpl, 0)
                 composerImpl.p(true)
             }
             8 -> {

@@ -61,7 +61,7 @@ class ComposableLambdaDispatcher : u9.n_2 {
         this.second = second
     }
 
-    constructor(first: L0.d0_2, second: ScreenLambda) {
+    constructor(first: L0.d0_2<*>, second: ScreenLambda) {
         // This constructor always fixes variant 6 and types its arguments to match the casts in
         // that branch.
         this.variant = 6
@@ -121,7 +121,7 @@ class ComposableLambdaDispatcher : u9.n_2 {
                 // An empty list gives false, so first is cleared whenever nothing was denied, even
                 // when granted is false.
                 val anyDenied = !denied.isEmpty()
-                (first as L0.d0_2).setValue(anyDenied)
+                (first as L0.d0_2<Any?>).value = anyDenied
                 // The denied state above is written either way. The OnPermissionGranted work built
                 // on second is handed to Pa.C_2.A only when granted is true.
                 if (granted) {

@@ -1,6 +1,7 @@
 package app.invite
 
 import H0.u0_2
+import L0.*
 import L0.p0_2
 import Y0.r_2
 import androidx.compose.foundation.layout.LayoutWeightElement

@@ -1,6 +1,7 @@
 package app.invite
 
 import H0.u0_2
+import L0.*
 import actions.ActionLambda
 import alerts.AlertConfig
 import androidx.compose.foundation.layout.LayoutWeightElement

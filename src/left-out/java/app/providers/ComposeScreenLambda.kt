@@ -3,12 +3,14 @@ package app.providers
 import B9.ListCells
 import H0.u0_2
 import H4.ResourceUtils
+import L0.*
 import L0.d0_2
 import La.RangePickers
 import N4.ComposeUtils
 import Pa.A_2
 import Q7.MediaResource
 import S7.MediaPickerState
+import T0.*
 import T7.SelectionState
 import V4.AppLocaleUtils
 import Y4.AppTheme

@@ -1,5 +1,6 @@
 package app.providers
 
+import L0.*
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import products.EmptyList

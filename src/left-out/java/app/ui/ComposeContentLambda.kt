@@ -1,6 +1,7 @@
 package app.ui
 
 import H0.k0_2
+import L0.*
 import L0.d0_2
 import L0.k_2
 import L0.p_2

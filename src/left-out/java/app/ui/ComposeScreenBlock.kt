@@ -2,7 +2,9 @@ package app.ui
 
 import H0.u0_2
 import H1.N_2
+import L0.*
 import L0.d0_2
+import T0.*
 import lambdas.LambdaAdapter
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -403,7 +405,7 @@ class ComposeScreenBlock(
             // LayoutWeightElement carries weight 1f with fill set. It sits between the label and
             // the check mark in the row.
             m0.c_2.b(LayoutWeightElement(1.0f, true), composer)
-            Indicators.check(option == ((second as d0_2).value as ModeOption), composer, 0)
+            Indicators.check(option == ((second as d0_2<Any?>).value as ModeOption), composer, 0)
             composerImpl.p(true)
         }
         return f9.C_2.a
@@ -521,7 +523,7 @@ class ComposeScreenBlock(
                 selectedHolder = L0.b_2.r(null)
                 composerImpl.h0(selectedHolder)
             }
-            val selectedState = selectedHolder as d0_2
+            val selectedState = selectedHolder as d0_2<Any?>
             composerImpl.p(false)
             val topOffset = androidx.compose.foundation.layout.a_2.m(Y0.o_2.a, 0.0f, ScreenMetrics.topInset,
                 0.0f, 0.0f, 13)
@@ -624,7 +626,7 @@ class ComposeScreenBlock(
             val changedForFirst = composerImpl.f(item)
             var firstAction = composerImpl.I()
             val emptyMarker = L0.k_2.a
-            val menuState = second as d0_2
+            val menuState = second as d0_2<Any?>
             // All three actions are keyed only on item. menuState is passed when an action is
             // built, but a different menuState with the same item reuses the stored actions.
             if (changedForFirst || firstAction == emptyMarker) {
@@ -1423,7 +1425,7 @@ class ComposeScreenBlock(
                 val changedState = composerImpl.f(menuState)
                 var itemAction = composerImpl.I()
                 if (changedState || itemAction == emptyMarker) {
-                    itemAction = ActionRunner(7, menuState, secondValue as d0_2)
+                    itemAction = ActionRunner(7, menuState, secondValue as d0_2<Any?>)
                     composerImpl.h0(itemAction)
                 }
                 val onItemClick = itemAction as u9.a_2

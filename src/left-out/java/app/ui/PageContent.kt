@@ -17,6 +17,7 @@ import H5.ListScreenModel
 import H5.ModelItems
 import K5.IndexedLambda
 import K7.Modifiers
+import L0.*
 import L0.d0_2
 import La.MainTabs
 import N4.Dividers
@@ -247,7 +248,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                 composer, 12583296, 888
             )
             m0.c_2.b(m0.v_2.a(columnScopeInstance, modifier, 1.0f), composer)
-            val requested = captured as d0_2
+            val requested = captured as d0_2<Any?>
             // On Android 13+ the notification permission may still be missing.
             val label = if (requested.value as Boolean) {
                 // Label 2131755613 is used only when requested is true, SDK_INT is at least 33 and
@@ -1197,7 +1198,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                     firstFlagValue = L0.b_2.r(false)
                     composerImpl.h0(firstFlagValue)
                 }
-                val firstNoticeVisible = firstFlagValue as d0_2
+                val firstNoticeVisible = firstFlagValue as d0_2<Any?>
                 composerImpl.p(false)
                 composerImpl.W(1926721446)
                 var secondFlagValue = composerImpl.I()
@@ -1205,7 +1206,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                     secondFlagValue = L0.b_2.r(false)
                     composerImpl.h0(secondFlagValue)
                 }
-                val secondNoticeVisible = secondFlagValue as d0_2
+                val secondNoticeVisible = secondFlagValue as d0_2<Any?>
                 composerImpl.p(false)
                 val collection: CCCollection? = model.collection()
                 composerImpl.W(1926724290)

@@ -4,6 +4,7 @@ import A0.L_2
 import B9.H_2
 import H0.u0_2
 import H1.N_2
+import L0.*
 import L0.d0_2
 import androidx.compose.runtime.Composer
 import androidx.lifecycle.Y_2
@@ -77,7 +78,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     holderValue = L0.b_2.r(null)
                     impl.h0(holderValue)
                 }
-                val holder = holderValue as d0_2
+                val holder = holderValue as d0_2<Any?>
                 impl.p(false)
                 q4.a_2.c(null, 0L, 0L, false, null, 0, 0, T0.d_2.e(2025134114, p_2(scope, state, holder, 0), impl), null,
                     T0.d_2.e(-1396827931, u_2(0, state, holder), impl), impl, 100663296, 6, 767)
@@ -378,7 +379,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                         TipItem(Strings.get(2131755604)))))
                     impl.h0(tipsValue)
                 }
-                val tips = tipsValue as d0_2
+                val tips = tipsValue as d0_2<Any?>
                 impl.p(false)
                 q4.d_2.I(null, null, false, 0L, Strings.get(2131755605), null, null,
                     T0.d_2.e(-1073308313, t_2(tips, 4), impl), impl, 12582912, 111)
@@ -396,7 +397,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     flagValue = L0.b_2.r(Preferences.read(store, "localNotionftionKey" + UserSession.userId))
                     impl.h0(flagValue)
                 }
-                val flag = flagValue as d0_2
+                val flag = flagValue as d0_2<Any?>
                 impl.p(false)
                 q4.c_2.F(0L, false, 0, 0, null, T0.d_2.e(-758557433, x_2(14, flag), impl), impl, 196608, 31)
                 impl.p(false)
@@ -732,7 +733,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 visibleValue = L0.b_2.r(false)
                 impl.h0(visibleValue)
             }
-            val visible = visibleValue as d0_2
+            val visible = visibleValue as d0_2<Any?>
             impl.p(false)
             val unitKey = f9.C_2.a
             impl.W(396490137)
@@ -1193,7 +1194,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 shownValue = L0.b_2.r(false)
                 impl.h0(shownValue)
             }
-            val shown = shownValue as d0_2
+            val shown = shownValue as d0_2<Any?>
             impl.p(false)
             val isShown = shown.value as Boolean
             // vm!! throws NullPointerException for a kept null viewModel. The value must be a

@@ -14,7 +14,7 @@ class PagerItemContent(
 
     private val onItemAction: (Any?) -> Unit,
 
-    private val sharedState: L0.d0_2
+    private val sharedState: L0.d0_2<*>
 ) : Function4<p0.j_2, Int, Composer, Int, Unit> {
 
     override fun invoke(itemScope: p0.j_2, index: Int, composer: Composer, flags: Int) {
@@ -54,9 +54,9 @@ class PagerItemContent(
                 remembered = L0.b_2.o(ItemStateBlocks(item, state, sharedState, 2))
                 composer.updateRememberedValue(remembered)
             }
-            val displayState = remembered as L0.b1_2
+            val displayState = remembered as L0.b1_2<Any?>
             composer.endReplaceGroup()
-            val value = displayState.getValue() as ItemDisplayState
+            val value = displayState.value as ItemDisplayState
             GalleryItems.GridItem(
                 itemScope,
                 item,

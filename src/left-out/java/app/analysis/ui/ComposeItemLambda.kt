@@ -1,7 +1,9 @@
 package app.analysis.ui
 
+import L0.*
 import L0.d0_2
 import L0.p0_2
+import T0.*
 import android.view.autofill.AutofillManager
 import androidx.compose.runtime.Composer
 import app.actions.PairAction
@@ -53,7 +55,7 @@ class ComposeItemLambda(
      * The state argument is not stored: kind 6 keeps only the navigator as arg1 and the content as
      * arg2.
      */
-    constructor(navigator: X2.b_2, state: d0_2, content: T0.c_2) : this(6, navigator, content)
+    constructor(navigator: X2.b_2, state: d0_2<*>, content: T0.c_2) : this(6, navigator, content)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {

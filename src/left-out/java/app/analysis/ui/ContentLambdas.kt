@@ -1,5 +1,6 @@
 package app.analysis.ui
 
+import L0.*
 import androidx.compose.runtime.Composer
 import app.theme.ColorTheme
 import app.theme.Typography

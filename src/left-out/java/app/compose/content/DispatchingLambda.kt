@@ -4,6 +4,7 @@ import A0.K_2
 import A0.P_2
 import A0.Q_2
 import A0.z_2
+import L0.*
 import L0.H0_2
 import L0.b1_2
 import android.graphics.Typeface
@@ -69,7 +70,7 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                     remembered = L0.b_2.o(firstCapture as () -> Any?)
                     composer.h0(remembered)
                 }
-                val state = remembered as b1_2
+                val state = remembered as b1_2<Any?>
                 var animationHolder = composer.I()
                 if (animationHolder === empty) {
                     animationHolder = f0.d_2(e1.b_2((state.value as e1.b_2).a), Q_2.b, e1.b_2(Q_2.c), 8)
@@ -396,7 +397,7 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                     rememberedState = L0.b_2.r(null)
                     composer.h0(rememberedState)
                 }
-                val heldState = rememberedState as L0.d0_2
+                val heldState = rememberedState as L0.d0_2<Any?>
                 val currentCallback = L0.b_2.w(secondCapture as (Any?) -> Any?, composer)
                 val interactionSource = firstCapture as k0.i
                 val sourceChanged = composer.f(interactionSource)

@@ -22,6 +22,7 @@ import K8.J_2
 import K8.M_2
 import K8.Y_2
 
+import L0.*
 import L0.k_2
 
 import Rb.h_2

@@ -1,8 +1,5 @@
 package com.zalrelin.stomachbook.pages
 
-import I0.X_2
-import I0.d_2
-
 import K4.b_2
 
 import Na.i
@@ -11,10 +8,12 @@ import android.content.Intent
 import android.os.Bundle
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 class MiddlewareActivity : b_2() {
 
-    val uriState = d_2.O("", X_2.f) // 使用 mutableStateOf 存储状态
+    val uriState = mutableStateOf("", structuralEqualityPolicy()) // 使用 mutableStateOf 存储状态
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
