@@ -1,7 +1,8 @@
 package app.cytatia;
 
-import T0.ComposableLambdaImpl;
 import X2.NavStack;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.zalrelin.components.tools.NavigationManager;
 import f9.Unit;
 import t5.CardShareView;
@@ -40,7 +41,7 @@ public final class CardAction implements Function0 {
                 // The sheet content captures this same view model, so it works on the state the
                 // detail screen holds.
                 ExchangeContentLambda exchangeContentLambda = new ExchangeContentLambda(cardDetailViewModel2, 0);
-                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(exchangeContentLambda, true, -900609101);
+                ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-900609101, true, exchangeContentLambda);
                 NavigationManager.pushSheet(new CardShareView(composableLambda));
                 return unit2;
         }

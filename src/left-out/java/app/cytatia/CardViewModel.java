@@ -1,15 +1,16 @@
 package app.cytatia;
 
-import L0.i0_2;
-import L0.l0_2;
 import Pa.BuildersKt;
 import U4.BaseViewModel;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.lifecycle.ViewModelKt;
 import b5.AppViewModel;
 
 public final class CardViewModel extends BaseViewModel {
-    public final l0_2 state = L0.b_2.mutableStateOf(null);
-    public final i0_2 buffer = new i0_2(120);
+    public final MutableState state = L0.b_2.mutableStateOf(null);
+    public final MutableIntState buffer = SnapshotIntStateKt.mutableIntStateOf(120);
 
     public CardViewModel() {
         // One job runs in the shared view model's scope, the other in this one's

@@ -1,22 +1,24 @@
 package app.cytatia;
 
-import T0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Lambdas built once at class load, so every use shares the same instances instead of allocating
  * new ones.
  */
 public abstract class ComposeCache {
-    public static final ComposableLambdaImpl defaultLambda;
-    public static final ComposableLambdaImpl secondLambda;
-    public static final ComposableLambdaImpl thirdLambda;
+    public static final ComposableLambda defaultLambda;
+    public static final ComposableLambda secondLambda;
+    public static final ComposableLambda thirdLambda;
 
     static {
         EmptyComposable emptyComposable = EmptyComposable.INSTANCE;
-        defaultLambda = new ComposableLambdaImpl(emptyComposable, false, -35061847);
+        defaultLambda = ComposableLambdaKt.composableLambdaInstance(-35061847, false, emptyComposable);
         ExchangeComposables exchangeComposables = ExchangeComposables.itemContent;
-        secondLambda = new ComposableLambdaImpl(exchangeComposables, false, -1462360409);
+        secondLambda = ComposableLambdaKt.composableLambdaInstance(-1462360409, false, exchangeComposables);
         ExchangeComposables exchangeComposables2 = ExchangeComposables.buttonContent;
-        thirdLambda = new ComposableLambdaImpl(exchangeComposables2, false, -2104954250);
+        thirdLambda = ComposableLambdaKt.composableLambdaInstance(-2104954250, false, exchangeComposables2);
     }
 }

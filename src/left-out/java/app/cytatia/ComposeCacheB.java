@@ -1,18 +1,20 @@
 package app.cytatia;
 
-import T0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Built once at class load and shared by every caller. The fields never change afterwards.
  */
 public abstract class ComposeCacheB {
-    public static final ComposableLambdaImpl firstLambda;
-    public static final ComposableLambdaImpl secondLambda;
+    public static final ComposableLambda firstLambda;
+    public static final ComposableLambda secondLambda;
 
     static {
         ExchangeComposables exchangeComposables = ExchangeComposables.shaderPreview;
-        firstLambda = new ComposableLambdaImpl(exchangeComposables, false, -880012861);
+        firstLambda = ComposableLambdaKt.composableLambdaInstance(-880012861, false, exchangeComposables);
         ExchangeComposables exchangeComposables2 = ExchangeComposables.placeholderPreview;
-        secondLambda = new ComposableLambdaImpl(exchangeComposables2, false, 94821434);
+        secondLambda = ComposableLambdaKt.composableLambdaInstance(94821434, false, exchangeComposables2);
     }
 }

@@ -1,15 +1,17 @@
 package app.cytatia;
 
-import T0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Built once at class load and shared by every caller.
  */
 public abstract class ComposeCacheC {
-    public static final ComposableLambdaImpl lambda;
+    public static final ComposableLambda lambda;
 
     static {
         ExchangeComposables exchangeComposables = ExchangeComposables.iconPreview;
-        lambda = new ComposableLambdaImpl(exchangeComposables, false, -1712553213);
+        lambda = ComposableLambdaKt.composableLambdaInstance(-1712553213, false, exchangeComposables);
     }
 }

@@ -1,15 +1,17 @@
 package app.cytatia;
 
-import T0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Built once at class load and shared by every caller.
  */
 public abstract class ComposeCacheD {
-    public static final ComposableLambdaImpl lambda;
+    public static final ComposableLambda lambda;
 
     static {
         ExchangeComposables exchangeComposables = ExchangeComposables.rowItem;
-        lambda = new ComposableLambdaImpl(exchangeComposables, false, -1108060742);
+        lambda = ComposableLambdaKt.composableLambdaInstance(-1108060742, false, exchangeComposables);
     }
 }

@@ -1,6 +1,5 @@
 package app.cytatia;
 
-import L0.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import f9.Unit;
 import u9.Function2;
@@ -15,7 +14,7 @@ public final class EmptyComposable implements Function2 {
         // Skipping is attempted only when the low two bits of the flags equal 2. Otherwise the
         // call simply returns.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            ComposerImpl composer2 = (ComposerImpl) composer;
+            Composer composer2 = composer;
             if (composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             }

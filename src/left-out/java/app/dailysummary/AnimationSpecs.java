@@ -1,17 +1,19 @@
 package app.dailysummary;
 
-import T0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public abstract class AnimationSpecs {
-    public static final c_2 primaryContent;
-    public static final c_2 secondaryContent;
+    public static final ComposableLambda primaryContent;
+    public static final ComposableLambda secondaryContent;
 
     static {
         PlaceholderItemLambda composableLambdaInstance = PlaceholderItemLambda.PRIMARY;
         // Both holders are built once at class load and shared; each wraps a different
         // PlaceholderItemLambda.
-        primaryContent = new c_2(composableLambdaInstance, false, 439743888);
+        primaryContent = ComposableLambdaKt.composableLambdaInstance(439743888, false, composableLambdaInstance);
         PlaceholderItemLambda composableLambdaInstance2 = PlaceholderItemLambda.SECONDARY;
-        secondaryContent = new c_2(composableLambdaInstance2, false, -1030958805);
+        secondaryContent = ComposableLambdaKt.composableLambdaInstance(-1030958805, false, composableLambdaInstance2);
     }
 }

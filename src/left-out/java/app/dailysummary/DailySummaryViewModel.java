@@ -1,11 +1,11 @@
 package app.dailysummary;
 
-import L0.l0_2;
 
 import Pa.C_2;
 
 import Ya.r_2;
 
+import androidx.compose.runtime.MutableState;
 import app.util2.AppUtils;
 
 import androidx.lifecycle.T_2;
@@ -15,8 +15,8 @@ import com.zalrelin.stomachbook.model.CCDailySummaryResponse;
 import ui.page.BaseViewModel;
 
 public final class DailySummaryViewModel extends BaseViewModel {
-    public final l0_2 selectedDate;
-    public final l0_2 summary;
+    public final MutableState selectedDate;
+    public final MutableState summary;
 
     public DailySummaryViewModel() {
         // Starts on today's date.

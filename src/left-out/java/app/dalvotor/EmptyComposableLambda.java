@@ -25,9 +25,9 @@ public final class EmptyComposableLambda implements u9.n_2 {
                 // The composer is consulted only when the low two bits of changed equal 2, as with
                 // 6 or 10 but not 3.
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    L0.p_2 composerImpl = (L0.p_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.Q();
+                    Composer composerImpl = composer;
+                    if (L0.ComposerMembers.x(composerImpl)) {
+                        L0.ComposerMembers.Q(composerImpl);
                     }
                 }
                 return f9.C_2.a;
@@ -35,9 +35,9 @@ public final class EmptyComposableLambda implements u9.n_2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    L0.p_2 composerImpl = (L0.p_2) composer;
-                    if (composerImpl.x()) {
-                        composerImpl.Q();
+                    Composer composerImpl = composer;
+                    if (L0.ComposerMembers.x(composerImpl)) {
+                        L0.ComposerMembers.Q(composerImpl);
                     }
                 }
                 return f9.C_2.a;

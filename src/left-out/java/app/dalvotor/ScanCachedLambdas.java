@@ -1,14 +1,17 @@
 package app.dalvotor;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ScanCachedLambdas {
-    public static final T0.c_2 mealLambda;
-    public static final T0.c_2 imageLambda;
+    public static final ComposableLambda mealLambda;
+    public static final ComposableLambda imageLambda;
 
     static {
         // EMPTY_SECOND renders nothing, so mealLambda draws no content.
         EmptyComposableLambda mealContent = EmptyComposableLambda.EMPTY_SECOND;
-        mealLambda = new T0.c_2(mealContent, false, 98118862);
+        mealLambda = ComposableLambdaKt.composableLambdaInstance(98118862, false, mealContent);
         ScanLambdaFactory imageContent = ScanLambdaFactory.IMAGE_CONTENT;
-        imageLambda = new T0.c_2(imageContent, false, -8702091);
+        imageLambda = ComposableLambdaKt.composableLambdaInstance(-8702091, false, imageContent);
     }
 }

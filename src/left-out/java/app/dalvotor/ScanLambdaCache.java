@@ -1,11 +1,14 @@
 package app.dalvotor;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ScanLambdaCache {
-    public static final T0.c_2 lambdaCache;
+    public static final ComposableLambda lambdaCache;
 
     static {
         ScanLambdaFactory cachedContent = ScanLambdaFactory.CACHED_CONTENT;
         // Built once at class load and then shared by all users.
-        lambdaCache = new T0.c_2(cachedContent, false, 2086541807);
+        lambdaCache = ComposableLambdaKt.composableLambdaInstance(2086541807, false, cachedContent);
     }
 }

@@ -1,14 +1,14 @@
 package app.dalvotor;
 
-import L0.l0_2;
+import androidx.compose.runtime.MutableState;
 import app.timeutil.AppLocaleUtils;
 import com.zalrelin.stomachbook.model.BaseFoodItem;
 import ui.page.PageState;
 
 public final class ScanScreenState extends PageState {
-    public final l0_2 food;
-    public final l0_2 loading;
-    public final l0_2 visible;
+    public final MutableState food;
+    public final MutableState loading;
+    public final MutableState visible;
 
     public ScanScreenState() {
         // This placeholder item is shown before any result. It uses the localized manual-input

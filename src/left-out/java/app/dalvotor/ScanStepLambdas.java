@@ -1,27 +1,30 @@
 package app.dalvotor;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ScanStepLambdas {
-    public static final T0.c_2 firstStepLambda;
-    public static final T0.c_2 secondStepLambda;
-    public static final T0.c_2 thirdStepLambda;
-    public static final T0.c_2 fourthStepLambda;
-    public static final T0.c_2 fifthStepLambda;
-    public static final T0.c_2 sixthStepLambda;
+    public static final ComposableLambda firstStepLambda;
+    public static final ComposableLambda secondStepLambda;
+    public static final ComposableLambda thirdStepLambda;
+    public static final ComposableLambda fourthStepLambda;
+    public static final ComposableLambda fifthStepLambda;
+    public static final ComposableLambda sixthStepLambda;
 
     static {
         // Created once at class load and shared afterwards. Each step pairs its own
         // ScanLambdaFactory entry with a distinct fixed number, and all six pass false.
         ScanLambdaFactory firstStep = ScanLambdaFactory.FIRST_STEP_CONTENT;
-        firstStepLambda = new T0.c_2(firstStep, false, 1320146356);
+        firstStepLambda = ComposableLambdaKt.composableLambdaInstance(1320146356, false, firstStep);
         ScanLambdaFactory secondStep = ScanLambdaFactory.SECOND_STEP_CONTENT;
-        secondStepLambda = new T0.c_2(secondStep, false, -203227249);
+        secondStepLambda = ComposableLambdaKt.composableLambdaInstance(-203227249, false, secondStep);
         ScanLambdaFactory thirdStep = ScanLambdaFactory.THIRD_STEP_CONTENT;
-        thirdStepLambda = new T0.c_2(thirdStep, false, 918351494);
+        thirdStepLambda = ComposableLambdaKt.composableLambdaInstance(918351494, false, thirdStep);
         ScanLambdaFactory fourthStep = ScanLambdaFactory.FOURTH_STEP_CONTENT;
-        fourthStepLambda = new T0.c_2(fourthStep, false, -500972537);
+        fourthStepLambda = ComposableLambdaKt.composableLambdaInstance(-500972537, false, fourthStep);
         ScanLambdaFactory fifthStep = ScanLambdaFactory.FIFTH_STEP_CONTENT;
-        fifthStepLambda = new T0.c_2(fifthStep, false, -987052651);
+        fifthStepLambda = ComposableLambdaKt.composableLambdaInstance(-987052651, false, fifthStep);
         ScanLambdaFactory sixthStep = ScanLambdaFactory.SIXTH_STEP_CONTENT;
-        sixthStepLambda = new T0.c_2(sixthStep, false, -1810863466);
+        sixthStepLambda = ComposableLambdaKt.composableLambdaInstance(-1810863466, false, sixthStep);
     }
 }

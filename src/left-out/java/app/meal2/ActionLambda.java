@@ -13,7 +13,7 @@ import com.zalrelin.components.tools.NavigationManager;
 import com.zalrelin.stomachbook.model.BaseFoodItem;
 import com.zalrelin.stomachbook.model.SimpleMeal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;

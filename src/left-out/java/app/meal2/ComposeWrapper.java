@@ -11,7 +11,7 @@ import ui.Modifier;
 
 import com.zalrelin.stomachbook.model.BaseFoodItem;
 
-import core.Unit;
+import kotlin.Unit;
 
 import media.picker.MediaPickerKt;
 

@@ -1,12 +1,12 @@
 package app.meal2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.AppScope;
 import app.dance.DanceController;
 import app.network.state.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A coroutine body that starts the controller silently only when visibleState holds true at the

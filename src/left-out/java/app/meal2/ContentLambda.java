@@ -11,7 +11,7 @@ import com.zalrelin.stomachbook.MainActivity;
 import com.zalrelin.stomachbook.model.CCFood;
 import com.zalrelin.stomachbook.model.CCMealCategorySummary;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.page.Screen;
 

@@ -6,7 +6,7 @@ import app.ui4.ScreenUtilsKt;
 
 import com.zalrelin.stomachbook.model.CCFood;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws FoodDetailCard and any other kind draws showFoodDetail, both for the same food.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.support.util.AppHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class KindedContent implements functions.BinaryFunction {
     public final ui.Modifier content;

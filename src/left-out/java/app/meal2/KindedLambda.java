@@ -15,7 +15,7 @@ import ui.Modifier;
 
 import com.zalrelin.stomachbook.model.CCMeal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,13 +1,13 @@
 package app.meal2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coroutines.AppScope;
 import coroutines.CoroutineHelpers;
 import app.dance.DanceController;
 import app.network.state.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Visibility is not checked here. The body launches a separate ConditionalRefreshSuspend in its

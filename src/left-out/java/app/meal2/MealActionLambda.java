@@ -7,7 +7,7 @@ import routing.NavStack;
 import com.zalrelin.components.tools.NavigationManager;
 import com.zalrelin.stomachbook.model.CCMeal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.util.AppUtilsKt;
 
 import com.zalrelin.stomachbook.model.CCMeal;
 
-import core.Unit;
+import kotlin.Unit;
 
 import unnamed.CCCard;
 

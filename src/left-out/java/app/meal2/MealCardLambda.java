@@ -8,7 +8,7 @@ import app.network.state.ResultUtils;
 import com.zalrelin.components.tools.ImageRef;
 import com.zalrelin.stomachbook.model.CCMeal;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The fields are shared by two layouts. For kind 0, meal and style are a CCMeal and an ImageRef.

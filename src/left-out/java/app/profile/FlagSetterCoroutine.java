@@ -1,9 +1,9 @@
 package app.profile;
 
-import L0.d0_2;
 
 import Pa.A_2;
 
+import androidx.compose.runtime.MutableState;
 import f9.C_2;
 
 import j9.c_2;
@@ -16,9 +16,9 @@ import u9.n_2;
  * Coroutine body that sets the captured flag to true and finishes without suspending.
  */
 public final class FlagSetterCoroutine extends i implements n_2 {
-    public final d0_2 $flag;
+    public final MutableState $flag;
 
-    public FlagSetterCoroutine(d0_2 flag, c_2 continuation) {
+    public FlagSetterCoroutine(MutableState flag, c_2 continuation) {
         super(2, continuation);
         this.$flag = flag;
     }

@@ -1,38 +1,40 @@
 package app.profile;
 
-import T0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 /**
  * Static holders for eleven composable lambdas, built once when the class loads.
  */
 public abstract class ThemeTokens {
-    public static final c_2 primaryScreenLambda;
-    public static final c_2 secondaryScreenLambda;
-    public static final c_2 tertiaryScreenLambda;
-    public static final c_2 quaternaryScreenLambda;
-    public static final c_2 quinaryScreenLambda;
-    public static final c_2 senaryScreenLambda;
-    public static final c_2 septenaryScreenLambda;
-    public static final c_2 octonaryScreenLambda;
-    public static final c_2 nonaryScreenLambda;
-    public static final c_2 itemDividerLambda;
-    public static final c_2 spacerContentLambda;
+    public static final ComposableLambda primaryScreenLambda;
+    public static final ComposableLambda secondaryScreenLambda;
+    public static final ComposableLambda tertiaryScreenLambda;
+    public static final ComposableLambda quaternaryScreenLambda;
+    public static final ComposableLambda quinaryScreenLambda;
+    public static final ComposableLambda senaryScreenLambda;
+    public static final ComposableLambda septenaryScreenLambda;
+    public static final ComposableLambda octonaryScreenLambda;
+    public static final ComposableLambda nonaryScreenLambda;
+    public static final ComposableLambda itemDividerLambda;
+    public static final ComposableLambda spacerContentLambda;
 
     static {
         // Each holder pairs one lambda with its own fixed int and false. Nine come from the screen
         // lambdas and the last two from the button content lambdas. Keep each int with its lambda
         // when reordering.
         ComposableLambdas composableLambdas = ComposableLambdas.primaryScreen;
-        primaryScreenLambda = new c_2(composableLambdas, false, 1403794393);
-        secondaryScreenLambda = new c_2(ComposableLambdas.secondaryScreen, false, -1075685414);
-        tertiaryScreenLambda = new c_2(ComposableLambdas.tertiaryScreen, false, 1667491418);
-        quaternaryScreenLambda = new c_2(ComposableLambdas.quaternaryScreen, false, -811988389);
-        quinaryScreenLambda = new c_2(ComposableLambdas.quinaryScreen, false, 291628693);
-        senaryScreenLambda = new c_2(ComposableLambdas.senaryScreen, false, 2107116182);
-        septenaryScreenLambda = new c_2(ComposableLambdas.septenaryScreen, false, 555325718);
-        octonaryScreenLambda = new c_2(ComposableLambdas.octonaryScreen, false, -1924154089);
-        nonaryScreenLambda = new c_2(ComposableLambdas.nonaryScreen, false, 702735194);
-        itemDividerLambda = new c_2(ButtonContentLambdas.itemDivider, false, -157477336);
-        spacerContentLambda = new c_2(ButtonContentLambdas.spacerContent, false, -313100304);
+        primaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(1403794393, false, composableLambdas);
+        secondaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1075685414, false, ComposableLambdas.secondaryScreen);
+        tertiaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(1667491418, false, ComposableLambdas.tertiaryScreen);
+        quaternaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(-811988389, false, ComposableLambdas.quaternaryScreen);
+        quinaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(291628693, false, ComposableLambdas.quinaryScreen);
+        senaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(2107116182, false, ComposableLambdas.senaryScreen);
+        septenaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(555325718, false, ComposableLambdas.septenaryScreen);
+        octonaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1924154089, false, ComposableLambdas.octonaryScreen);
+        nonaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(702735194, false, ComposableLambdas.nonaryScreen);
+        itemDividerLambda = ComposableLambdaKt.composableLambdaInstance(-157477336, false, ButtonContentLambdas.itemDivider);
+        spacerContentLambda = ComposableLambdaKt.composableLambdaInstance(-313100304, false, ButtonContentLambdas.spacerContent);
     }
 }

@@ -1,15 +1,17 @@
 package app.providers;
 
-import T0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public abstract class PayPreviewLambdas {
     /**
      * Built once when the class loads, around the single PayPreviewBody instance.
      */
-    public static final c_2 lambda;
+    public static final ComposableLambda lambda;
 
     static {
         PayPreviewBody copy = PayPreviewBody.instance;
-        lambda = new c_2(copy, false, 286956932);
+        lambda = ComposableLambdaKt.composableLambdaInstance(286956932, false, copy);
     }
 }

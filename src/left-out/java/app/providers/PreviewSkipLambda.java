@@ -15,9 +15,9 @@ public final class PreviewSkipLambda implements u9.n_2 {
         // Nothing is emitted here. Q() is called only when the low two bits of changed equal 2 and
         // x() is true.
         if ((changed & 3) == 2) {
-            L0.p_2 $composer = (L0.p_2) composer;
-            if ($composer.x()) {
-                $composer.Q();
+            Composer $composer = composer;
+            if (L0.ComposerMembers.x($composer)) {
+                L0.ComposerMembers.Q($composer);
             }
         }
 

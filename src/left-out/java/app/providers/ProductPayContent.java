@@ -1,12 +1,11 @@
 package app.providers;
 
-import L0.W_2;
-import L0.d0_2;
 
 import Pa.A_2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
 import app.photopicker.PickerScaffold;
 
 import app.account.AppPaths;
@@ -29,29 +28,29 @@ public final class ProductPayContent extends Screen {
 
     @Override
     public final void renderContent(Composer composer) {
-        L0.p_2 $composer = (L0.p_2) composer;
-        $composer.W(-1092106649);
+        Composer $composer = composer;
+        L0.ComposerMembers.W($composer, -1092106649);
         // Read on every pass, not remembered, so the content gets the user current at that time.
         CCUser currentUser = AppPaths.authState.getCurrentUser();
         // Opened here and closed by the p(false) after the method state. Remembered values must
         // stay between that pair.
-        $composer.W(1378420117);
-        Object rememberedMethod = $composer.I();
-        W_2 empty = L0.k_2.a;
+        L0.ComposerMembers.W($composer, 1378420117);
+        Object rememberedMethod = L0.ComposerMembers.I($composer);
+        Object empty = L0.k_2.a;
         // Only a slot that still holds the empty marker gets a new state starting at WechatPay.
         // Later passes reuse it, so the choice survives recomposition.
         if (rememberedMethod == empty) {
             rememberedMethod = L0.b_2.r(PaymentMethod.WechatPay);
-            $composer.h0(rememberedMethod);
+            L0.ComposerMembers.h0($composer, rememberedMethod);
         }
 
-        d0_2 selectedMethod = (d0_2) rememberedMethod;
-        $composer.p(false);
-        Object rememberedScope = $composer.I();
+        MutableState selectedMethod = (MutableState) rememberedMethod;
+        L0.ComposerMembers.p($composer, false);
+        Object rememberedScope = L0.ComposerMembers.I($composer);
         // The scope is created once the same way and reused on later passes.
         if (rememberedScope == empty) {
             rememberedScope = L0.b_2.l($composer);
-            $composer.h0(rememberedScope);
+            L0.ComposerMembers.h0($composer, rememberedScope);
         }
 
         A_2 scope = (A_2) rememberedScope;
@@ -67,6 +66,6 @@ public final class ProductPayContent extends Screen {
                 $composer,
                 12582912,
                 127);
-        $composer.p(false);
+        L0.ComposerMembers.p($composer, false);
     }
 }

@@ -1,14 +1,16 @@
 package app.providers;
 
-import T0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public abstract class ProductPreviewLambdas {
 
-    public static final c_2 lambda;
+    public static final ComposableLambda lambda;
 
     static {
         PreviewSkipLambda copy = PreviewSkipLambda.instance;
         // Built once when the class loads, around the single PreviewSkipLambda instance.
-        lambda = new c_2(copy, false, 20249940);
+        lambda = ComposableLambdaKt.composableLambdaInstance(20249940, false, copy);
     }
 }

@@ -1,9 +1,9 @@
 package app.providers;
 
-import L0.l0_2;
 
 import Pa.C_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.T_2;
 
 import app.text.StringHelpers;
@@ -24,7 +24,7 @@ public final class VipBuyViewModel extends BaseViewModel {
     /**
      * Four fixed plans. Their labels are read from resources once, when the view model is built.
      */
-    public final l0_2 plans = L0.b_2.r(
+    public final MutableState plans = L0.b_2.r(
             g9.o_2.T(new PlanItem[]{
                     new PlanItem("Stepfun-2", AppLocaleUtils.getString(2131755640), "\u26a1\ufe0f", f1.o_2.e(4289477155L)),
                     new PlanItem("Gemini-Pro", AppLocaleUtils.getString(2131755635), "\ud83e\udd57", f1.o_2.e(4279617453L)),
@@ -33,9 +33,9 @@ public final class VipBuyViewModel extends BaseViewModel {
             })
     );
 
-    public final l0_2 selectedPlan = L0.b_2.r(null);
+    public final MutableState selectedPlan = L0.b_2.r(null);
 
-    public final l0_2 isVisible = L0.b_2.r(Boolean.FALSE);
+    public final MutableState isVisible = L0.b_2.r(Boolean.FALSE);
 
     public VipBuyViewModel() {
         // Products start loading as soon as the view model is constructed.

@@ -1,14 +1,14 @@
 package app.text;
 
-import T0.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import r7.FontFamilyHolder;
 import u9.k_2;
 
 public final class SpanStyleHolder {
     public final k_2 fontFamily;
-    public final ComposableLambdaImpl textStyle;
+    public final ComposableLambda textStyle;
 
-    public SpanStyleHolder(ComposableLambdaImpl composableLambda, int i) {
+    public SpanStyleHolder(ComposableLambda composableLambda, int i) {
         FontFamilyHolder fontFamilyHolder = FontFamilyHolder.DEFAULT;
         // If bit 0 of i is set, the default font family is dropped and left null.
         if ((i & 1) != 0) {

@@ -1,6 +1,6 @@
 package app.analysis.ui;
 
-import L0.l0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Y_2;
 import app.account.AppViewModel;
 import app.account.ShareUtils;
@@ -8,8 +8,8 @@ import com.zalrelin.components.tools.PrefsHolder;
 import com.zalrelin.components.tools.PrefsStore;
 
 public final class AgreementViewModel extends Y_2 {
-    public final l0_2 agreed;
-    public final l0_2 loading;
+    public final MutableState agreed;
+    public final MutableState loading;
 
     public AgreementViewModel() {
         PrefsStore store = PrefsHolder.store;

@@ -1,7 +1,7 @@
 package app.analysis.ui;
 
-import L0.d0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.photopicker.ProgressViews;
 import app.ui.DispatchTask;
 import u9.a_2;
@@ -9,11 +9,11 @@ import u9.n_2;
 
 public final class ComposableBlock implements n_2 {
     public final f0.d_2 progress;
-    public final d0_2 state;
+    public final MutableState state;
     public final AgreementViewModel viewModel;
     public final a_2 onClick;
 
-    public ComposableBlock(f0.d_2 animatable, AgreementViewModel agreementViewModel, a_2 function0, d0_2 mutableState) {
+    public ComposableBlock(f0.d_2 animatable, AgreementViewModel agreementViewModel, a_2 function0, MutableState mutableState) {
         this.progress = animatable;
         this.viewModel = agreementViewModel;
         this.onClick = function0;
@@ -25,25 +25,25 @@ public final class ComposableBlock implements n_2 {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean inputs are unchanged; the body is skipped only if the
         // composer also allows skipping.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((L0.p_2) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !L0.ComposerMembers.x(composer)) {
             float floatValue = ((Number) this.progress.d()).floatValue();
-            L0.p_2 composerImpl = (L0.p_2) composer;
+            Composer composerImpl = composer;
             // This group must stay paired with the p(false) call below.
-            composerImpl.W(-1715686933);
+            L0.ComposerMembers.W(composerImpl, -1715686933);
             // state is not part of this check, so a new state alone keeps reusing the old action.
-            boolean changed = composerImpl.f(this.viewModel) | composerImpl.f(this.onClick);
-            Object remembered = composerImpl.I();
+            boolean changed = L0.ComposerMembers.f(composerImpl, this.viewModel) | L0.ComposerMembers.f(composerImpl, this.onClick);
+            Object remembered = L0.ComposerMembers.I(composerImpl);
             // rebuild the click action when its inputs changed or nothing is remembered yet
             if (changed || remembered == L0.k_2.a) {
                 remembered = new DispatchTask(this.viewModel, this.onClick, this.state, 1);
-                composerImpl.h0(remembered);
+                L0.ComposerMembers.h0(composerImpl, remembered);
             }
-            composerImpl.p(false);
+            L0.ComposerMembers.p(composerImpl, false);
             // Progress is read as a float on every composition pass and passed straight to the
             // panel.
             ProgressViews.ProgressPanel(floatValue, (a_2) remembered, composerImpl, 0);
         } else {
-            ((L0.p_2) composer).Q();
+            L0.ComposerMembers.Q(composer);
         }
         return f9.C_2.a;
     }

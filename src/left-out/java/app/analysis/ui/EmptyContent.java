@@ -15,9 +15,9 @@ public final class EmptyContent implements n_2 {
         // Draws nothing; when inputs are unchanged and skipping is allowed, it asks the composer
         // to skip.
         if ((((Number) obj2).intValue() & 3) == 2) {
-            L0.p_2 composerImpl = (L0.p_2) composer;
-            if (composerImpl.x()) {
-                composerImpl.Q();
+            Composer composerImpl = composer;
+            if (L0.ComposerMembers.x(composerImpl)) {
+                L0.ComposerMembers.Q(composerImpl);
             }
         }
         return f9.C_2.a;

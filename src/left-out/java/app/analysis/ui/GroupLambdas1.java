@@ -1,8 +1,11 @@
 package app.analysis.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class GroupLambdas1 {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final T0.c_2 lambda = new T0.c_2(ContentLambdas.group1, false, 330339535);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(330339535, false, ContentLambdas.group1);
 }

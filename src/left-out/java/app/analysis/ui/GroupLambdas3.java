@@ -1,15 +1,18 @@
 package app.analysis.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class GroupLambdas3 {
-    public static final T0.c_2 lambdaA;
-    public static final T0.c_2 lambdaB;
-    public static final T0.c_2 lambdaC;
+    public static final ComposableLambda lambdaA;
+    public static final ComposableLambda lambdaB;
+    public static final ComposableLambda lambdaC;
 
     static {
         // All three share the same false flag and are built together at class load.
         boolean z = false;
-        lambdaA = new T0.c_2(ContentLambdas.group3a, z, 293518684);
-        lambdaB = new T0.c_2(ContentLambdas.group3b, z, 1816104339);
-        lambdaC = new T0.c_2(ContentLambdas.group3c, z, -106201032);
+        lambdaA = ComposableLambdaKt.composableLambdaInstance(293518684, z, ContentLambdas.group3a);
+        lambdaB = ComposableLambdaKt.composableLambdaInstance(1816104339, z, ContentLambdas.group3b);
+        lambdaC = ComposableLambdaKt.composableLambdaInstance(-106201032, z, ContentLambdas.group3c);
     }
 }

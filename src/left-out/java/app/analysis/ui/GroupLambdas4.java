@@ -1,13 +1,16 @@
 package app.analysis.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class GroupLambdas4 {
-    public static final T0.c_2 lambdaA;
-    public static final T0.c_2 lambdaB;
+    public static final ComposableLambda lambdaA;
+    public static final ComposableLambda lambdaB;
 
     static {
         boolean z = false;
         // lambdaA wraps the no-op EmptyContent; both are built once at class load.
-        lambdaA = new T0.c_2(EmptyContent.instance, z, -432125272);
-        lambdaB = new T0.c_2(ScreenSwitcher.CONTENT_TRANSITION, z, 788574011);
+        lambdaA = ComposableLambdaKt.composableLambdaInstance(-432125272, z, EmptyContent.instance);
+        lambdaB = ComposableLambdaKt.composableLambdaInstance(788574011, z, ScreenSwitcher.CONTENT_TRANSITION);
     }
 }

@@ -1,13 +1,16 @@
 package app.analysis.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class GroupLambdas5 {
-    public static final T0.c_2 lambdaA;
-    public static final T0.c_2 lambdaB;
+    public static final ComposableLambda lambdaA;
+    public static final ComposableLambda lambdaB;
 
     static {
         boolean z = false;
         // Both are built once at class load and shared by every caller.
-        lambdaA = new T0.c_2(ContentLambdas.group5a, z, 547474391);
-        lambdaB = new T0.c_2(ContentLambdas.group5b, z, 278845600);
+        lambdaA = ComposableLambdaKt.composableLambdaInstance(547474391, z, ContentLambdas.group5a);
+        lambdaB = ComposableLambdaKt.composableLambdaInstance(278845600, z, ContentLambdas.group5b);
     }
 }

@@ -1,6 +1,6 @@
 package app.analysis.ui;
 
-import L0.d0_2;
+import androidx.compose.runtime.MutableState;
 import u9.n_2;
 
 /**
@@ -8,9 +8,9 @@ import u9.n_2;
  * suspending.
  */
 public final class ShowFlagCoroutine extends l9.i implements n_2 {
-    public final d0_2 visible;
+    public final MutableState visible;
 
-    public ShowFlagCoroutine(d0_2 mutableState, j9.c_2 completion) {
+    public ShowFlagCoroutine(MutableState mutableState, j9.c_2 completion) {
         super(2, completion);
         this.visible = mutableState;
     }

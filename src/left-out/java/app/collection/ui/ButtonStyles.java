@@ -1,5 +1,8 @@
 package app.collection.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda singletons.
  */
@@ -9,30 +12,30 @@ public abstract class ButtonStyles {
      * Static singletons, so each wrapper is built once when the class loads and then shared by all
      * callers.
      */
-    public static final T0.c_2 primary = new T0.c_2(
-            ComposableItemHolder.SHADER_PLACEHOLDER,
+    public static final ComposableLambda primary = ComposableLambdaKt.composableLambdaInstance(
+            1288110864,
             false,
-            1288110864);
+            ComposableItemHolder.SHADER_PLACEHOLDER);
 
 
-    public static final T0.c_2 secondary = new T0.c_2(
-            ComposableItemHolder.SHADER_ERROR,
+    public static final ComposableLambda secondary = ComposableLambdaKt.composableLambdaInstance(
+            -471249007,
             false,
-            -471249007
+            ComposableItemHolder.SHADER_ERROR
     );
 
 
-    public static final T0.c_2 outlined = new T0.c_2(
-            FolderScreenContent.favoriteIcon,
+    public static final ComposableLambda outlined = ComposableLambdaKt.composableLambdaInstance(
+            -2058547071,
             false,
-            -2058547071
+            FolderScreenContent.favoriteIcon
     );
 
 
-    public static final T0.c_2 text = new T0.c_2(
-            FolderScreenContent.starIcon,
+    public static final ComposableLambda text = ComposableLambdaKt.composableLambdaInstance(
+            1670594168,
             false,
-            1670594168
+            FolderScreenContent.starIcon
     );
 
 }

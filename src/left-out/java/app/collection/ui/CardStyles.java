@@ -1,5 +1,8 @@
 package app.collection.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda singletons.
  */
@@ -8,17 +11,17 @@ public abstract class CardStyles {
     /**
      * Both are built once at class load and reuse FolderScreenContent lambdas.
      */
-    public static final T0.c_2 elevated = new T0.c_2(
-            FolderScreenContent.blankContent,
+    public static final ComposableLambda elevated = ComposableLambdaKt.composableLambdaInstance(
+            1193255023,
             false,
-            1193255023
+            FolderScreenContent.blankContent
     );
 
 
-    public static final T0.c_2 flat = new T0.c_2(
-            FolderScreenContent.placeholderRows,
+    public static final ComposableLambda flat = ComposableLambdaKt.composableLambdaInstance(
+            28045548,
             false,
-            28045548
+            FolderScreenContent.placeholderRows
     );
 
 }

@@ -1,5 +1,8 @@
 package app.collection.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda singleton.
  */
@@ -8,10 +11,10 @@ public abstract class ChipStyles {
     /**
      * Built once at class load and shared. It reuses FolderScreenContent.retryButton.
      */
-    public static final T0.c_2 selected = new T0.c_2(
-            FolderScreenContent.retryButton,
+    public static final ComposableLambda selected = ComposableLambdaKt.composableLambdaInstance(
+            -100583254,
             false,
-            -100583254
+            FolderScreenContent.retryButton
     );
 
 

@@ -1,15 +1,17 @@
 package app.collection.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DialogActions implements u9.a_2 {
 
     public final CollectionDetailViewModel owner;
 
-    public final L0.d0_2 visibleState;
+    public final MutableState visibleState;
 
 
     public final int actionId;
 
-    public DialogActions(CollectionDetailViewModel collectionDetailViewModel, L0.d0_2 mutableState, int i) {
+    public DialogActions(CollectionDetailViewModel collectionDetailViewModel, MutableState mutableState, int i) {
         this.actionId = i;
         this.owner = collectionDetailViewModel;
         this.visibleState = mutableState;
@@ -21,7 +23,7 @@ public final class DialogActions implements u9.a_2 {
      */
     public final Object invoke() {
         int i = this.actionId;
-        L0.d0_2 mutableState = this.visibleState;
+        MutableState mutableState = this.visibleState;
         CollectionDetailViewModel collectionDetailViewModel = this.owner;
         switch (i) {
             case 0:

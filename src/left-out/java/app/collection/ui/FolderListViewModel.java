@@ -1,10 +1,11 @@
 package app.collection.ui;
 
-import L0.l0_2;
+import androidx.compose.runtime.MutableState;
+
 
 public final class FolderListViewModel extends ui.page.PageViewModel {
 
-    public final l0_2 folders = L0.b_2.r(g9.v_2.a);
+    public final MutableState folders = L0.b_2.r(g9.v_2.a);
 
     public FolderListViewModel() {
         // Loading state is set before the first reload is launched. The observers start only after

@@ -1,5 +1,8 @@
 package app.collection.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Composable lambda singletons.
  */
@@ -9,17 +12,17 @@ public abstract class IconStyles {
      * Both are built once at class load and wrap the ComposableItemHolder placeholder and loading
      * lambdas.
      */
-    public static final T0.c_2 small = new T0.c_2(
-            ComposableItemHolder.ITEM_PLACEHOLDER,
+    public static final ComposableLambda small = ComposableLambdaKt.composableLambdaInstance(
+            -1759810689,
             false,
-            -1759810689
+            ComposableItemHolder.ITEM_PLACEHOLDER
     );
 
 
-    public static final T0.c_2 large = new T0.c_2(
-            ComposableItemHolder.ITEM_LOADING,
+    public static final ComposableLambda large = ComposableLambdaKt.composableLambdaInstance(
+            -1987031679,
             false,
-            -1987031679
+            ComposableItemHolder.ITEM_LOADING
     );
 
 }

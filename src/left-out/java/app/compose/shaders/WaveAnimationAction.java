@@ -3,7 +3,7 @@ package app.compose.shaders;
 import network.DeleteItemContinuation;
 import network.SocketConnection;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableFloatHolder;
 
 import app.copy.ChannelCopyUtils;

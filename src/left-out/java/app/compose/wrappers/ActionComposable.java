@@ -1,6 +1,7 @@
 package app.compose.wrappers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Draws ScreenItem from the captured screen, click and dismiss callbacks, enabled state and color.
@@ -15,7 +16,7 @@ public final class ActionComposable implements u9.n_2 {
 
     public ActionComposable(ui.page.Screen model, u9.k_2 onClick, boolean enabled, u9.a_2 onDismiss, long color, int flags, int kind) {
         this.kind = kind;
-        T0.c_2 singleton = ui.page.ScreenLambdas.content;
+        ComposableLambda singleton = ui.page.ScreenLambdas.content;
         this.model = model;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -26,7 +27,7 @@ public final class ActionComposable implements u9.n_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         f9.C_2 unit;
-        T0.c_2 singleton;
+        ComposableLambda singleton;
         Composer composer;
         int changed;
         // Both branches make the same call with the same constant flag word, so every kind value

@@ -1,20 +1,21 @@
 package app.compose.wrappers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Redraws SelectableSlotRow with the captured three slots, the selection state and both flag
  * words.
  */
 public final class FlagSlotsComposable implements u9.n_2 {
-    public final T0.c_2 center;
+    public final ComposableLambda center;
     public final int changed;
     public final int extraChanged;
-    public final T0.c_2 leading;
+    public final ComposableLambda leading;
     public final boolean selected;
-    public final T0.c_2 trailing;
+    public final ComposableLambda trailing;
 
-    public FlagSlotsComposable(boolean selected, T0.c_2 leading, T0.c_2 center, T0.c_2 trailing, int changed, int extraChanged) {
+    public FlagSlotsComposable(boolean selected, ComposableLambda leading, ComposableLambda center, ComposableLambda trailing, int changed, int extraChanged) {
         this.selected = selected;
         this.leading = leading;
         this.center = center;

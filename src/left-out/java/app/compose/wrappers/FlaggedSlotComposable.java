@@ -1,17 +1,18 @@
 package app.compose.wrappers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Captures the arguments for ClickableSurface and redraws it each time it is invoked.
  */
 public final class FlaggedSlotComposable implements u9.n_2 {
-    public final T0.c_2 content;
+    public final ComposableLambda content;
     public final boolean enabled;
     public final long color;
     public final u9.a_2 onClick;
 
-    public FlaggedSlotComposable(boolean enabled, u9.a_2 onClick, long color, T0.c_2 content, int flags) {
+    public FlaggedSlotComposable(boolean enabled, u9.a_2 onClick, long color, ComposableLambda content, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.color = color;

@@ -1,6 +1,7 @@
 package app.compose.wrappers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The field changed is the third argument of LabeledSection; it is extraChanged that gets its low
@@ -10,12 +11,12 @@ public final class LabeledComposable implements u9.n_2 {
     public final String label;
     public final Y0.r_2 modifier;
     public final int changed;
-    public final T0.c_2 content;
-    public final T0.c_2 trailing;
+    public final ComposableLambda content;
+    public final ComposableLambda trailing;
     public final int extraChanged;
     public final int changed2;
 
-    public LabeledComposable(String label, Y0.r_2 modifier, int changed, T0.c_2 content, T0.c_2 trailing, int extraChanged, int changed2) {
+    public LabeledComposable(String label, Y0.r_2 modifier, int changed, ComposableLambda content, ComposableLambda trailing, int extraChanged, int changed2) {
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;

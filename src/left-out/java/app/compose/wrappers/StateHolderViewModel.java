@@ -1,13 +1,17 @@
 package app.compose.wrappers;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 public final class StateHolderViewModel extends androidx.lifecycle.Y_2 {
-    public final L0.l0_2 state;
-    public final L0.i0_2 counter;
+    public final MutableState state;
+    public final MutableIntState counter;
 
     public StateHolderViewModel() {
         // state starts out holding null and counter starts at 0.
-        L0.l0_2 state = L0.b_2.r(null);
+        MutableState state = L0.b_2.r(null);
         this.state = state;
-        this.counter = new L0.i0_2(0);
+        this.counter = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

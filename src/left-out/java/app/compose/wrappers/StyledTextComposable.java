@@ -1,6 +1,7 @@
 package app.compose.wrappers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class StyledTextComposable implements u9.n_2 {
     public final r7.l_2 items;
@@ -24,13 +25,13 @@ public final class StyledTextComposable implements u9.n_2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the second argument equal 2 and x() on the composer returns
         // true, only Q() runs and nothing is built.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((L0.p_2) composer).x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !L0.ComposerMembers.x(composer)) {
             t7.I_2 base = t7.I_2.i;
             H1.E_2 titleSpan = this.titleStyle.a;
             // Title and body spans each take c() of their own style plus fields b, c, d and f of
             // that style's span a; every other field is passed as null or 0.
             t7.I_2 composed = t7.I_2.a(base, null, new v7.p_2(new H1.E_2(this.titleStyle.c(), titleSpan.b, titleSpan.c, titleSpan.d, null, titleSpan.f, null, 0L, null, null, null, 0L, null, null, 65488), null, null, null, null, null, null, new H1.E_2(this.bodyStyle.c(), this.bodyStyle.a.b, this.bodyStyle.a.c, this.bodyStyle.a.d, null, this.bodyStyle.a.f, null, 0L, null, null, null, 0L, null, null, 65488)), 127);
-            T0.c_2 contentLambda = T0.d_2.e(1305986646, new app.ui.ComposeContentLambda(this.title, this.items, this.content, 5), composer);
+            ComposableLambda contentLambda = T0.d_2.e(1305986646, new app.ui.ComposeContentLambda(this.title, this.items, this.content, 5), composer);
 
             Y0.r_2 modifier = this.modifier;
             // Fixed flag word for u7.f.a, not taken from any stored field.
@@ -43,7 +44,7 @@ public final class StyledTextComposable implements u9.n_2 {
                     selected
             );
         } else {
-            ((L0.p_2) composer).Q();
+            L0.ComposerMembers.Q(composer);
         }
         return f9.C_2.a;
     }

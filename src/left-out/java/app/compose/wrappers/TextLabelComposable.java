@@ -18,14 +18,14 @@ public final class TextLabelComposable implements u9.n_2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                L0.p_2 composerImpl = (L0.p_2) composer;
+                Composer composerImpl = composer;
                 // When the low two bits equal 2 and x() returns true, only Q() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composerImpl.x()) {
-                    composerImpl.Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && L0.ComposerMembers.x(composerImpl)) {
+                    L0.ComposerMembers.Q(composerImpl);
                 } else {
                     // W and p(false) run on both the null and the non-null text path, so they
                     // always come in pairs.
-                    composerImpl.W(-90968093);
+                    L0.ComposerMembers.W(composerImpl, -90968093);
                     String text = this.text;
                     // Null text draws nothing between the two calls.
                     if (text != null) {
@@ -34,13 +34,13 @@ public final class TextLabelComposable implements u9.n_2 {
                                 null, 0L, 2, false, 1, 0, titleStyle, composerImpl, 48, 3120, 55292);
                     }
 
-                    composerImpl.p(false);
+                    L0.ComposerMembers.p(composerImpl, false);
                 }
                 return f9.C_2.a;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && ((L0.p_2) composer2).x()) {
-                    ((L0.p_2) composer2).Q();
+                if ((((Number) obj2).intValue() & 3) == 2 && L0.ComposerMembers.x(composer2)) {
+                    L0.ComposerMembers.Q(composer2);
                 } else if (this.text.length() > 0) {
                     app.photopicker.PhotoPickerLabels.Label(this.text, composer2, 0);
                 }

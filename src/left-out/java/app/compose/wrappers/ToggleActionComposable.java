@@ -1,6 +1,7 @@
 package app.compose.wrappers;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Draws ToggleItem from the captured enabled state, callbacks, checked state, color and content.
@@ -9,13 +10,13 @@ public final class ToggleActionComposable implements u9.n_2 {
     public final boolean enabled;
     public final long color;
     public final boolean checked;
-    public final T0.c_2 content;
+    public final ComposableLambda content;
     public final u9.a_2 onToggle;
     public final u9.k_2 onClick;
     public final int kind;
 
     public ToggleActionComposable(boolean enabled, u9.k_2 onClick, boolean checked, u9.a_2 onToggle, long color,
-                                  T0.c_2 content, int flags, int kind) {
+                                  ComposableLambda content, int flags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -1,11 +1,11 @@
 package app.ui.form;
 
-import L0.d0_2;
 
 import Pa.A_2;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.MutableState;
 import f9.C_2;
 
 import j9.c_2;
@@ -28,9 +28,9 @@ public final class BitmapSizeCoroutine extends i implements n_2 {
     public final a_2 $onStart;
     public final k_2 $onResult;
     public final d_2 $sensorTab;
-    public final d0_2 $flagState;
+    public final MutableState $flagState;
 
-    public BitmapSizeCoroutine(a_2 onStart, k_2 onResult, d_2 sensorTab, d0_2 flagState, c_2 continuation) {
+    public BitmapSizeCoroutine(a_2 onStart, k_2 onResult, d_2 sensorTab, MutableState flagState, c_2 continuation) {
         super(2, continuation);
         this.$onStart = onStart;
         this.$onResult = onResult;

@@ -1,20 +1,22 @@
 package app.ui.form;
 
-import T0.c_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 
 public abstract class ComposableTokens {
-    public static final c_2 defaultStyle;
-    public static final c_2 selectedStyle;
-    public static final c_2 disabledStyle;
+    public static final ComposableLambda defaultStyle;
+    public static final ComposableLambda selectedStyle;
+    public static final ComposableLambda disabledStyle;
 
     static {
         // Each holder pairs one composable with its own fixed int. Default and selected use the
         // style instances, and disabled uses the filled placeholder.
         StyleComposable styleComposable = StyleComposable.primaryInstance;
-        defaultStyle = new c_2(styleComposable, false, -1783708987);
-        selectedStyle = new c_2(StyleComposable.secondaryInstance, false, -984852141);
+        defaultStyle = ComposableLambdaKt.composableLambdaInstance(-1783708987, false, styleComposable);
+        selectedStyle = ComposableLambdaKt.composableLambdaInstance(-984852141, false, StyleComposable.secondaryInstance);
         PlaceholderComposable placeholderComposable = PlaceholderComposable.filledInstance;
-        disabledStyle = new c_2(placeholderComposable, false, 1701070531);
-        new c_2(PlaceholderComposable.outlinedInstance, false, -1312643784);
+        disabledStyle = ComposableLambdaKt.composableLambdaInstance(1701070531, false, placeholderComposable);
+        ComposableLambdaKt.composableLambdaInstance(-1312643784, false, PlaceholderComposable.outlinedInstance);
     }
 }

@@ -1,13 +1,12 @@
 package app.ui.form;
 
-import L0.H_2;
-import L0.d0_2;
-import L0.l0_2;
 
 import android.content.Context;
 import android.hardware.SensorManager;
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.G_2;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
@@ -37,9 +36,9 @@ import x1.O_2;
 
 /**
  * Single disposal callback whose kind picks what to undo. Owner and target types depend on kind,
- * so a mismatched pair throws ClassCastException when a() runs.
+ * so a mismatched pair throws ClassCastException when dispose() runs.
  */
-public final class DisposeAction implements H_2 {
+public final class DisposeAction implements DisposableEffectResult {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -51,7 +50,7 @@ public final class DisposeAction implements H_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (this.kind) {
             case 0:
                 ((p_2) this.owner).d((FormLifecycleObserver) this.target);
@@ -75,7 +74,7 @@ public final class DisposeAction implements H_2 {
                 A.i stateHolder = stack.d;
                 // Stale entries are removed and the state reset only when the current state is in
                 // the handled set. Otherwise nothing changes.
-                if (handledStates.contains((W2.b_2) ((l0_2) stateHolder.c).getValue())) {
+                if (handledStates.contains((W2.b_2) ((MutableState) stateHolder.c).getValue())) {
                     ArrayList staleEntries = new ArrayList();
                     for (Object previous : (List) this.target) {
                         // Entries are matched by key, not identity, so an old entry whose key
@@ -89,7 +88,7 @@ public final class DisposeAction implements H_2 {
                         stack.a((U4.e_2) staleIterator.next());
                     }
                     stateHolder.getClass();
-                    ((l0_2) stateHolder.c).setValue(W2.b_2.Idle);
+                    ((MutableState) stateHolder.c).setValue(W2.b_2.Idle);
                 }
                 return;
             case 4:
@@ -131,7 +130,7 @@ public final class DisposeAction implements H_2 {
                 ((i0_2) this.owner).c.k(this.target);
                 return;
             case 10:
-                d0_2 state = (d0_2) this.owner;
+                MutableState state = (MutableState) this.owner;
                 k0.k_2 interaction = (k0.k_2) state.getValue();
                 // The follow-up is sent only when an interaction is held and target is non-null.
                 // The state is cleared whenever an interaction was held.

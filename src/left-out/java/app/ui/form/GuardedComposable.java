@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import L0.p_2;
+import L0.ComposerMembers;
 
 import androidx.compose.runtime.Composer;
 
@@ -28,8 +28,8 @@ public final class GuardedComposable implements n_2 {
                 Composer composer = (Composer) composerObject;
                 // Kind 0 masks with 11 and other kinds with 3. For 10, 10 & 11 is 10, so owner
                 // runs, while 10 & 3 is 2 and may skip.
-                if ((((Number) changedObject).intValue() & 11) == 2 && ((p_2) composer).x()) {
-                    ((p_2) composer).Q();
+                if ((((Number) changedObject).intValue() & 11) == 2 && ComposerMembers.x(composer)) {
+                    ComposerMembers.Q(composer);
                 } else {
                     this.owner.invoke(composer, 0);
                 }
@@ -37,8 +37,8 @@ public final class GuardedComposable implements n_2 {
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && ((p_2) composer).x()) {
-                    ((p_2) composer).Q();
+                if ((((Number) changedObject).intValue() & 3) == 2 && ComposerMembers.x(composer)) {
+                    ComposerMembers.Q(composer);
                 } else {
                     this.owner.invoke(composer, 0);
                 }
@@ -46,8 +46,8 @@ public final class GuardedComposable implements n_2 {
             }
             default: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && ((p_2) composer).x()) {
-                    ((p_2) composer).Q();
+                if ((((Number) changedObject).intValue() & 3) == 2 && ComposerMembers.x(composer)) {
+                    ComposerMembers.Q(composer);
                 } else {
                     this.owner.invoke(composer, 0);
                 }

@@ -1,6 +1,6 @@
 package app.ui.form;
 
-import L0.p_2;
+import L0.ComposerMembers;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,8 +31,8 @@ public final class PlaceholderComposable implements n_2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 11) == 2 && ((p_2) composer).x()) {
-                    ((p_2) composer).Q();
+                if ((((Number) changedObject).intValue() & 11) == 2 && ComposerMembers.x(composer)) {
+                    ComposerMembers.Q(composer);
                 } else {
                     J7.j_2.b(null, 0.0f, 0.0f, null, composer, 0);
                 }
@@ -42,8 +42,8 @@ public final class PlaceholderComposable implements n_2 {
                 Composer composer = (Composer) composerObject;
                 // Same skip test as kind 0, but both paths are empty, so this instance never emits
                 // content.
-                if ((((Number) changedObject).intValue() & 11) == 2 && ((p_2) composer).x()) {
-                    ((p_2) composer).Q();
+                if ((((Number) changedObject).intValue() & 11) == 2 && ComposerMembers.x(composer)) {
+                    ComposerMembers.Q(composer);
                 }
                 return C_2.a;
             }
