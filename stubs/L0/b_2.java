@@ -31,15 +31,15 @@ public final class b_2 {
     }
 
     /** mutableStateOf(value) with its default structural equality policy. */
-    public static MutableState r(Object value) {
+    public static <T> MutableState<T> r(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static State o(Function0 calculation) {
+    public static <T> State<T> o(Function0<? extends T> calculation) {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
@@ -63,7 +63,7 @@ public final class b_2 {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static State w(Object value, Composer composer) {
+    public static <T> State<T> w(T value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

@@ -1,13 +1,13 @@
 package animation2;
 
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeUpdater;
-import runtime.MutableValue;
 
 public final class ImageHolder {
 
     /**
      * Starts as null; each holder gets its own observable state.
      */
-    public final MutableValue state
+    public final MutableState state
         = ComposeUpdater.createState(null);
 }

@@ -2,6 +2,8 @@ package animation2;
 
 import core.LazyDispatcher;
 import core.LazyValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import coroutines.Scope;
 import lambdas.IndexedLambda;
 import layout.Coordinates;
@@ -9,9 +11,6 @@ import layout.CoordinatesSource;
 import lazyinit.LazyFactory;
 import node.NodeCoordinator;
 import runtime.ComposeUpdater;
-import runtime.Composer2;
-import runtime.Empty;
-import runtime.MutableValue;
 import snapshot.ObservedScopes;
 import snapshot.SnapshotObserver;
 import work.PendingSet;
@@ -19,7 +18,7 @@ import work.PendingSet;
 public final class MealImageController implements AnimationModifier, CoordinatesSource {
 
 
-    public final MutableValue visibleState;
+    public final MutableState visibleState;
 
 
     public final ReadObserver changeListener;
@@ -83,22 +82,22 @@ public final class MealImageController implements AnimationModifier, Coordinates
     }
 
 
-    public final ImageHolder rememberMealImage(Composer2 composerReceiver) {
+    public final ImageHolder rememberMealImage(Composer composerReceiver) {
 
         // Every startGroup here must be closed by the matching endGroup before returning.
-        composerReceiver.startGroup(799702514);
+        composerReceiver.startReplaceGroup(799702514);
         boolean changed = composerReceiver.changed("mealImage");
         Object object = composerReceiver.rememberedValue();
         ImageHolder imageState;
         // A changed key or an empty slot creates a new holder; otherwise the remembered holder is
         // reused across recompositions.
-        if (changed || object == Empty.value) {
+        if (changed || object == Composer.Companion.getEmpty()) {
 
             object = new ImageHolder();
             composerReceiver.updateRememberedValue(object);
         }
         imageState = (ImageHolder) object;
-        composerReceiver.endGroup(false);
+        composerReceiver.endReplaceGroup();
         return imageState;
     }
 }

@@ -1,7 +1,7 @@
 package app.paint
 
-import runtime.MutableValue
-import runtime.States
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import values.ValueHolder
 
 class ColorAdjustments(
@@ -12,5 +12,5 @@ class ColorAdjustments(
     /**
      * Starts false, so the adjustments stay off until set.
      */
-    val enabled: MutableValue<Boolean> = States.create(false)
+    val enabled: MutableState<Boolean> = mutableStateOf(false)
 }

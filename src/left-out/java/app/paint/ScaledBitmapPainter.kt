@@ -13,15 +13,15 @@ import graphics.PaintWrapper
 import graphics.ShaderBrush
 import node.DrawNodeScope
 import painter.Painter
-import runtime.MutableValue
-import runtime.States
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
 class ScaledBitmapPainter(
     val bitmap: ImageBitmap,
     val delegate: Painter,
 ) : Painter() {
 
-    val colorFilter: MutableValue<ColorFilter?> = States.create(null)
+    val colorFilter: MutableState<ColorFilter?> = mutableStateOf(null)
 
     override fun intrinsicSize(): Long = delegate.intrinsicSize()
 

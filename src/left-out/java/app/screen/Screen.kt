@@ -25,8 +25,9 @@ import compose.ComposableLambda
 import compose.ComposableLambdas
 import java.util.concurrent.atomic.AtomicReference
 import rememberstate.Saveables
+import runtime.*
 import runtime.ComposeUpdater
-import runtime.CompositionLocalHolder
+import androidx.compose.runtime.MutableState
 import runtime.Composer2
 import state.StateRegistry
 import state.StateRegistryOwner
@@ -53,7 +54,7 @@ public class Screen : ScreenLifecycleOwner, LifecycleOwner, ViewModelStoreOwner,
 
     public val savedStateController: SavedStateController
 
-    public val createdState: CompositionLocalHolder
+    public val createdState: MutableState<Boolean>
 
     init {
         lifecycleRegistry = LifecycleRegistry(this)

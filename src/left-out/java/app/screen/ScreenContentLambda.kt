@@ -16,6 +16,7 @@ import lazystaggered.AnalyzeNutritionAction
 import lazystaggered.CheckAndUploadAction
 import lazystaggered.StaggeredInterval
 import modifier.Modifier
+import runtime.*
 import runtime.ComposeUpdater
 import runtime.Composer2
 

@@ -40,10 +40,11 @@ import records.RecordsViewModel
 import records.RefreshAction
 import records.SectionContentLambda
 import refresh.RefreshLambda
+import runtime.*
 import runtime.ComposerConstants
 import runtime.ComposerImpl
-import runtime.MutableState
-import runtime.State
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import runtime.Updaters
 import scale.ContentScales
 import session.Session
@@ -113,7 +114,7 @@ class ScaffoldLambda(
                     var remembered = impl.rememberedValue()
                     // EMPTY marks a slot that has never been written, as on first composition.
                     if (invalid || remembered === ComposerConstants.EMPTY) {
-                        remembered = ListContentLambda(scope, artworkRepository, primary as MutableState, 0)
+                        remembered = ListContentLambda(scope, artworkRepository, primary as MutableState<Any?>, 0)
                         impl.updateRememberedValue(remembered)
                     }
                     val content = remembered as Function1<*, *>
@@ -138,7 +139,7 @@ class ScaffoldLambda(
                     val alignment = Alignments.centerHorizontally
                     val arrangement = Arrangements.spacedBy(12f)
                     val contentPadding = Widgets.contentPadding(padding, 0.0f, 0.0f, 0.0f, 32f, 0.0f, 46)
-                    val fraction = secondary as State
+                    val fraction = secondary as State<Any?>
                     val modifier = androidx.compose.foundation.layout.d_2.c(
                         DrawModifiers.alpha(EmptyModifier.INSTANCE, (fraction.value as Number).toFloat()),
                         1.0f
@@ -147,7 +148,7 @@ class ScaffoldLambda(
                     impl.startReplaceGroup(648147560)
                     var remembered = impl.rememberedValue()
                     val empty = ComposerConstants.EMPTY
-                    val modeState = primary as MutableState
+                    val modeState = primary as MutableState<Any?>
                     // This is built only when the slot is empty. No input is checked, so it stays
                     // the same object for as long as this group lives.
                     if (remembered === empty) {
@@ -302,7 +303,7 @@ class ScaffoldLambda(
                     // The weight of 1 makes the spacer take all space left in the column, which
                     // pushes the button to the bottom.
                     LayoutHelpers.Spacer(ColumnScopeInstance.weight(columnScope, base, 1.0f), composer)
-                    val toggled: State = primary as MutableState
+                    val toggled: State<Any?> = primary as MutableState<Any?>
                     // The button label follows the toggled state, so it updates on each
                     // recomposition that reads a new value.
                     val label = if (toggled.value as Boolean) Resources.text(2131755609) else Resources.text(2131755607)

@@ -3,7 +3,7 @@ package gallerypicker.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.updateChangedFlags
+import runtime.ComposeUpdater.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 /**

@@ -3,10 +3,11 @@ package ui.compose
 import androidx.compose.runtime.Composer
 import app.compose.ui.SheetState
 import canvas.BrushHolder
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import app.ui2.Icon
 import layout.CardShape
 import modifiers.EmptyModifier
+import runtime.*
 import runtime.ComposerHandle
 
 class ColorLambda(private val shape: CardShape, private val content: ComposableLambda, private val sheetState: SheetState, private val brush: BrushHolder, private val elevation: Float, private val containerColor: Long, private val contentColor: Long, private val borderColor: Long) : (Composer, Int) -> Unit {

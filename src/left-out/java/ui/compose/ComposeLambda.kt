@@ -2,7 +2,7 @@ package ui.compose
 
 import androidx.compose.runtime.Composer
 import canvas.BrushHolder
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import layout.CardShape
 import runtime.ComposeUpdater
 import sheets.KTypeUtils

@@ -1,6 +1,7 @@
 package ui.compose
 
 import androidx.compose.runtime.Composer
+import runtime.*
 import runtime.ComposerHandle
 
 /**

@@ -1,10 +1,11 @@
 package ui.compose
 
 import androidx.compose.runtime.Composer
-import composable.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import layout.SheetScope
+import runtime.*
 import runtime.ComposerHandle
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 class ModalSheetLambda(private val state: MutableState<Any?>, private val content: ComposableLambda, private val changedFlags: Int) : (SheetScope, Composer, Int) -> Unit {
     override fun invoke(sheetState: SheetScope, composer: Composer, changed: Int) {
@@ -19,7 +20,7 @@ class ModalSheetLambda(private val state: MutableState<Any?>, private val conten
         } else {
             // Renders nothing while state holds null.
             state.value?.let { value ->
-                content.render(sheetState, value, composer, (flags and 0xe) or ((changedFlags and 8) shl 3))
+                content.invoke(sheetState, value, composer, (flags and 0xe) or ((changedFlags and 8) shl 3))
             }
         }
     }

@@ -3,7 +3,7 @@ package ui.compose
 import app.compose.ui.SheetState
 import app.compose.ui.SheetValue
 import coroutines.TaskScope
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 class SheetCoroutine(private val isVisible: Boolean, private val state: MutableState<Boolean>, private val isExpanded: Boolean, private val sheetState: SheetState) : suspend (TaskScope) -> Unit {
     override suspend fun invoke(scope: TaskScope) {

@@ -4,7 +4,7 @@ import android.content.res.Configuration
 import app.compose.ui.SheetValue
 import choice.ValueChoice
 import geometry.PointValue
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Every kind except 3 throws when state is null.

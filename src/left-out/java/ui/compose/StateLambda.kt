@@ -1,7 +1,7 @@
 package ui.compose
 
 import geometry.PointValue
-import runtime.MutableState
+import androidx.compose.runtime.MutableState
 import textlayout.TextLayout
 
 class StateLambda(private val state: MutableState<Any?>, private val callback: (Any?) -> Any?, private val kind: Int) : (Any) -> Any {

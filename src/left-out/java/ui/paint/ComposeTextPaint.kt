@@ -14,7 +14,7 @@ import drawing.DrawStyle
 import drawing.FillStyle
 import drawing.StrokeStyle
 import geometry.ColorHolder
-import runtime.ComposeState
+import androidx.compose.runtime.State
 import runtime.ComposeUpdater
 import app.brush.TextDecoration
 
@@ -29,7 +29,7 @@ class ComposeTextPaint(flags: Int) : TextPaint(flags) {
     @JvmField var shadow: Shadow? = null
     @JvmField var colorCache: Color? = null
     @JvmField var brush: Brush? = null
-    @JvmField var shaderState: ComposeState? = null
+    @JvmField var shaderState: State<Any?>? = null
     @JvmField var shaderSizeCache: ColorHolder? = null
     @JvmField var drawStyle: DrawStyle? = null
 

@@ -4,7 +4,7 @@ package app.analysis.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
+import runtime.ComposeUpdater.updateChangedFlags
 import app.cuisine.CuisineItemRow
 import app.cuisine.model.CuisineItem
 import app.dailysummary.DailySummaryViewModel

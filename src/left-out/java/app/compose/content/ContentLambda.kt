@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import lambdas.ComposableLambdas
 import platform.HostOwner
 import platform.Locals
+import runtime.*
 import runtime.ComposerState
 import runtime.RuntimeFunctions
 import ui.UiModifier

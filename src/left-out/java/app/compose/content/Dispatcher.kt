@@ -77,7 +77,7 @@ import result.ResultCallback
 import results.CachedValue
 import runnables.BoundRunnable
 import runtime.RuntimeFunctions
-import runtime.ValueState
+import androidx.compose.runtime.State
 import schema.Definition
 import text.RangeUtil
 import toolbar.ToolbarMode
@@ -574,7 +574,7 @@ class Dispatcher(val kind: Int, var target: Any?) :
     fun noOp() {
     }
 
-    fun startAsyncCheck(): ValueState {
+    fun startAsyncCheck(): State<Any?> {
         val a = EmojiLoader.get()
         // A load state of 1 gives a fixed true state. Otherwise the state starts false and is left
         // for the callback to update.

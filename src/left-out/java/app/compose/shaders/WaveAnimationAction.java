@@ -4,7 +4,7 @@ import network.DeleteItemContinuation;
 import network.SocketConnection;
 
 import androidx.compose.runtime.MutableState;
-import runtime.MutableFloatHolder;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.copy.ChannelCopyUtils;
 import app.effects.EffectsHelper;
@@ -35,10 +35,10 @@ public final class WaveAnimationAction implements StringCallback {
 
     public /* synthetic */ WaveAnimationAction(
             RarityGlow glow,
-            MutableFloatHolder noiseTimeState,
+            MutableFloatState noiseTimeState,
             MutableState appearedState,
-            MutableFloatHolder effectX,
-            MutableFloatHolder effectY) {
+            MutableFloatState effectX,
+            MutableFloatState effectY) {
         this.kind = 0;
         this.glowOrTask = glow;
         this.timeOrSelector = noiseTimeState;
@@ -70,20 +70,20 @@ public final class WaveAnimationAction implements StringCallback {
                 // For kind 0 the argument must be a non-null Float. It is stored in the holder
                 // before the shader sees it.
                 float timeSeconds = (Float) cause;
-                ((MutableFloatHolder) timeOrSelector).setFloat(timeSeconds);
+                ((MutableFloatState) timeOrSelector).setFloatValue(timeSeconds);
                 RarityGlow glow = (RarityGlow) glowOrTask;
                 ShaderUniforms.setTime(glow.shader, timeSeconds);
                 boolean isAppearing = ((Boolean) ((MutableState) appearedOrHandler).getValue()).booleanValue();
-                MutableFloatHolder effectX = (MutableFloatHolder) effectXOrChannel;
-                MutableFloatHolder effectY = (MutableFloatHolder) effectYOrManager;
+                MutableFloatState effectX = (MutableFloatState) effectXOrChannel;
+                MutableFloatState effectY = (MutableFloatState) effectYOrManager;
                 if (!isAppearing) {
 					float baseX;
                     float baseY;
 					// With no offset set (both exactly zero) the wobble is five times wider, 0.05
 					// instead of 0.01.
-					float noiseScale = effectX.getFloat() == 0.0f && effectY.getFloat() == 0.0f ? 0.05f : 0.01f;
-					baseX = effectX.getFloat();
-					baseY = effectY.getFloat();
+					float noiseScale = effectX.getFloatValue() == 0.0f && effectY.getFloatValue() == 0.0f ? 0.05f : 0.01f;
+					baseX = effectX.getFloatValue();
+					baseY = effectY.getFloatValue();
 					// The unequal rates keep x and y out of step. At t = 5 s and scale 0.01, x
 					// moves by sin(1.0) * 0.01 ≈ 0.0084.
 					float offsetX = (float) Math.sin((double) timeSeconds * 0.2) * noiseScale + baseX;
@@ -91,8 +91,8 @@ public final class WaveAnimationAction implements StringCallback {
                     EffectsHelper.setEffectX(glow.shader, offsetX);
                     EffectsHelper.setEffectY(glow.shader, offsetY);
                 } else {
-                    float targetEffectX = effectX.getFloat();
-                    float targetEffectY = effectY.getFloat();
+                    float targetEffectX = effectX.getFloatValue();
+                    float targetEffectY = effectY.getFloatValue();
                     EffectsHelper.setEffectX(glow.shader, targetEffectX);
                     EffectsHelper.setEffectY(glow.shader, targetEffectY);
                 }

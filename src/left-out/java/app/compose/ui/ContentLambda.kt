@@ -57,10 +57,11 @@ import render.MarkdownText
 import render.ParseTask
 import resources.ResourceStrings
 import run.nabla.gallerypicker.picker.GalleryPickerActivity
+import runtime.*
 import runtime.ComposeUpdater
 import runtime.Composer2
 import runtime.ComposerMarkers
-import runtime.ValueState
+import androidx.compose.runtime.State
 import saving.RememberSaveable
 import scopes.ScopeHandle
 import screens.ScreenEntry
@@ -142,7 +143,7 @@ class ContentLambda(
                 if (composerImpl.shouldExecute(changedFlags and 1, shouldRun)) {
                     val provided =
                         DeleteMealContinuation.current.provides(
-                            ColorValue.box(((state as ValueState).value as ColorValue).packed),
+                            ColorValue.box(((state as State<*>).value as ColorValue).packed),
                         )
                     val sheetContent = content as ComposableLambda
                     val padding = argument as ContentPadding

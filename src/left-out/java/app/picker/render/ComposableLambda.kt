@@ -6,6 +6,7 @@ import interaction.InteractionTracker
 import modifier.ElementModifier
 import modifier.EmptyModifier
 import platform.PlatformLocals
+import runtime.*
 import runtime.ComposerConstants
 import runtime.RuntimeComposer
 import runtime.RuntimeHelpers
