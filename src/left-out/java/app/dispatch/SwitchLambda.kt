@@ -1,5 +1,6 @@
 package app.dispatch
 
+import N0.*
 import android.content.Context
 import android.view.InputDevice
 import android.view.KeyEvent

@@ -25,6 +25,7 @@ import K8.Y_2
 import L0.*
 import L0.k_2
 
+import N0.*
 import Rb.h_2
 
 import Y0.i
