@@ -48,14 +48,14 @@ public final class b_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** LaunchedEffect(key1, block). */
-    public static void f(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    /** LaunchedEffect(key1, block); block is a suspend CoroutineScope.() -> Unit, which compiles to a Function2. */
+    public static void f(Composer composer, Object key, Object block) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
     /** LaunchedEffect(vararg keys, block). */
-    public static void h(Object[] keys, Function2 block, Composer composer) {
-        EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    public static void h(Object[] keys, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, (Function2) block, composer, 0);
     }
 
     /** DisposableEffect(key1, effect). */

@@ -53,9 +53,9 @@ public final class ComposeUpdater {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
-    /** produceState(initialValue, key1, key2, producer). */
-    public static <T> State<T> produceState(T initialValue, Object key1, Object key2, Function2 producer, Composer composer, int changed) {
-        return SnapshotStateKt.produceState(initialValue, key1, key2, producer, composer, changed);
+    /** produceState(initialValue, key1, key2, producer); producer is a suspend ProduceStateScope<T>.() -> Unit, compiled to a Function2. */
+    public static <T> State<T> produceState(T initialValue, Object key1, Object key2, Object producer, Composer composer, int changed) {
+        return SnapshotStateKt.produceState(initialValue, key1, key2, (Function2) producer, composer, changed);
     }
 
     /** DisposableEffect(key1, effect). */
