@@ -1,6 +1,7 @@
 package app.dispatch
 
 import f9.*
+import N0.*
 import android.content.Context
 import android.view.InputDevice
 import android.view.KeyEvent
@@ -274,7 +275,7 @@ class SwitchLambda(
                 scope.a = true
                 placeAll.invoke(scope)
                 scope.a = false
-                (capturedFirst as L0.d0_2).getValue()
+                (capturedFirst as L0.d0_2<*>).value
                 unit
             }
             20 -> {
@@ -349,7 +350,7 @@ class SwitchLambda(
                 handled
             }
             24 -> {
-                val state = capturedFirst as L0.d0_2
+                val state = capturedFirst as L0.d0_2<Any?>
                 val handle = capturedSecond as k0.i
                 H7.o_2(10, state, handle)
             }

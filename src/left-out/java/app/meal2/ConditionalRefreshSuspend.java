@@ -1,6 +1,6 @@
 package app.meal2;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.dance.DanceController;

@@ -1,9 +1,9 @@
 package app.profile;
 
-import L0.d0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
 import f9.C_2;
 
 import kotlin.coroutines.Continuation;
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that sets the captured flag to true and finishes without suspending.
  */
 public final class FlagSetterCoroutine extends i implements Function2<Object, Object, Object> {
-    public final d0_2 $flag;
+    public final MutableState $flag;
 
-    public FlagSetterCoroutine(d0_2 flag, Continuation continuation) {
+    public FlagSetterCoroutine(MutableState flag, Continuation continuation) {
         super(2, continuation);
         this.$flag = flag;
     }

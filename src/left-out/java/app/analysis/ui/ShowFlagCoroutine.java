@@ -1,6 +1,6 @@
 package app.analysis.ui;
 
-import L0.d0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * suspending.
  */
 public final class ShowFlagCoroutine extends l9.i implements Function2<Object, Object, Object> {
-    public final d0_2 visible;
+    public final MutableState visible;
 
-    public ShowFlagCoroutine(d0_2 mutableState, kotlin.coroutines.Continuation completion) {
+    public ShowFlagCoroutine(MutableState mutableState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.visible = mutableState;
     }

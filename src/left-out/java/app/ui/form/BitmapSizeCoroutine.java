@@ -1,11 +1,11 @@
 package app.ui.form;
 
-import L0.d0_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.MutableState;
 import f9.C_2;
 
 import kotlin.coroutines.Continuation;
@@ -28,9 +28,9 @@ public final class BitmapSizeCoroutine extends i implements Function2<Object, Ob
     public final Function0 $onStart;
     public final Function1 $onResult;
     public final d_2 $sensorTab;
-    public final d0_2 $flagState;
+    public final MutableState $flagState;
 
-    public BitmapSizeCoroutine(Function0 onStart, Function1 onResult, d_2 sensorTab, d0_2 flagState, Continuation continuation) {
+    public BitmapSizeCoroutine(Function0 onStart, Function1 onResult, d_2 sensorTab, MutableState flagState, Continuation continuation) {
         super(2, continuation);
         this.$onStart = onStart;
         this.$onResult = onResult;
