@@ -1,0 +1,4 @@
+// Y0.r_2: minified androidx.compose.ui.Modifier
+package Y0
+
+typealias r_2 = androidx.compose.ui.Modifier
