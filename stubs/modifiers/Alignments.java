@@ -1,0 +1,11 @@
+// modifiers.Alignments: invented name of androidx.compose.ui.Alignment.Companion
+package modifiers;
+
+import androidx.compose.ui.Alignment;
+
+public final class Alignments {
+    private Alignments() {}
+
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+}
