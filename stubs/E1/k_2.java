@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class k_2 {
     private k_2() {}
 
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, Unit> properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    @SuppressWarnings("unchecked")
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertyReceiver, ?> properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, (Function1<? super SemanticsPropertyReceiver, Unit>) properties);
     }
 }

@@ -10,8 +10,10 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 {
     private a_2() {}
 
-    public static Modifier a(Modifier modifier, Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> factory) {
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+    @SuppressWarnings("unchecked")
+    public static Modifier a(Modifier modifier, Function3<? super Modifier, ? super Composer, ? super Integer, ?> factory) {
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(),
+                (Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier>) factory);
     }
 
     public static Modifier c(Modifier modifier, Composer composer) {

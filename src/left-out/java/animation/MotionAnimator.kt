@@ -1,5 +1,6 @@
 package animation
 
+import canvas.*
 import canvas.M_2
 
 class MotionAnimator(

@@ -1,5 +1,6 @@
 package app.brush
 
+import canvas.*
 import canvas.Brush
 import canvas.Color
 import canvas.ShaderBrush

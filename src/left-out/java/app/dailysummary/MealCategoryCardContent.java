@@ -1,6 +1,6 @@
 package app.dailysummary;
 
-import Y0.r_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,11 +17,11 @@ import u9.n_2;
  */
 public final class MealCategoryCardContent implements n_2 {
     public final CCMealCategorySummary summary;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final boolean firstOption;
     public final boolean secondOption;
 
-    public MealCategoryCardContent(CCMealCategorySummary cCMealCategorySummary, r_2 modifier, boolean z, boolean z2, int i) {
+    public MealCategoryCardContent(CCMealCategorySummary cCMealCategorySummary, Modifier modifier, boolean z, boolean z2, int i) {
         this.summary = cCMealCategorySummary;
         this.modifier = modifier;
         this.firstOption = z;

@@ -31,11 +31,11 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
     public final r_2 bubbles;
     public final CCDailySummaryTotals totals;
     public final int screenWidth;
-    public final U1.c_2 density;
+    public final androidx.compose.ui.unit.Density density;
     public final float areaWidth;
     public final float areaHeight;
 
-    public NutrientChartBuilder(r_2 bubbles, CCDailySummaryTotals cCDailySummaryTotals, int screenWidth, U1.c_2 density, float areaWidth, float areaHeight, j9.c_2 completion) {
+    public NutrientChartBuilder(r_2 bubbles, CCDailySummaryTotals cCDailySummaryTotals, int screenWidth, androidx.compose.ui.unit.Density density, float areaWidth, float areaHeight, j9.c_2 completion) {
         super(2, completion);
         this.bubbles = bubbles;
         this.totals = cCDailySummaryTotals;
@@ -80,10 +80,10 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
         double d = this.screenWidth - 32;
         String strC = AppLocaleUtils.getString(2131755147);
         long j = ColorTheme.colors.caloriesColor;
-        U1.c_2 densityValue = this.density;
-        // The last argument is 0.4 * d / 2 times densityValue.b(); with d = 360 that is 72 before
+        androidx.compose.ui.unit.Density densityValue = this.density;
+        // The last argument is 0.4 * d / 2 times densityValue.getDensity(); with d = 360 that is 72 before
         // the multiply.
-        float fB = densityValue.b() * (float) (0.4 * d / 2.0);
+        float fB = densityValue.getDensity() * (float) (0.4 * d / 2.0);
         bubbleList.add(new NutrientBubble(total_calories, strC, j, false, fB));
         String strC2 = AppLocaleUtils.getString(2131755157);
         String strC3 = AppLocaleUtils.getString(2131755148);
@@ -123,16 +123,16 @@ public final class NutrientChartBuilder extends l9.i implements n_2 {
             // is derived from its total, the largest total and this base.
             float f4 = (float) (0.3333333333333333 * d / 2.0);
             float fM = y.c_2.m(total_carbs, dDoubleValue3, f4);
-            float fB2 = densityValue.b() * fM;
+            float fB2 = densityValue.getDensity() * fM;
             // List order is carbs, protein, fat. The loop index given to each animation follows
             // this order, not the order of macros.
             bubbleList.add(new NutrientBubble(total_carbs, strC3, j2, true, fB2));
             float fM2 = y.c_2.m(total_protein, dDoubleValue3, f4);
-            float fB3 = densityValue.b() * fM2;
+            float fB3 = densityValue.getDensity() * fM2;
             long j3 = colors.proteinColor;
             bubbleList.add(new NutrientBubble(total_protein, strC2, j3, true, fB3));
             float fM3 = y.c_2.m(total_fat, dDoubleValue3, f4);
-            float fB4 = densityValue.b() * fM3;
+            float fB4 = densityValue.getDensity() * fM3;
             long j4 = colors.fatColor;
             bubbleList.add(new NutrientBubble(total_fat, strC4, j4, true, fB4));
         }

@@ -7,9 +7,9 @@ import app.photopicker.PhotoPickerComposables;
 public final class ResultComposableLambda implements u9.n_2 {
     public final int kind;
     public final FoodAnalysisViewModel viewModel;
-    public final Y0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ResultComposableLambda(int kind, int index, FoodAnalysisViewModel viewModel, Y0.r_2 modifier) {
+    public ResultComposableLambda(int kind, int index, FoodAnalysisViewModel viewModel, androidx.compose.ui.Modifier modifier) {
         // The third argument picks the view; the first is not stored.
         this.kind = index;
         this.viewModel = viewModel;

@@ -1,5 +1,13 @@
 package app.dispatch
 
+import U1.*
+import canvas.*
+import d1.*
+import e1.*
+import h1.*
+import u1.*
+import w1.*
+import x1.*
 import android.content.Context
 import android.view.InputDevice
 import android.view.KeyEvent
@@ -36,13 +44,13 @@ class SwitchLambda(
                 H7.o_2(7, owner, entry)
             }
             1 -> {
-                val scope = o as u1.b0_2
+                val scope = o as androidx.compose.ui.layout.Placeable.PlacementScope
                 val layerBlock = (capturedSecond as f1.m_2).o
                 u1.b0_2.l(scope, capturedFirst as u1.c0_2, 0, 0, layerBlock, 4)
                 unit
             }
             2 -> {
-                val scope = o as u1.b0_2
+                val scope = o as androidx.compose.ui.layout.Placeable.PlacementScope
                 val layerBlock = (capturedSecond as canvas.Q_2).C
                 u1.b0_2.l(scope, capturedFirst as u1.c0_2, 0, 0, layerBlock, 4)
                 unit
@@ -265,7 +273,7 @@ class SwitchLambda(
                 unit
             }
             19 -> {
-                val scope = o as u1.b0_2
+                val scope = o as androidx.compose.ui.layout.Placeable.PlacementScope
                 val placeables = capturedSecond as ArrayList<*>
                 val placeAll = A0.U_2(4, placeables)
                 // scope.a is true only while these placeables are being placed, and it is reset
@@ -303,7 +311,7 @@ class SwitchLambda(
                 handled
             }
             22 -> {
-                val scope = o as u1.b0_2
+                val scope = o as androidx.compose.ui.layout.Placeable.PlacementScope
                 val offsetProvider = (capturedSecond as w0.Y_2).a
                 val placements = w0.T_2.n(capturedFirst as List<*>, offsetProvider)
                 if (placements != null) {
@@ -392,7 +400,7 @@ class SwitchLambda(
                 unit
             }
             26 -> {
-                val scope = o as u1.b0_2
+                val scope = o as androidx.compose.ui.layout.Placeable.PlacementScope
                 val fixedPlacements = capturedFirst as ArrayList<*>?
                 if (fixedPlacements != null) {
                     val size = fixedPlacements.size

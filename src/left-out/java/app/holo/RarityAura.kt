@@ -1,5 +1,6 @@
 package app.holo
 
+import canvas.*
 import android.graphics.RuntimeShader
 import app.effects.EffectsHelper
 import canvas.Color

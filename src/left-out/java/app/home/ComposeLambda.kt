@@ -1,5 +1,7 @@
 package app.home
 
+import canvas.*
+import u1.*
 import android.content.Context
 import android.content.res.Resources
 import android.view.ViewGroup

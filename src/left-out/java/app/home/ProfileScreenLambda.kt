@@ -585,7 +585,7 @@ class ProfileScreenLambda(
                     val contentSize = value.g()
                     keys[0] = e1.e_2(contentSize)
                     keys[1] = value.e.value as Y0.e_2
-                    keys[2] = value.d.value as u1.q_2
+                    keys[2] = value.d.value as androidx.compose.ui.layout.ContentScale
                     keys[3] = layoutDirectionState.value as U1.m_2
                     composerImpl.X(-223774938)
                     val stateChanged = composerImpl.f(value)

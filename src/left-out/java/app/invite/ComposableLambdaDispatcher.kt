@@ -110,7 +110,7 @@ class ComposableLambdaDispatcher : u9.n_2 {
             5 -> {
                 val composer = o as Composer
                 val changed = L0.b_2.A(1)
-                AnalysisCards.analysisCard(first as Y0.o_2, second as FoodAnalysisViewModel, composer, changed)
+                AnalysisCards.analysisCard(first as androidx.compose.ui.Modifier, second as FoodAnalysisViewModel, composer, changed)
                 f9.C_2.a
             }
             6 -> {

@@ -1,5 +1,6 @@
 package app.invite
 
+import Y0.*
 import H0.u0_2
 import actions.ActionLambda
 import alerts.AlertConfig

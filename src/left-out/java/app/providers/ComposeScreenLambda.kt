@@ -1,5 +1,6 @@
 package app.providers
 
+import U1.*
 import B9.ListCells
 import H0.u0_2
 import H4.ResourceUtils

@@ -1,5 +1,6 @@
 package app.ui
 
+import U1.*
 import H0.k0_2
 import L0.d0_2
 import L0.k_2

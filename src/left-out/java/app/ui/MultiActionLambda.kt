@@ -1,5 +1,6 @@
 package app.ui
 
+import canvas.*
 import B0.n0_2
 import L0.b1_2
 import L0.d0_2

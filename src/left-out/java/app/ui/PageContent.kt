@@ -1,5 +1,7 @@
 package app.ui
 
+import U1.*
+import Y0.*
 import B5.ComposableContent
 import C5.PageComposables
 import C5.PageModel

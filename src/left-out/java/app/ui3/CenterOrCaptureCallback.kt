@@ -1,5 +1,6 @@
 package app.ui3
 
+import e1.*
 import android.net.Uri
 import androidx.compose.ui.layout.Placeable
 import app.util2.ErrorLogger

@@ -1,5 +1,7 @@
 package media.picker
 
+import e1.*
+import h1.*
 class DotIndicatorDraw(
 
 

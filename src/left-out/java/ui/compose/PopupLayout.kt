@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.T_2
-import backpress.BackHandlerEffect
-import composeview.ComposeHostView
+import androidx.activity.compose.BackHandler as BackHandlerEffect
+import androidx.compose.ui.platform.AbstractComposeView as ComposeHostView
 import runtime.ComposeUpdater
 import app.util2.ErrorLogger
 import java.util.UUID

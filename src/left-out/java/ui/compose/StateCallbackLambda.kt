@@ -1,5 +1,6 @@
 package ui.compose
 
+import geometry.*
 import android.content.res.Configuration
 import app.compose.ui.SheetValue
 import choice.ValueChoice

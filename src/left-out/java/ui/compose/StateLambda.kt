@@ -1,5 +1,6 @@
 package ui.compose
 
+import geometry.*
 import geometry.PointValue
 import runtime.MutableState
 import textlayout.TextLayout

@@ -1,5 +1,6 @@
 package ui.paint
 
+import canvas.*
 import android.graphics.Paint
 import android.graphics.Shader
 import android.text.TextPaint

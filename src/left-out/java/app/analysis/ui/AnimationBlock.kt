@@ -1,5 +1,6 @@
 package app.analysis.ui
 
+import canvas.*
 import app.dispatch.d_2
 import app.dispatch.e_2
 import canvas.M_2

@@ -7,9 +7,9 @@ import u9.n_2;
  * suspending.
  */
 public final class DismissCoroutine extends l9.i implements n_2 {
-    public final d1.p_2 dialogState;
+    public final androidx.compose.ui.focus.FocusRequester dialogState;
 
-    public DismissCoroutine(d1.p_2 dialogState, j9.c_2 completion) {
+    public DismissCoroutine(androidx.compose.ui.focus.FocusRequester dialogState, j9.c_2 completion) {
         super(2, completion);
         this.dialogState = dialogState;
     }

@@ -7,9 +7,9 @@ import u9.n_2;
  * suspending.
  */
 public final class ResetCoroutine extends l9.i implements n_2 {
-    public final d1.p_2 resetState;
+    public final androidx.compose.ui.focus.FocusRequester resetState;
 
-    public ResetCoroutine(d1.p_2 resetState, j9.c_2 completion) {
+    public ResetCoroutine(androidx.compose.ui.focus.FocusRequester resetState, j9.c_2 completion) {
         super(2, completion);
         this.resetState = resetState;
     }

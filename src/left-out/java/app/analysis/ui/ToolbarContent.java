@@ -7,13 +7,13 @@ import app.photopicker.ToolbarViews;
 
 public final class ToolbarContent implements u9.n_2 {
     public final int kind;
-    public final Y0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     /**
      * The int i is discarded; this form always selects Toolbar, kind 1, with flags taken from i2.
      */
-    public ToolbarContent(Y0.r_2 modifier, int i, int i2) {
+    public ToolbarContent(androidx.compose.ui.Modifier modifier, int i, int i2) {
         this.kind = 1;
         this.modifier = modifier;
         this.flags = i2;
@@ -56,7 +56,7 @@ public final class ToolbarContent implements u9.n_2 {
     /**
      * The two-argument form always selects PlayButton, kind 2.
      */
-    public ToolbarContent(Y0.r_2 modifier, int i) {
+    public ToolbarContent(androidx.compose.ui.Modifier modifier, int i) {
         this.kind = 2;
         this.modifier = modifier;
         this.flags = i;
@@ -65,7 +65,7 @@ public final class ToolbarContent implements u9.n_2 {
     /**
      * kind comes from i3; any value other than 0, 1 or 2 selects NativeViewContainer.
      */
-    public ToolbarContent(int i, Y0.r_2 modifier, int i2, int i3) {
+    public ToolbarContent(int i, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         this.kind = i3;
         this.flags = i;
         this.modifier = modifier;

@@ -1,5 +1,8 @@
 package app.compose.content
 
+import U1.*
+import e1.*
+import u1.*
 import A0.K_2
 import A0.P_2
 import A0.Q_2

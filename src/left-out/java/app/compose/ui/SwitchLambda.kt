@@ -1,5 +1,6 @@
 package app.compose.ui
 
+import canvas.*
 import android.graphics.Path
 import android.graphics.RectF
 import android.webkit.WebView

@@ -1,5 +1,6 @@
 package app.compose.wrappers
 
+import canvas.*
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.runtime.Composer
 import app.providers.ServiceFactory

@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class LabeledComposable implements u9.n_2 {
     public final String label;
-    public final Y0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final T0.c_2 content;
     public final T0.c_2 trailing;
     public final int extraChanged;
     public final int changed2;
 
-    public LabeledComposable(String label, Y0.r_2 modifier, int changed, T0.c_2 content, T0.c_2 trailing, int extraChanged, int changed2) {
+    public LabeledComposable(String label, androidx.compose.ui.Modifier modifier, int changed, T0.c_2 content, T0.c_2 trailing, int extraChanged, int changed2) {
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;

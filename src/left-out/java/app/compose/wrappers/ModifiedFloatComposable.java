@@ -10,9 +10,9 @@ public final class ModifiedFloatComposable implements u9.n_2 {
     public final int changed;
     public final int extraChanged;
     public final float size;
-    public final Y0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ModifiedFloatComposable(Y0.r_2 modifier, long color, float size, int changed, int extraChanged) {
+    public ModifiedFloatComposable(androidx.compose.ui.Modifier modifier, long color, float size, int changed, int extraChanged) {
         this.modifier = modifier;
         this.color = color;
         this.size = size;

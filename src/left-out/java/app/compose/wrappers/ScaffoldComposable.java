@@ -6,20 +6,20 @@ import androidx.compose.runtime.Composer;
  * Captures every argument FramedImage needs and redraws it when invoked.
  */
 public final class ScaffoldComposable implements u9.n_2 {
-    public final Y0.j_2 alignment;
+    public final androidx.compose.ui.Alignment alignment;
     public final int changed;
     public final int count;
     public final int extraChanged;
     public final int index;
-    public final Y0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
     public final float weight;
-    public final u1.o_2 style;
+    public final androidx.compose.ui.layout.ContentScale style;
 
     /**
      * The key argument is stored as changed and the changed argument as extraChanged.
      */
-    public ScaffoldComposable(int count, int index, boolean selected, u1.o_2 style, Y0.j_2 alignment, float weight, Y0.r_2 modifier, int key, int changed) {
+    public ScaffoldComposable(int count, int index, boolean selected, androidx.compose.ui.layout.ContentScale style, androidx.compose.ui.Alignment alignment, float weight, androidx.compose.ui.Modifier modifier, int key, int changed) {
         this.count = count;
         this.index = index;
         this.selected = selected;

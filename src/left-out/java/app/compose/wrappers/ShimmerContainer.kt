@@ -1,5 +1,6 @@
 package app.compose.wrappers
 
+import canvas.*
 import actions.LaunchAction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState

@@ -6,11 +6,11 @@ public final class StyledTextComposable implements u9.n_2 {
     public final r7.l_2 items;
     public final H1.N_2 bodyStyle;
     public final u9.k_2 content;
-    public final Y0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final H1.N_2 titleStyle;
 
-    public StyledTextComposable(Y0.r_2 modifier, H1.N_2 titleStyle, H1.N_2 bodyStyle, String title, r7.l_2 items, u9.k_2 content) {
+    public StyledTextComposable(androidx.compose.ui.Modifier modifier, H1.N_2 titleStyle, H1.N_2 bodyStyle, String title, r7.l_2 items, u9.k_2 content) {
         this.modifier = modifier;
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
@@ -32,7 +32,7 @@ public final class StyledTextComposable implements u9.n_2 {
             t7.I_2 composed = t7.I_2.a(base, null, new v7.p_2(new H1.E_2(this.titleStyle.c(), titleSpan.b, titleSpan.c, titleSpan.d, null, titleSpan.f, null, 0L, null, null, null, 0L, null, null, 65488), null, null, null, null, null, null, new H1.E_2(this.bodyStyle.c(), this.bodyStyle.a.b, this.bodyStyle.a.c, this.bodyStyle.a.d, null, this.bodyStyle.a.f, null, 0L, null, null, null, 0L, null, null, 65488)), 127);
             T0.c_2 contentLambda = T0.d_2.e(1305986646, new app.ui.ComposeContentLambda(this.title, this.items, this.content, 5), composer);
 
-            Y0.r_2 modifier = this.modifier;
+            androidx.compose.ui.Modifier modifier = this.modifier;
             // Fixed flag word for u7.f.a, not taken from any stored field.
             int selected = 384;
             u7.f.a(

@@ -2,7 +2,7 @@ package app.text.measure;
 
 import H1.N_2;
 
-import U1.m_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Heights are measured lazily and kept per instance; NaN in both height fields means not yet
@@ -10,15 +10,15 @@ import U1.m_2;
  */
 public final class LineOffsetCalculator {
     public static LineOffsetCalculator cached;
-    public final m_2 density;
+    public final LayoutDirection density;
     public final N_2 fontFamily;
-    public final U1.d_2 fontLoader;
+    public final androidx.compose.ui.unit.Density fontLoader;
     public final L1.h_2 locale;
     public final N_2 resolvedStyle;
     public float lineHeight;
     public float oneLineHeight;
 
-    public LineOffsetCalculator(m_2 density, N_2 fontFamily, U1.d_2 fontLoader, L1.h_2 locale) {
+    public LineOffsetCalculator(LayoutDirection density, N_2 fontFamily, androidx.compose.ui.unit.Density fontLoader, L1.h_2 locale) {
         this.density = density;
         this.fontFamily = fontFamily;
         this.fontLoader = fontLoader;

@@ -1,5 +1,6 @@
 package app.ui.effects2
 
+import d1.*
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size

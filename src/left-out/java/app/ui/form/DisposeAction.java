@@ -32,8 +32,7 @@ import q0.i0_2;
 
 import w0.A0_2;
 
-import x1.N_2;
-import x1.O_2;
+import android.content.ComponentCallbacks2;
 
 /**
  * Single disposal callback whose kind picks what to undo. Owner and target types depend on kind,
@@ -150,10 +149,10 @@ public final class DisposeAction implements H_2 {
                 return;
             // Both callback kinds are removed from the application context, not from owner itself.
             case 12:
-                ((Context) this.owner).getApplicationContext().unregisterComponentCallbacks((N_2) this.target);
+                ((Context) this.owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.target);
                 return;
             case 13:
-                ((Context) this.owner).getApplicationContext().unregisterComponentCallbacks((O_2) this.target);
+                ((Context) this.owner).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks2) this.target);
                 return;
             default:
                 ((SensorManager) this.owner).unregisterListener((z5.n_2) this.target);

@@ -2,7 +2,7 @@ package app.ui.form;
 
 import androidx.compose.runtime.Composer;
 
-import Y0.r_2;
+import androidx.compose.ui.Modifier;
 
 import f9.C_2;
 
@@ -24,7 +24,7 @@ public final class FormContentLambda implements u9.n_2 {
     public final K7.n_2 inputTab;
     public final K7.g_2 labelTab;
     public final u9.n_2 leadingIcon;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final float progress;
     public final boolean selected;
     public final g4.a_2 source;
@@ -40,7 +40,7 @@ public final class FormContentLambda implements u9.n_2 {
      * Parameter order differs from field declaration order. Each argument is stored under its
      * matching field, and invoke passes them back in this constructor order.
      */
-    public FormContentLambda(r_2 modifier, K7.d_2 defaultTab, K7.a_2 extraTab, K7.e_2 zAnim, K7.g_2 labelTab, K7.k_2 headlineTab, K7.f filterTab, K7.n_2 inputTab, boolean enabled, int count, float progress, K7.l_2 header, boolean selected, boolean visible, boolean active, g4.a_2 source, u9.a_2 widthSource, u9.o_2 widthTarget, u9.o_2 xAnim, u9.n_2 content, u9.k_2 yAnim, u9.n_2 leadingIcon, u9.n_2 supportingText, int flags) {
+    public FormContentLambda(Modifier modifier, K7.d_2 defaultTab, K7.a_2 extraTab, K7.e_2 zAnim, K7.g_2 labelTab, K7.k_2 headlineTab, K7.f filterTab, K7.n_2 inputTab, boolean enabled, int count, float progress, K7.l_2 header, boolean selected, boolean visible, boolean active, g4.a_2 source, u9.a_2 widthSource, u9.o_2 widthTarget, u9.o_2 xAnim, u9.n_2 content, u9.k_2 yAnim, u9.n_2 leadingIcon, u9.n_2 supportingText, int flags) {
         this.modifier = modifier;
         this.defaultTab = defaultTab;
         this.extraTab = extraTab;

@@ -1,5 +1,10 @@
 package app.util.compose
 
+import Y0.*
+import canvas.*
+import h1.*
+import i1.*
+import w1.*
 import A0.ContentProvider
 import A0.ContentRunnable
 

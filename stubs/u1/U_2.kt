@@ -1,0 +1,4 @@
+// u1.U_2: minified androidx.compose.ui.layout.MeasureScope
+package u1
+
+typealias U_2 = androidx.compose.ui.layout.MeasureScope
