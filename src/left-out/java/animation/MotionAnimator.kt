@@ -1,5 +1,6 @@
 package animation
 
+import canvas.*
 import canvas.M_2
 import f0.d
 

@@ -1,6 +1,8 @@
 package app.home
 
 import L0.*
+import canvas.*
+import u1.*
 import android.content.Context
 import android.content.res.Resources
 import android.view.ViewGroup

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * suspending.
  */
 public final class DismissCoroutine extends l9.i implements Function2<Object, Object, Object> {
-    public final d1.p_2 dialogState;
+    public final androidx.compose.ui.focus.FocusRequester dialogState;
 
-    public DismissCoroutine(d1.p_2 dialogState, kotlin.coroutines.Continuation completion) {
+    public DismissCoroutine(androidx.compose.ui.focus.FocusRequester dialogState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.dialogState = dialogState;
     }

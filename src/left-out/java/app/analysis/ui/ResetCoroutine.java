@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
  * suspending.
  */
 public final class ResetCoroutine extends l9.i implements Function2<Object, Object, Object> {
-    public final d1.p_2 resetState;
+    public final androidx.compose.ui.focus.FocusRequester resetState;
 
-    public ResetCoroutine(d1.p_2 resetState, kotlin.coroutines.Continuation completion) {
+    public ResetCoroutine(androidx.compose.ui.focus.FocusRequester resetState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.resetState = resetState;
     }

@@ -9,14 +9,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class LabeledComposable implements kotlin.jvm.functions.Function2 {
     public final String label;
-    public final Y0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final ComposableLambda content;
     public final ComposableLambda trailing;
     public final int extraChanged;
     public final int changed2;
 
-    public LabeledComposable(String label, Y0.r_2 modifier, int changed, ComposableLambda content, ComposableLambda trailing, int extraChanged, int changed2) {
+    public LabeledComposable(String label, androidx.compose.ui.Modifier modifier, int changed, ComposableLambda content, ComposableLambda trailing, int extraChanged, int changed2) {
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;
