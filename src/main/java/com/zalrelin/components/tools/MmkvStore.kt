@@ -24,10 +24,10 @@ class MmkvStore : ViewModel() {
         // Only String, Boolean, Int and Parcelable are stored; null or any other type, such as
         // Long or Float, is dropped silently.
         when (data) {
-            is String -> this.mmkv.f(key, data)
-            is Boolean -> this.mmkv.g(key, data)
-            is Int -> this.mmkv.d(data, key)
-            is Parcelable -> this.mmkv.e(key, data)
+            is String -> this.mmkv.encode(key, data)
+            is Boolean -> this.mmkv.encode(key, data)
+            is Int -> this.mmkv.encode(key, data)
+            is Parcelable -> this.mmkv.encode(key, data)
         }
     }
 
@@ -37,5 +37,5 @@ class MmkvStore : ViewModel() {
      * @param key The key to check for.
      * @return Returns a boolean value indicating whether the storage contains the key.
      */
-    fun contains(key: String) = this.mmkv.a(key)
+    fun contains(key: String) = this.mmkv.containsKey(key)
 }

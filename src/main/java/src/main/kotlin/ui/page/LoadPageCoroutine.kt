@@ -11,8 +11,8 @@ class LoadPageCoroutine(private val viewModel: PagedViewModel<*>) {
         viewModel.state.value = viewModel.request.currentTotal.let { total ->
             if (total > viewModel.items.size) LoadState.endedNoMore else LoadState.loaded
         }
-        viewModel.refresh(false)
-        viewModel.busyState.value =
-            if (viewModel.items.isEmpty()) LoadResult.empty else LoadResult.ok
+        viewModel.setRefreshing(false)
+        viewModel.pageState.value =
+            if (viewModel.items.isEmpty()) PageState.empty else PageState.ok
     }
 }

@@ -1,0 +1,25 @@
+package ui.page
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+
+/**
+ * Base of the app's view models: the page's status, and the loading and pull-to-refresh flags its screen shows.
+ */
+open class BaseViewModel : ViewModel() {
+    val pageState = mutableStateOf(PageState.ok)
+    private val loadingFlag = mutableStateOf(false)
+    private val refreshingFlag = mutableStateOf(false)
+
+    open fun setLoading(loading: Boolean) {
+        loadingFlag.value = loading
+    }
+
+    fun isLoading(): Boolean = loadingFlag.value
+
+    fun setRefreshing(refreshing: Boolean) {
+        refreshingFlag.value = refreshing
+    }
+
+    fun isRefreshing(): Boolean = refreshingFlag.value
+}

@@ -1,0 +1,6 @@
+package ui.page
+
+/**
+ * Where a PagedViewModel stands in loading pages.
+ */
+enum class LoadState { idle, loading, loaded, endedNoMore }
