@@ -1,16 +1,39 @@
 package ui.navigation
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.key
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
+import com.zalrelin.components.tools.NavigationManager
+import ui.page.CheckScreenSelected
+import ui.page.ModalSheetContent
 import ui.page.Screen
 
 /**
- * The root navigator: starts on the given screen and draws the top of its stack.
+ * The root navigator: starts on the given screen, hands itself to NavigationManager and draws the top of its stack,
+ * then the sheets of NavigationManager.sheetScreens. A sheet shows while the screen it was opened on is on top.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppNavigator(screen: Screen) {
-    Navigator(screen) {
+    Navigator(screen) { navigator ->
+        SideEffect { NavigationManager.navStack = navigator }
         CurrentScreen()
+        for (item in NavigationManager.sheetScreens) {
+            val owner = navigator.items.firstOrNull { it.key == item.key } as? Screen
+            if (owner != null) key(item.id) {
+                LaunchedEffect(navigator.lastItem) { CheckScreenSelected(item, owner).run() }
+                if (item.state.value) {
+                    // A swipe or scrim tap has already closed the sheet, so it is removed without waiting.
+                    ModalBottomSheet(onDismissRequest = { NavigationManager.popSheet(animation = false) }) {
+                        ModalSheetContent(item.screen)
+                    }
+                }
+            }
+        }
     }
 }

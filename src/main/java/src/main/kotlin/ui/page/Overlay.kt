@@ -1,10 +1,79 @@
 package ui.page
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.compose.wrappers.InfoBarView
+import app.compose.wrappers.MessageType
+import app.compose.wrappers.timerRestarter
+import com.zalrelin.components.tools.NavigationManager
+import kotlinx.coroutines.Job
 
 /**
- * Drawn above the navigator: the app's messages and sheets.
+ * Drawn above the navigator: the message of NavigationManager.messageState (hidden after 2 s unless it is a
+ * loading message, or on a tap), the busy state that blocks the screen, and NavigationManager.alert.
  */
 @Composable
 fun Overlay() {
+    val message = NavigationManager.messageState.value
+    val visible = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val timer = remember { mutableStateOf<Job?>(null) }
+    LaunchedEffect(message) {
+        visible.value = message != null
+        if (message != null) timer.value = timerRestarter(scope, timer.value, 2000, message, visible)
+    }
+    if (visible.value && message != null) {
+        val color = when (message.type) {
+            MessageType.error -> MaterialTheme.colorScheme.error
+            MessageType.success -> MaterialTheme.colorScheme.primary
+            else -> MaterialTheme.colorScheme.inverseSurface
+        }
+        Column(
+            Modifier.fillMaxWidth().windowInsetsPadding(WindowInsets.statusBars).padding(top = 16.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            InfoBarView(message, color) { visible.value = false }
+        }
+    }
+    if (NavigationManager.busyState.value) {
+        Box(
+            Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.2f))
+                .clickable(interactionSource = null, indication = null) {},
+            contentAlignment = Alignment.Center,
+        ) {
+            CircularProgressIndicator()
+        }
+    }
+    if (NavigationManager.visibleState.value) {
+        val alert = NavigationManager.alert
+        AlertDialog(
+            onDismissRequest = { alert.setShowing(false) },
+            confirmButton = { alert.confirmButton?.invoke(currentComposer, 0) },
+            dismissButton = { alert.dismissButton?.invoke(currentComposer, 0) },
+            title = { Text(alert.title.value) },
+            text = { Text(alert.message.value) },
+        )
+    }
 }

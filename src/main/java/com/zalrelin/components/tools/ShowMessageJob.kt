@@ -1,8 +1,8 @@
 package com.zalrelin.components.tools
 
 import kotlinx.coroutines.delay
-import app.compose.wrappers.InfoBarMessage
-import ui.MessageType
+import app.compose.wrappers.CCInfoBarMessage as InfoBarMessage
+import app.compose.wrappers.MessageType
 
 class ShowMessageJob(private val message: String ,private  val level: MessageType){
     suspend fun run(){
@@ -13,7 +13,7 @@ class ShowMessageJob(private val message: String ,private  val level: MessageTyp
         }
         delay(50)
         NavigationManager.setMessage( InfoBarMessage(
-            message = message,
+            text = message,
             type = level,
         ))
     }

@@ -5,5 +5,5 @@ package app.compose.wrappers
  */
 data class CCInfoBarMessage(
     val text: String,
-    val type: InfoBarType,
+    val type: MessageType,
 )

@@ -10,7 +10,7 @@ suspend fun delayedFlagReset(
 ) {
     delay(delayMillis)
     // Loading messages stay visible, and only other types are hidden after the delay.
-    if (message.type != InfoBarType.loading) {
+    if (message.type != MessageType.loading) {
         visibleState.value = false
     }
 }

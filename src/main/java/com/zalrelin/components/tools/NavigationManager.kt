@@ -10,8 +10,8 @@ import app.util2.ErrorLogger
 import ui.page.Screen
 import startup.NavigationInitializer
 import sync.SyncLock
-import app.compose.wrappers.InfoBarMessage
-import ui.MessageType
+import app.compose.wrappers.CCInfoBarMessage as InfoBarMessage
+import app.compose.wrappers.MessageType
 import app.compose.wrappers.StateHolderViewModel
 
 /**
@@ -21,18 +21,20 @@ object NavigationManager {
     /**
      * While this is null, push, pop and replace only log.
      */
+    @JvmField
     var navStack: Navigator? = null
     /**
      * A snapshot list, so Compose recomposes when sheets are added or removed.
      */
     val sheetScreens = SnapshotStateList<ModalItem>()
+    @JvmField
     val syncLock = SyncLock()
     val transitionAnimation = mutableStateOf(DeleteFolderContinuation.horizontal)
     val messageState: MutableState<InfoBarMessage?> = mutableStateOf(null)
     val busyState = mutableStateOf(false)
     val eventBus = StateHolderViewModel()
     val visibleState = mutableStateOf(false)
-    var sheet: T0.c_2? = null
+    var sheet: androidx.compose.runtime.internal.ComposableLambda? = null
 
     init {
         NavigationInitializer()
@@ -48,6 +50,7 @@ object NavigationManager {
 
     }
 
+    @JvmStatic
     fun showMessage(message: String?, level: MessageType){
         // Null or empty text shows nothing.
         if(message == null || message.isEmpty()) return
@@ -61,13 +64,14 @@ object NavigationManager {
         return navStack?.items?.joinToString(" -> ") { it.javaClass.simpleName }
     }
 
-    fun push(screen: Screen, animation: DeleteFolderContinuation){
+    fun push(screen: Screen, animation: DeleteFolderContinuation = DeleteFolderContinuation.horizontal){
         // The transition is set before navigating so the change uses this animation.
         transitionAnimation.value = animation
         navStack?.push(screen)
         ErrorLogger.log("导航流: ${navStack?.level} ${describeStack()}")
     }
 
+    @JvmStatic
     fun pushWithFade(screen: Screen) {
         push(screen, DeleteFolderContinuation.fade)
     }
@@ -83,6 +87,7 @@ object NavigationManager {
         ErrorLogger.log("导航流: ${navStack?.level} ${describeStack()}")
     }
 
+    @JvmStatic
     fun pushSheet(screen: Screen){
         // A sheet is tied to the key of the current top screen; without one nothing is added.
         val current = navStack?.lastItemOrNull as? Screen
@@ -110,6 +115,35 @@ object NavigationManager {
         ErrorLogger.log("导航流: ${navStack?.level} ${describeStack()}")
     }
 
+    // Other names callers give the members above. The Int the pop forms take is the default-argument mask of
+    // popSheet(animation, delayMillis) left in the recovered calls: each means popSheet() with its defaults.
+    val navigator get() = syncLock
+    val alert = AlertState()
 
+    fun present(screen: Screen) = pushSheet(screen)
 
+    fun navigate(screen: Screen, animation: DeleteFolderContinuation) = push(screen, animation)
+
+    @JvmStatic
+    fun popScreen(mask: Int) = popSheet()
+
+    fun popBack(mask: Int) = popSheet()
+
+    fun dismiss(mask: Int) = popSheet()
+
+    fun toast(message: String) = showInfo(message)
+
+    fun showHint(message: String) = showInfo(message)
+
+    fun showToast(message: String, level: MessageType) = showMessage(message, level)
 }
+
+fun pushWithFade(screen: Screen) = NavigationManager.pushWithFade(screen)
+
+fun pushSheet(screen: Screen) = NavigationManager.pushSheet(screen)
+
+fun popScreen(mask: Int = 3) = NavigationManager.popScreen(mask)
+
+fun showMessage(message: String?, level: MessageType) = NavigationManager.showMessage(message, level)
+
+fun showToast(message: String) = NavigationManager.toast(message)
