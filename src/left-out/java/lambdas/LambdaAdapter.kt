@@ -245,7 +245,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2<Any?, Any?> {
         26 -> {
             val scope = arg as o0.g_2
             o0.g_2.o(scope, ComposeCacheD.lambda)
-            val viewModel: PagedViewModel = target as ExchangeListViewModel
+            val viewModel: PagedViewModel<*> = target as ExchangeListViewModel
             val items = viewModel.items
             // The item count is read once here and passed with the key and content lambdas for
             // this list.

@@ -3,7 +3,7 @@ package t5
 import app.account.AppPaths
 
 import com.zalrelin.components.tools.NavigationManager
-import com.zalrelin.components.tools.ScreenTransition
+import com.zalrelin.components.tools.DeleteFolderContinuation as ScreenTransition
 
 import kotlinx.coroutines.delay
 
@@ -19,12 +19,12 @@ suspend fun tokenCheck() {
     if (isLogin) {
         NavigationManager.replace(
             screen = ScreenComposable(8),
-            screenTransition = ScreenTransition.fade
+            animate = ScreenTransition.fade
         )
     } else {
         NavigationManager.replace(
             screen = ScreenComposable(6),
-            screenTransition = ScreenTransition.vertical
+            animate = ScreenTransition.vertical
         )
     }
 }

@@ -10,4 +10,12 @@ import com.zalrelin.components.tools.UiUtils;
 public abstract class AppContextHolder {
     public static final Context appContext;
     static { appContext = UiUtils.getAppContext(); }
+
+    public static android.app.Application application() {
+        return appcontext.AppContextKt.getApplication();
+    }
+
+    public static android.app.Activity topActivity() {
+        return appcontext.AppContextKt.getTopActivity();
+    }
 }

@@ -1,14 +1,14 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
-import com.zalrelin.components.tools.MessageManager
+import com.zalrelin.components.tools.NavigationManager as MessageManager
 import com.zalrelin.stomachbook.R
 import com.zalrelin.stomachbook.manager.GoogleAuthResult
 import app.config.AppConfig
 import app.util2.ErrorLogger
 import app.compose.wrappers.MessageType
 import app.timeutil.AppLocaleUtils
-import app.ui.page.PageViewModel
+import ui.page.BaseViewModel as PageViewModel
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.SignOutScope

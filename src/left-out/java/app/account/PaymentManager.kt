@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.alipay.sdk.app.PayTask
 import com.zalrelin.components.network.NetworkResponse
-import com.zalrelin.components.tools.MessageManager
+import com.zalrelin.components.tools.NavigationManager as MessageManager
 import com.zalrelin.stomachbook.R
 import com.zalrelin.stomachbook.manager.WechatOrderInfoModel
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -17,8 +17,8 @@ import app.util2.ErrorLogger
 import app.compose.wrappers.MessageType
 import app.serializers.AppContext
 import app.serializers.StepSerializer
-import app.ui.page.PageViewModel
-import app.ui.page.UiState
+import ui.page.BaseViewModel as PageViewModel
+import ui.page.PageState as UiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,11 +40,11 @@ object PaymentManager: PageViewModel() {
     var payResult: ((BaseResp) -> Unit)? = null
 
     suspend fun payOrder(type: PayType, orderId: String): Result<Boolean> {
-        uiState.value = UiState.loading
+        pageState.value = UiState.loading
         // A missing data field ends the payment before any SDK is invoked.
         val response: NetworkResponse<JsonElement> = ApiClient.createYungouosOrder(orderId, type)
         val data = response.data ?: run {
-            uiState.value = UiState.ok
+            pageState.value = UiState.ok
             return Result.failure(Throwable(AppLocaleUtils.getString(R.string.network_status_text)))
         }
 
@@ -53,7 +53,6 @@ object PaymentManager: PageViewModel() {
             MessageManager.showMessage(
                 AppLocaleUtils.getString(R.string.notification_dialog_paying),
                 MessageType.loading,
-                -1
             )
         }
 
@@ -64,7 +63,7 @@ object PaymentManager: PageViewModel() {
                 // as a network error.
                 val payInfo = (data as? JsonPrimitive)?.content ?: run {
                     MessageManager.showMessage(AppLocaleUtils.getString(R.string.network_status_text), MessageType.error)
-                    uiState.value = UiState.ok
+                    pageState.value = UiState.ok
                     return Result.failure(Throwable(AppLocaleUtils.getString(R.string.network_status_text)))
                 }
                 val alipayResult = payWithAlipay(payInfo, AppContext.currentActivity())
@@ -79,7 +78,7 @@ object PaymentManager: PageViewModel() {
 
             PayType.wechat -> {
                 val orderInfo = StepSerializer.json.decodeFromJsonElement(WechatOrderInfoModel.serializer(), data) ?: run {
-                    uiState.value = UiState.ok
+                    pageState.value = UiState.ok
                     return Result.failure(Throwable(AppLocaleUtils.getString(R.string.network_status_text)))
                 }
 
@@ -111,7 +110,7 @@ object PaymentManager: PageViewModel() {
                 }
             }
         }
-        uiState.value = UiState.ok
+        pageState.value = UiState.ok
         return result
     }
 

@@ -1,6 +1,6 @@
 package app.account
 
-import com.zalrelin.components.tools.MessageManager
+import com.zalrelin.components.tools.NavigationManager as MessageManager
 import com.zalrelin.stomachbook.R
 import app.timeutil.AppLocaleUtils
 import app.util2.ErrorLogger

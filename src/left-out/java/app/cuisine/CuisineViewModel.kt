@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import app.remote.ApiClient
 import com.zalrelin.stomachbook.model.CCCuisine
 import com.zalrelin.stomachbook.model.CCDish
-import ui.page.PageViewModel
+import ui.page.BaseViewModel as PageViewModel
 
 class CuisineViewModel(
     val id: String

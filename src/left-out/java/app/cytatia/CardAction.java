@@ -1,7 +1,7 @@
 package app.cytatia;
 
 import T0.ComposableLambdaImpl;
-import X2.NavStack;
+import cafe.adriel.voyager.navigator.Navigator;
 import com.zalrelin.components.tools.NavigationManager;
 import f9.Unit;
 import t5.CardShareView;
@@ -36,7 +36,7 @@ public final class CardAction implements Function0 {
             default:
                 CardDetailViewModel cardDetailViewModel2 = this.state;
                 Unit unit2 = Unit.INSTANCE;
-                NavStack navStack = NavigationManager.navStack;
+                Navigator navStack = NavigationManager.navStack;
                 // The sheet content captures this same view model, so it works on the state the
                 // detail screen holds.
                 ExchangeContentLambda exchangeContentLambda = new ExchangeContentLambda(cardDetailViewModel2, 0);

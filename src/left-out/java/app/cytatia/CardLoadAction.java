@@ -3,7 +3,7 @@ package app.cytatia;
 import A9.IntProgression;
 import A9.IntProgressionIterator;
 import A9.IntRange;
-import U4.PageState;
+import ui.page.PageState;
 import f9.Unit;
 import g9.CollectionsKt__IterablesKt;
 import g9.CollectionsKt__MutableCollectionsKt;

@@ -5,10 +5,10 @@ import ui.page.PageState
 
 class CardLoadCoroutine(val viewModel: CardDetailViewModel) {
     suspend fun invokeSuspend() {
-        viewModel.state.value = PageState.loading
+        viewModel.pageState.value = PageState.loading
         val r = ApiClient.cards.fetchDetail(viewModel.cardId)
         // Null data keeps the previous card, but the state still becomes ok.
         r.data?.let { viewModel.card.value = it }
-        viewModel.state.value = PageState.ok
+        viewModel.pageState.value = PageState.ok
     }
 }

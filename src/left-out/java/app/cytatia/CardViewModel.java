@@ -3,7 +3,7 @@ package app.cytatia;
 import L0.i0_2;
 import L0.l0_2;
 import Pa.BuildersKt;
-import U4.BaseViewModel;
+import ui.page.BaseViewModel;
 import androidx.lifecycle.ViewModelKt;
 import b5.AppViewModel;
 

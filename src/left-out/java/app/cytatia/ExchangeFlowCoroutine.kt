@@ -1,7 +1,7 @@
 package app.cytatia
 
 import app.compose.ui.ActionCollector
-import com.zalrelin.components.tools.FlowBus
+import com.zalrelin.components.tools.EventBus as FlowBus
 
 class ExchangeFlowCoroutine(val viewModel: ExchangeRecordsViewModel) {
     /**

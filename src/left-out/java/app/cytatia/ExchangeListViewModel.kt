@@ -4,9 +4,9 @@ import app.remote.ApiClient
 import ui.page.PageState
 import ui.page.PagedViewModel
 
-class ExchangeListViewModel : PagedViewModel() {
+class ExchangeListViewModel : PagedViewModel<Any?>() {
     init {
-        state.value = PageState.loading
+        pageState.value = PageState.loading
 
         refresh()
     }

@@ -10,7 +10,7 @@ import ui.page.PageState
 import ui.page.PagedViewModel
 
 class ExchangeRecordsViewModel :
-    PagedViewModel(PageRequest(page_size = 15)) {
+    PagedViewModel<Any?>(PageRequest(page_size = 15)) {
     /**
      * Holds the points balance set by BalanceLoadCoroutine; it stays 0 until a 200 response
      * arrives.
@@ -29,7 +29,7 @@ class ExchangeRecordsViewModel :
         // Created but never kept
         mutableStateOf(listOf<Any?>())
 
-        state.value = PageState.loading
+        pageState.value = PageState.loading
 
         refresh()
 

@@ -1,7 +1,7 @@
 package app.dailysummary
 
 import app.network.DailySummaryApi
-import app.page.PageStatus
+import ui.page.PageState as PageStatus
 import kotlinx.coroutines.CoroutineScope
 
 class FetchSummaryCoroutine(

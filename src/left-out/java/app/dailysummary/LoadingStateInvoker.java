@@ -6,7 +6,7 @@ import app.network.state.ResultUtils;
 
 import f9.C_2;
 
-import ui.page.LoadState;
+import ui.page.PageState;
 
 import u9.n_2;
 
@@ -38,7 +38,7 @@ public final class LoadingStateInvoker extends l9.i implements n_2 {
         k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // Loading is set first, so it is in place before anything loadSummary does.
-        this.viewModel.loadState.setValue(LoadState.loading);
+        this.viewModel.pageState.setValue(PageState.loading);
         this.viewModel.loadSummary();
         return C_2.a;
     }

@@ -33,7 +33,7 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.format.FormatStringsInDatetimeFormats
 import kotlinx.datetime.format.byUnicodePattern
 import kotlinx.serialization.builtins.nullable
-import ui.page.PageViewModel
+import ui.page.BaseViewModel as PageViewModel
 
 @OptIn(FormatStringsInDatetimeFormats::class)
 class FoodAnalysisViewModel(
@@ -242,7 +242,7 @@ class FoodAnalysisViewModel(
         }
     }
 
-    fun setLoading(isLoading: Boolean) {
+    override fun setLoading(isLoading: Boolean) {
         this.loading.value = isLoading
     }
 
@@ -309,7 +309,7 @@ class FoodAnalysisViewModel(
         val imageUrl = imageList.firstOrNull()
         imageUrl?.let { image ->
             val time = try {
-                UiUtils.getAppContext().contentResolver.openInputStream(Uri.parse(image.url))?.use { stream ->
+                UiUtils.getAppContext().contentResolver.openInputStream(Uri.parse(image.uriString))?.use { stream ->
                     val exif = ExifInterface(stream)
                     val dateTime = exif.getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL)
                     ErrorLogger.log("getImageTakenTime dateTime: $dateTime")

@@ -30,7 +30,7 @@ class SaveMealJob(private val viewModel: FoodAnalysisViewModel) {
                 response.message
                     .ifEmpty { AppLocaleUtils.getString(R.string.meal_saved_successfully) }
             NavigationManager.showMessage(message, MessageType.success)
-            EventBus.flowFor("MealSavedNew").emit(Unit)
+            EventBus.flowFor<Unit>("MealSavedNew").emit(Unit)
             // Runs in the app-wide scope so the multi-second card sequence does not hold up this
             // job.
             AppViewModel.viewModelScope.launch {

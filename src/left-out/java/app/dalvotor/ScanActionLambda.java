@@ -3,7 +3,6 @@ package app.dalvotor;
 import androidx.lifecycle.T_2;
 import app.compose.wrappers.MessageType;
 import app.meal.ScreenLambda;
-import app.navigation.NavigationHost;
 import app.timeutil.AppLocaleUtils;
 import app.viewmodel.AppViewModelHolder;
 import com.zalrelin.components.tools.NavigationManager;
@@ -27,7 +26,7 @@ public final class ScanActionLambda implements u9.a_2 {
         FoodAnalysisViewModel viewModel = this.viewModel;
         switch (this.action) {
             case 0: {
-                NavigationHost navigation = NavigationManager.INSTANCE;
+                NavigationManager navigation = NavigationManager.INSTANCE;
                 NavigationManager.pushWithFade(new ScreenLambda(2, viewModel));
                 break;
             }
@@ -40,7 +39,7 @@ public final class ScanActionLambda implements u9.a_2 {
                 if ((viewModel.getMealRecord() == null) && (viewModel.getPromptText().length() > 0)) {
                     String string = AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result);
                     viewModel.errorMessage.setValue(string);
-                    NavigationHost navigation = NavigationManager.INSTANCE;
+                    NavigationManager navigation = NavigationManager.INSTANCE;
                     NavigationManager.showMessage(AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result), MessageType.error);
                 } else {
                     // Submission is tied to AppViewModelHolder, unlike cases 1 and 3, which use
@@ -53,7 +52,7 @@ public final class ScanActionLambda implements u9.a_2 {
                 if ((viewModel.getMealRecord() == null) && (viewModel.getPromptText().length() > 0)) {
                     String string = AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result);
                     viewModel.errorMessage.setValue(string);
-                    NavigationHost navigation = NavigationManager.INSTANCE;
+                    NavigationManager navigation = NavigationManager.INSTANCE;
                     NavigationManager.showMessage(AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result), MessageType.error);
                 } else {
                     ScanStep step = ScanStep.step2;

@@ -3,9 +3,9 @@ package app.dalvotor;
 import L0.l0_2;
 import app.timeutil.AppLocaleUtils;
 import com.zalrelin.stomachbook.model.BaseFoodItem;
-import ui.page.PageState;
+import ui.page.BaseViewModel;
 
-public final class ScanScreenState extends PageState {
+public final class ScanScreenState extends BaseViewModel {
     public final l0_2 food;
     public final l0_2 loading;
     public final l0_2 visible;

@@ -13,9 +13,9 @@ class ImportFromUri(
         // The id is random on every run, and localPath is empty when the URI has no last path
         // segment.
         val info = ImageRef(
-            id = UUID.randomUUID().toString(),
-            url = uri.toString(),
-            localPath = uri.lastPathSegment ?: ""
+            imageId = UUID.randomUUID().toString(),
+            uriString = uri.toString(),
+            imageName = uri.lastPathSegment ?: ""
         )
         // Navigation is popped before onImageReady, so the image arrives after the screen is gone.
         NavigationManager.pop()

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
-import navigation.NavStack;
+import cafe.adriel.voyager.navigator.Navigator;
 
 import suspension.SuspendBlock;
 
@@ -45,7 +45,7 @@ public final class EmitMealCoroutine extends SuspendBlock implements Function2 {
         CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(result);
         ImageRef img = (ImageRef)this.event;
-        NavStack nav = NavigationManager.navStack;
+        Navigator nav = NavigationManager.navStack;
         // Opens the analysis screen with an empty first argument and a one-item list holding only
         // this image.
         NavigationManager.pushWithFade(new AnalysisScreen("",

@@ -1,13 +1,13 @@
 package app.home
 
 import app.remote.ApiClient
-import ui.page.LoadStatus
+import ui.page.PageState as LoadStatus
 
 suspend fun loadMealsCoroutine(viewModel: MealViewModel) {
     val resp = ApiClient.meal.getDailyReport(viewModel.dataSource.value)
     val data = resp.data ?: emptyList()
     viewModel.meals.value = data
     // A null payload counts as no meals, so the empty state shows instead of an error.
-    viewModel.loadStatus.value = if (viewModel.meals.value.isEmpty()) LoadStatus.empty else LoadStatus.ok
+    viewModel.pageState.value = if (viewModel.meals.value.isEmpty()) LoadStatus.empty else LoadStatus.ok
     viewModel.setRefreshing(false)
 }

@@ -11,7 +11,7 @@ import ranges.IntStepIterator;
 import ranges.IntStepRange;
 import ranges.IntSteps;
 
-import ui.page.LoadState;
+import ui.page.PageState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ public final class MealListAction implements Function0 {
                 // accumulate meals.
                 CollectionsKt.addAll(target.items, meals);
                 // Marked ok only after the items are added.
-                target.pageState.setValue(LoadState.ok);
+                target.pageState.setValue(PageState.ok);
                 return Unit.INSTANCE;
             default:
                 DetailItem reloading = this.viewModel;

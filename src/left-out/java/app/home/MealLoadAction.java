@@ -12,7 +12,7 @@ import ranges.IntStepIterator;
 import ranges.IntStepRange;
 import ranges.IntSteps;
 
-import ui.page.LoadState;
+import ui.page.PageState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +59,7 @@ public final class MealLoadAction implements Function0 {
                 MealViewModel model = this.viewModel;
                 // Meals are set before the page state, so observers of the state see the new list.
                 model.meals.setValue(meals);
-                model.pageState.setValue(LoadState.empty);
+                model.pageState.setValue(PageState.empty);
                 return Unit.INSTANCE;
             default:
                 MealViewModel reloading = this.viewModel;

@@ -6,5 +6,5 @@ import com.zalrelin.components.tools.EventBus
 suspend fun mealSavedObserver(viewModel: VersionViewModel) {
     // Suspends for as long as it collects; each "MealSavedNew" event runs ActionCollector with
     // code 2.
-    EventBus.observe("MealSavedNew").collect(ActionCollector(2, viewModel))
+    EventBus.flowFor<Any?>("MealSavedNew").collect(ActionCollector(2, viewModel))
 }

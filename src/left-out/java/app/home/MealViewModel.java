@@ -12,19 +12,19 @@ import dates.DateRangeQuery;
 
 import kotlin.collections.EmptyList;
 
-import ui.page.LoadState;
-import ui.page.PageViewModel;
+import ui.page.PageState;
+import ui.page.BaseViewModel;
 
 /**
  * ViewModel for Meal page
  */
-public final class MealViewModel extends PageViewModel {
+public final class MealViewModel extends BaseViewModel {
     public final CompositionLocalHolder dataSource = ComposeUpdater.createState(AppUtils.todayDate(DateRangeQuery.Companion));
     public final CompositionLocalHolder meals = ComposeUpdater.createState(EmptyList.INSTANCE);
 
     public MealViewModel() {
         // The page starts in the loading state before the first load is launched.
-        this.pageState.setValue(LoadState.loading);
+        this.pageState.setValue(PageState.loading);
         this.loadMeals();
     }
 

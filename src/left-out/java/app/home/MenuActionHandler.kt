@@ -5,7 +5,7 @@ import android.net.Uri
 import app.account.ShareUtils
 import app.account.SubscriptionManager
 import app.billing.purchaseManager
-import app.context.AppContextHolder
+import app.account.AppContextHolder
 import app.kit.ComposeKit
 import app.meal.ScreenLambda
 import app.profile.ThemeTokens

@@ -497,7 +497,7 @@ class ProfileScreenLambda(
                 composerImpl.W(-586847895)
                 var rememberedImages = composerImpl.I()
                 val photoViewModel = captured as StateHolderViewModel
-                val imagesState = photoViewModel.images
+                val imagesState = photoViewModel.state
                 // The image list is taken only while the slot still holds empty. After that, the
                 // same list is reused until the slot is reset, even if images later changes.
                 if (rememberedImages === empty) {
@@ -509,7 +509,7 @@ class ProfileScreenLambda(
                 }
                 val images = rememberedImages as List<*>
                 composerImpl.p(false)
-                val initialPage = photoViewModel.pageIndex.g()
+                val initialPage = photoViewModel.counter.intValue
                 composerImpl.W(-586844625)
                 val imagesChanged = composerImpl.h(images)
                 var pageCount = composerImpl.I()

@@ -11,7 +11,7 @@ suspend fun versionCheckCoroutine(viewModel: VersionViewModel) {
         // versionInfo is stored even when the server build is not newer.
         viewModel.versionInfo.value = data
         if (data.version_code > AppConfig.versionCode) {
-            val current = PrefsHolder.store.settings().skippedVersion()
+            val current = PrefsHolder.store.mmkv.decodeInt("LastVersionCardShow")
             // Shows the card for a build newer than the skipped one or a forced update; with 42
             // skipped and 42 served, only a forced update shows it.
             if (current < data.version_code || data.is_force_update) {

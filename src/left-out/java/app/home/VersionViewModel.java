@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineLauncher;
 import app.serializers.PageTab;
-import ui.page.PageViewModel;
+import ui.page.BaseViewModel;
 
 import com.zalrelin.stomachbook.model.CCVersionInfo;
 
@@ -14,7 +14,7 @@ import compose.CompositionLocalHolder;
 /**
  * ViewModel holding the selected tab and the version info
  */
-public final class VersionViewModel extends PageViewModel {
+public final class VersionViewModel extends BaseViewModel {
     /**
      * The tab starts on home; the version info starts as a default object until it is loaded.
      */

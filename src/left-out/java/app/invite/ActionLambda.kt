@@ -34,12 +34,12 @@ import app.permission.PermissionRequest
 import app.record.ShareSheetViewModel
 import app.share.ShareTarget
 import app.share.Sharing
-import app.state.LoadState
+import ui.page.PageState as LoadState
 import app.dailysummary.DailySummaryViewModel
 import app.ui.LaunchActionTask
 import app.util.Links
 import app.providers.VipBuyViewModel
-import com.zalrelin.components.tools.AppStorage
+import com.zalrelin.components.tools.PrefsHolder as AppStorage
 import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.components.tools.UiUtils
@@ -78,7 +78,7 @@ class ActionLambda(
                 // Login runs only when the stored privacy flag and the current agreement are both
                 // true. Otherwise the privacy dialog opens. owner is cast only once the stored
                 // flag is true.
-                if (AppStorage.store.getBoolean("kIsAgreePrivacy")) {
+                if (AppStorage.store.mmkv.decodeBool("kIsAgreePrivacy")) {
                     val login = owner as LoginViewModel
                     if (login.agreedToTerms.value) {
                         login.login()
@@ -334,7 +334,7 @@ class ActionLambda(
                 // Picking the same date does nothing. A new date sets loading before load() runs.
                 if (selectedDate.value != date) {
                     selectedDate.value = date
-                    viewModel.loadState.value = LoadState.loading
+                    viewModel.pageState.value = LoadState.loading
                     viewModel.load()
                 }
                 return Unit

@@ -3,7 +3,7 @@ package app.invite
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.serializers.InviteTab
-import app.ui.page.BaseViewModel
+import ui.page.BaseViewModel
 import com.zalrelin.stomachbook.model.CCInviteCode
 import com.zalrelin.stomachbook.model.CCPerformance
 import kotlinx.coroutines.launch

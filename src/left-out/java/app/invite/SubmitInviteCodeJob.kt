@@ -3,8 +3,8 @@ package app.invite
 import app.meal.ScreenLambda
 import app.remote.ApiClient
 import app.resources.getString
-import app.state.MessageType
-import app.ui.page.PageState
+import app.compose.wrappers.MessageType
+import ui.page.PageState
 import com.zalrelin.components.tools.popScreen
 import com.zalrelin.components.tools.pushSheet
 import com.zalrelin.components.tools.showMessage
@@ -14,11 +14,11 @@ import kotlinx.coroutines.delay
 // 提交输入的邀请码
 class SubmitInviteCodeJob(private val vm: InviteViewModel) {
 	suspend fun run() {
-		vm.status.value = PageState.loading
+		vm.pageState.value = PageState.loading
 		val code = vm.codeInput.value
 		val response = ApiClient.inputInviteCode(code)
 		// Status goes back to ok before either branch, so a failure also leaves loading.
-		vm.status.value = PageState.ok
+		vm.pageState.value = PageState.ok
 		if (response.is200Ok()) {
 			popScreen(3)
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.remote.ApiClient
 import com.zalrelin.stomachbook.model.CCMeal
 import kotlinx.coroutines.launch
-import ui.page.PageViewModel
+import ui.page.BaseViewModel as PageViewModel
 
 class MealViewModel(id: String) : PageViewModel() {
     val mealId: String = id

@@ -5,7 +5,7 @@ import descriptors.ElementKind;
 import descriptors.SerialDescriptor;
 import helpers.UiUtils;
 import mealscreens.FoodEditScreen;
-import routing.NavStack;
+import cafe.adriel.voyager.navigator.Navigator;
 import selection.ListSelection;
 import serial.FieldNames;
 
@@ -64,7 +64,7 @@ public final class ActionLambda implements functions.Function0 {
             // returned.
             if (foodItems == null) {
             } else if (!foodItems.isEmpty()) {
-                NavStack stack= NavigationManager.navStack;
+                Navigator stack= NavigationManager.navStack;
                 ContentHolder contentHolder= new ContentHolder(i, foodAnalysisViewModel);
                 // In kind 0, extra must be a BaseFoodItem.
                 BaseFoodItem mealFoodItem = (BaseFoodItem)viewModel;

@@ -2,7 +2,7 @@ package app.meal2;
 
 import collections.ListOps;
 import app.meal.FoodScreenContent;
-import routing.NavStack;
+import cafe.adriel.voyager.navigator.Navigator;
 
 import com.zalrelin.components.tools.NavigationManager;
 import com.zalrelin.stomachbook.model.CCMeal;
@@ -34,7 +34,7 @@ public final class MealActionLambda implements functions.Function0 {
         Unit unit = Unit.INSTANCE;
 
         if (changedInt == 0) {
-            NavStack tab= NavigationManager.navStack;
+            Navigator tab= NavigationManager.navStack;
             FoodScreenContent screenContent =
                     new FoodScreenContent(
                             meal.getId(),
@@ -53,7 +53,7 @@ public final class MealActionLambda implements functions.Function0 {
             return content;
 
         } else {
-            NavStack tab= NavigationManager.navStack;
+            Navigator tab= NavigationManager.navStack;
             FoodScreenContent screenContent =
                     new FoodScreenContent(
                             meal.getId(),

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.account.AppPaths
-import app.compose.wrappers.LoadState
+import app.compose.wrappers.MessageType as LoadState
 import app.remote.ApiClient
 import com.zalrelin.components.tools.NavigationManager
 

@@ -10,7 +10,7 @@ import app.shared.SharedViewModel;
 
 import f9.C_2;
 
-import ui.page.LoadState;
+import ui.page.PageState;
 
 public final class RefreshVipCoroutine extends l9.i implements u9.n_2 {
 
@@ -43,7 +43,7 @@ public final class RefreshVipCoroutine extends l9.i implements u9.n_2 {
         k9.a_2 suspended = k9.a_2.COROUTINE_SUSPENDED;
         // Called before loadState is set, so if it throws the state is left unchanged.
         ResultUtils.throwOnFailure(result);
-        this.viewModel.loadState.setValue(LoadState.ok);
+        this.viewModel.pageState.setValue(PageState.ok);
         // The scan starts on the scope from SharedViewModel.instance, not on viewModel's, and this
         // returns right after launching it.
         if (this.shouldRefresh) {

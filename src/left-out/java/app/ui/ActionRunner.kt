@@ -10,7 +10,7 @@ import app.camera.CameraScreen
 import app.debug.DebugViewModel
 import app.device.ActivityTracker
 import app.device.SignatureUtils
-import app.message.ResultLevel
+import app.compose.wrappers.MessageType as ResultLevel
 import app.providers.ProductPayContentVip
 import app.timeutil.AppLocaleUtils
 import app.util.launchWithLoading

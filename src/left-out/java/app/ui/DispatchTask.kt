@@ -16,7 +16,7 @@ import app.providers.AuthModel
 import app.providers.ProductPayContent
 import app.timeutil.AppLocaleUtils
 import app.util2.ErrorLogger
-import com.zalrelin.components.tools.prefsStore
+import com.zalrelin.components.tools.PrefsHolder
 import com.zalrelin.stomachbook.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -57,7 +57,7 @@ class DispatchTask(
                 agreement.showAgreement.value = false
                 // Consent is stored before SDK init starts on IO. The callback below runs at once
                 // and does not wait for init.
-                prefsStore.put(true, "kIsAgreePrivacy")
+                PrefsHolder.store.put(true, "kIsAgreePrivacy")
                 agreement.isLoading.value = true
                 appViewModel.viewModelScope.launch(Dispatchers.IO) {
                     SdkInitCoroutine(appViewModel).run()

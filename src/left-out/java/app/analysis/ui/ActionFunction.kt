@@ -2,7 +2,7 @@ package app.analysis.ui
 
 import androidx.lifecycle.viewModelScope
 import com.zalrelin.components.tools.UiUtils
-import com.zalrelin.components.tools.appPrefs
+import com.zalrelin.components.tools.PrefsHolder
 import compose.MutableValue
 import app.download.DownloadBookToTemp
 import download.DownloadViewModel
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.meal2.DelayCoroutine
 import model.DownloadRequest
-import pages.PageState
+import ui.page.PageState
 import app.compose.wrappers.FlagResetCoroutine
 import kotlin.jvm.internal.Ref
 
@@ -26,11 +26,11 @@ class ActionFunction(val context: Any?,
             0 -> {
                 // Proceeds only when the privacy key exists and agreed is true; otherwise
                 // AgreementViewModel.loading is set.
-                if (appPrefs.exists("kIsAgreePrivacy") && ((context as LoginViewModel).agreed.value as Boolean)) {
+                if (PrefsHolder.store.contains("kIsAgreePrivacy") && ((context as LoginViewModel).agreed.value as Boolean)) {
                     // state works as a busy flag: while it is true, repeat calls launch nothing.
                     if (!(state.value as Boolean)) {
                         state.value = true
-                        context.page.value = PageState.loading
+                        context.pageState.value = PageState.loading
                         context.viewModelScope.launch(block = SuspendStateUpdateLambda(value as Function1<*, *>, context, state))
                     }
                 } else {

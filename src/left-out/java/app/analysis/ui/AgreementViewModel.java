@@ -5,18 +5,18 @@ import androidx.lifecycle.Y_2;
 import app.account.AppViewModel;
 import app.account.ShareUtils;
 import com.zalrelin.components.tools.PrefsHolder;
-import com.zalrelin.components.tools.PrefsStore;
+import com.zalrelin.components.tools.MmkvStore;
 
 public final class AgreementViewModel extends Y_2 {
     public final l0_2 agreed;
     public final l0_2 loading;
 
     public AgreementViewModel() {
-        PrefsStore store = PrefsHolder.store;
+        MmkvStore store = PrefsHolder.store;
         AppViewModel appViewModel = ShareUtils.INSTANCE;
         // agreed starts from the stored kIsAgreePrivacy preference, read once here; loading starts
         // false.
-        this.agreed = L0.b_2.r(PrefsStore.read(store, "kIsAgreePrivacy"));
+        this.agreed = L0.b_2.r(store.getMMKV().decodeBool("kIsAgreePrivacy"));
         this.loading = L0.b_2.r(Boolean.FALSE);
     }
 }

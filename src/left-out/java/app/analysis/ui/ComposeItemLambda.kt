@@ -340,7 +340,7 @@ class ComposeItemLambda(
                 if (impl.N(dirty and 1, dirty and 0x93 != 146)) {
                     val card = (arg1 as List<*>)[index] as CCCard
                     impl.W(-764999809)
-                    val viewModel: PagedViewModel = arg2 as ExchangeListViewModel
+                    val viewModel: PagedViewModel<*> = arg2 as ExchangeListViewModel
                     // Load the next page once the last item is shown.
                     if (index >= viewModel.items.size - 1 && viewModel.canLoadMore()) {
                         viewModel.loadMore()
@@ -381,7 +381,7 @@ class ComposeItemLambda(
                 if (impl.N(dirty and 1, dirty and 0x93 != 146)) {
                     val transition = (arg1 as List<*>)[index] as CCPointTransition
                     impl.W(2142986049)
-                    val viewModel: PagedViewModel = arg2 as ExchangeRecordsViewModel
+                    val viewModel: PagedViewModel<*> = arg2 as ExchangeRecordsViewModel
                     // Same last-item paging check as the card list. With 10 records, index 9 asks
                     // for the next page.
                     if (index >= viewModel.items.size - 1 && viewModel.canLoadMore()) {
@@ -411,7 +411,7 @@ class ComposeItemLambda(
                 if (impl.N(dirty and 1, dirty and 0x93 != 146)) {
                     val collection = (arg1 as List<*>)[index] as CCCollection
                     impl.W(1996394372)
-                    val viewModel: PagedViewModel = arg2 as FolderItemsViewModel
+                    val viewModel: PagedViewModel<*> = arg2 as FolderItemsViewModel
                     // Same last-item paging check. Only viewModel.items.size is compared, not the
                     // size of arg1.
                     if (index >= viewModel.items.size - 1 && viewModel.canLoadMore()) {
@@ -507,7 +507,7 @@ class ComposeItemLambda(
                 if (impl.N(dirty and 1, dirty and 0x93 != 146)) {
                     val meal = (arg1 as List<*>)[index] as CCMeal
                     impl.W(766490626)
-                    val viewModel: PagedViewModel = arg2 as MealListViewModel
+                    val viewModel: PagedViewModel<*> = arg2 as MealListViewModel
                     // Same last-item paging check as the other paged lists.
                     if (index >= viewModel.items.size - 1 && viewModel.canLoadMore()) {
                         viewModel.loadMore()

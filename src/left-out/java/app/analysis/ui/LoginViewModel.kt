@@ -91,7 +91,7 @@ class LoginViewModel : BaseViewModel() {
         when (page.value) {
             LoginPage.welcome -> {
                 // 检查是否第一次用户，如果第一次，播放介绍。
-                var didShow = MmkvStore.contains(PrefsHolder.store, "did_see_Demo")
+                var didShow = PrefsHolder.store.contains("did_see_Demo")
                 if (!didShow) {
                     page.value = LoginPage.demo_1
                 } else {

@@ -15,7 +15,7 @@ class AddFolderToCollectionJob(private val viewModel: CollectionViewModel, priva
             // the updated copy. A failed move shows no toast and stays.
             val updated = viewModel.collectionState.value.copy(folderId = folder.id)
             viewModel.collectionState.value = updated
-            EventBus.flowFor("CollectionUpdate").emit(viewModel.collectionState.value)
+            EventBus.flowFor<Any>("CollectionUpdate").emit(viewModel.collectionState.value)
             NavigationManager.showToast(formatString(2131755106, folder.name), ToastType.success)
             NavigationManager.popScreen(3)
         }

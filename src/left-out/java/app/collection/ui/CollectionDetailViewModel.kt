@@ -3,7 +3,7 @@ package app.collection.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import ui.page.PageViewModel
+import ui.page.BaseViewModel as PageViewModel
 import unnamed.CCCollection
 
 class CollectionDetailViewModel(c: CCCollection) : PageViewModel() {

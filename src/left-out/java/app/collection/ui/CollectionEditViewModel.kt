@@ -1,7 +1,7 @@
 package app.collection.ui
 
 import androidx.compose.runtime.mutableStateOf
-import ui.page.PageViewModel
+import ui.page.BaseViewModel as PageViewModel
 import unnamed.CCCollection
 
 class CollectionEditViewModel(c: CCCollection) : PageViewModel() {

@@ -17,11 +17,11 @@ class CollectionLoader(private val viewModel: CollectionState) {
     suspend operator fun invoke() {
         var imageUrl: String = ApiClient.fileApi.uploadImage(
             scene = FileScene.collectionImage,
-            uploadFile = viewModel.uiImage.toByteArray()
+            uploadFile = viewModel.uiImage.readBytes()
         )
         // An empty URL shows an error toast and stops, so no collection is created.
         if (imageUrl.isEmpty()) {
-            NavigationManager.showMessage(value = AppLocaleUtils.getString(2131755121), type = ToastType.error)
+            NavigationManager.showMessage(message = AppLocaleUtils.getString(2131755121), level = ToastType.error)
             return
         }
         val response: NetworkResponse<CCCollection> = ApiClient.collectionApi.createCollection(
@@ -30,7 +30,7 @@ class CollectionLoader(private val viewModel: CollectionState) {
         )
         if (response.code == 200 && response.data != null) {
             viewModel.collectionState.value = response.data
-            EventBus.flow("CollectionUpdate").emit(response.data)
+            EventBus.flowFor<Any?>("CollectionUpdate").emit(response.data)
         }
     }
 }

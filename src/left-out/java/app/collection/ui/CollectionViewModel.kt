@@ -2,8 +2,8 @@ package app.collection.ui
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.ui.page.PagedBase
-import app.ui.page.State
+import ui.page.BaseViewModel as PagedBase
+import ui.page.PageState as State
 import kotlinx.coroutines.launch
 import unnamed.CCCollection
 import unnamed.CCFolder
@@ -15,7 +15,7 @@ class CollectionViewModel(collection: CCCollection) : PagedBase() {
     init {
         // Set before launching so the first frame shows loading. LoadCollectionsJob sets ok when
         // the fetch returns.
-        state.value = State.loading
+        pageState.value = State.loading
         viewModelScope.launch { LoadCollectionsJob(this@CollectionViewModel).invokeSuspend() }
     }
 }

@@ -1,13 +1,13 @@
 package app.collection.ui
 
 import app.remote.ApiClient
-import app.ui.page.State
+import ui.page.PageState as State
 import com.zalrelin.components.tools.EventBus
 import com.zalrelin.components.tools.NavigationManager
 
 class CreateFolderJob(private val viewModel: FolderEditViewModel) {
     suspend fun invokeSuspend() {
-        viewModel.state.value = State.loading
+        viewModel.pageState.value = State.loading
         val name = viewModel.getFolder().name
         // Empty description and notes are sent as null rather than as empty strings.
         val desc: String? = viewModel.getFolder().description.takeIf { it.isNotEmpty() }
@@ -16,9 +16,9 @@ class CreateFolderJob(private val viewModel: FolderEditViewModel) {
         val response = ApiClient.folder.createFolder(iconNumber, name, desc, notes)
         // Loading ends whatever the response. Only a 200 emits the event and leaves, so on failure
         // the form stays open.
-        viewModel.state.value = State.ok
+        viewModel.pageState.value = State.ok
         if (response.is200Ok()) {
-            EventBus.flowFor("FolderUpdate").emit(viewModel.getFolder())
+            EventBus.flowFor<Any>("FolderUpdate").emit(viewModel.getFolder())
             NavigationManager.popScreen(3)
         }
     }

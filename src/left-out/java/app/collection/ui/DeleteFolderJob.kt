@@ -1,20 +1,20 @@
 package app.collection.ui
 
 import app.remote.ApiClient
-import app.ui.page.State
+import ui.page.PageState as State
 import com.zalrelin.components.tools.EventBus
 import com.zalrelin.components.tools.NavigationManager
 
 class DeleteFolderJob(private val viewModel: FolderEditViewModel) {
     suspend fun invokeSuspend() {
-        viewModel.state.value = State.loading
+        viewModel.pageState.value = State.loading
         val id = viewModel.getFolder().id
         val resp = ApiClient.folder.delete(id)
-        viewModel.state.value = State.ok
+        viewModel.pageState.value = State.ok
         // On failure the screen stays open and no FolderDelete event is sent. Loading is already
         // cleared by then.
         if (resp.is200Ok()) {
-            EventBus.flowFor("FolderDelete").emit(viewModel.getFolder())
+            EventBus.flowFor<Any>("FolderDelete").emit(viewModel.getFolder())
             NavigationManager.popScreen(3)
         }
     }

@@ -2,7 +2,7 @@ package app.collection.ui;
 
 import com.zalrelin.components.tools.NavigationManager;
 
-import ui.page.ScanStep;
+import ui.page.PageState;
 import app.meal.ScreenLambda;
 import unnamed.CCFolder;
 
@@ -32,7 +32,7 @@ public final class FolderActions implements u9.a_2 {
                 // page.
                 folderItemsViewModel.folderState.setValue(emptyState);
                 folderItemsViewModel.hasMore.setValue(Boolean.FALSE);
-                folderItemsViewModel.pageState.setValue(ScanStep.empty);
+                folderItemsViewModel.pageState.setValue(PageState.empty);
                 return unit;
             case 1:
                 // Refreshing is set first. LoadFolder is launched asynchronously while loadItems

@@ -1,7 +1,7 @@
 package app.collection.ui
 
 import androidx.compose.runtime.mutableStateOf
-import app.ui.page.PagedBase
+import ui.page.BaseViewModel as PagedBase
 import unnamed.CCFolder
 
 class FolderEditViewModel(orgin_folder: CCFolder) : PagedBase() {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.remote.ApiClient
 import ui.page.PagedViewModel
-import app.ui.page.State
+import ui.page.PageState as State
 import androidx.compose.runtime.mutableStateOf
 import unnamed.CCCollection
 import unnamed.CCFolder
@@ -12,22 +12,22 @@ import unnamed.CCFolder
 /**
  * Paged ViewModel for folder items.
  */
-class FolderItemsViewModel(private val id: String) : PagedViewModel<CCCollection>(0) {
+class FolderItemsViewModel(private val id: String) : PagedViewModel<CCCollection>() {
     private val folderState = mutableStateOf(CCFolder())
     private val hasMore = mutableStateOf(true)
     
     init {
-        state.value = State.loading
+        pageState.value = State.loading
         viewModelScope.launch { loadFolder() }
         refresh()
         viewModelScope.launch { loadAllItems() }
     }
     
     override suspend fun fetchPage() {
-        val resp = ApiClient.collection.listCollections(id, pageRequest.page, pageRequest.page_size)
+        val resp = ApiClient.collection.listCollections(id, request.page, request.page_size)
         // A start page clears the list before appending, so a refresh replaces items instead of
         // duplicating them. Null data appends nothing, which leaves a cleared list empty.
-        if (pageRequest.isStart()) items.clear()
+        if (request.isStart()) items.clear()
         items.addAll(resp.data ?: emptyList())
     }
     

@@ -2,14 +2,14 @@ package app.collection.ui;
 
 import L0.l0_2;
 
-public final class FolderListViewModel extends ui.page.PageViewModel {
+public final class FolderListViewModel extends ui.page.BaseViewModel {
 
     public final l0_2 folders = L0.b_2.r(g9.v_2.a);
 
     public FolderListViewModel() {
         // Loading state is set before the first reload is launched. The observers start only after
         // that reload.
-        ui.page.ScanStep loading = ui.page.ScanStep.loading;
+        ui.page.PageState loading = ui.page.PageState.loading;
         super.pageState.setValue(loading);
         reloadFolders();
         Pa.C_2.A(androidx.lifecycle.T_2.i(this), null, null, new StartupCoroutine(this, null), 3);

@@ -1,7 +1,7 @@
 package app.collection.ui
 
 import app.remote.ApiClient
-import app.model.PageState
+import ui.page.PageState
 
 import unnamed.CCFolder
 
@@ -11,6 +11,6 @@ suspend fun LoadFolder(viewModel: FolderItemsViewModel) {
     if (folder != null) {
         viewModel.folderState.value = folder
     }
-    viewModel.loadState.value = PageState.ok
+    viewModel.pageState.value = PageState.ok
     viewModel.hasMore.value = false
 }

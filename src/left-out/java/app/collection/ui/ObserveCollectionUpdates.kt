@@ -4,5 +4,5 @@ import com.zalrelin.components.tools.EventBus
 
 suspend fun ObserveCollectionUpdates(viewModel: FolderItemsViewModel) {
     // Suspends while collecting. "CollectionUpdate" reloads and refreshes (key 2).
-    EventBus.flowFor("CollectionUpdate").collect(FolderEventCollector(viewModel, 2))
+    EventBus.flowFor<Any>("CollectionUpdate").collect(FolderEventCollector(viewModel, 2))
 }

@@ -4,5 +4,5 @@ import com.zalrelin.components.tools.EventBus
 
 suspend fun ObserveFolderDeletes(viewModel: FolderItemsViewModel) {
     // Suspends while collecting. Each "FolderDelete" may pop the screen (key 1).
-    EventBus.flowFor("FolderDelete").collect(FolderEventCollector(viewModel, 1))
+    EventBus.flowFor<Any>("FolderDelete").collect(FolderEventCollector(viewModel, 1))
 }

@@ -44,7 +44,7 @@ import app.state.MessageException
 import app.ui.ScreenComposable
 import app.util2.ErrorLogger
 import com.zalrelin.components.tools.NavigationManager
-import com.zalrelin.components.tools.TransitionType
+import com.zalrelin.components.tools.DeleteFolderContinuation as TransitionType
 import com.zalrelin.stomachbook.model.CCMeal
 import com.zalrelin.stomachbook.model.CCToken
 import kotlin.jvm.internal.Ref

@@ -3,6 +3,7 @@ package app.compose.wrappers
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -14,9 +15,10 @@ internal class InfoBarContent(
     private val message: CCInfoBarMessage,
     private val color: Color,
     private val onAction: (String) -> Unit
-) : (Composer, Int) -> Unit {
+) {
 
-    override fun invoke(composer: Composer, changed: Int) {
+    @Composable
+    operator fun invoke(composer: Composer, changed: Int) {
 
         // Skips only when bits 0-1 equal 0b10 and the composer allows skipping.
         if ((changed and 0B11) == 0b10 && composer.skipping) {
@@ -25,7 +27,7 @@ internal class InfoBarContent(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = UiUtils.getMaxWidthDp() + 16.dp),
+                    .padding(top = UiUtils.getMaxWidthDp().dp + 16.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // The action callback always receives this message's own text.

@@ -102,9 +102,9 @@ class ActionDispatcher(
                     // The uri string fills both standard and thumbnail; the name goes into rawUri.
                     mediaItems.map { item ->
                         ImageRef(
-                            standard = item.uri.toString(),
-                            thumbnail = item.uri.toString(),
-                            rawUri = item.name,
+                            imageId = item.uri.toString(),
+                            uriString = item.uri.toString(),
+                            imageName = item.name,
                         )
                     }
                 } else {

@@ -14,7 +14,7 @@ class ParcelCreator<T>(val type: Int) : Parcelable.Creator<T> {
     } else {
         // The three strings are read in constructor argument order and must match the order they
         // were written.
-        ImageRef(parcel.readString(), parcel.readString(), parcel.readString()) as T
+        ImageRef(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!) as T
     }
 
     @Suppress("UNCHECKED_CAST")

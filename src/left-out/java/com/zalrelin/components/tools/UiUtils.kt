@@ -13,6 +13,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalInspectionMode
+import app.compose.wrappers.CCInfoBarMessage
+import app.compose.wrappers.MessageType
 import app.timeutil.AppLocaleUtils
 import com.zalrelin.components.R
 import kotlinx.coroutines.MainScope
@@ -90,4 +92,27 @@ object UiUtils {
      * Keeps at most two decimals and drops trailing zeros: 3.456f gives "3.46" and 2.0f gives "2".
      */
     fun formatDecimal(value: Float): String = this.formatNumber(value.toDouble(), "0.##")
+
+    // The message forms callers use; each hands on to NavigationManager.
+    fun showToast(message: String, level: MessageType) = NavigationManager.showMessage(message, level)
+
+    fun showLoading(message: String) = NavigationManager.showMessage(message, MessageType.loading)
+
+    fun dismiss(message: CCInfoBarMessage?) = NavigationManager.setMessage(message)
 }
+
+// Top-level forms of UiUtils members that callers use.
+val appContext: Context get() = UiUtils.getAppContext()
+
+fun isLzEnabled(): Boolean = UiUtils.isLzEnabled()
+
+@Composable
+fun launchedLoad(load: () -> Unit) = UiUtils.launchedLoad(load)
+
+@Composable
+fun screenWidthDp(): Int = UiUtils.getScreenWidthDp()
+
+@Composable
+fun screenHeight(): Int = UiUtils.getScreenHeightDp()
+
+fun formatAmount(value: Float): String = UiUtils.formatDecimal(value)

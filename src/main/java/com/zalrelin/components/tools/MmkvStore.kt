@@ -12,6 +12,7 @@ class MmkvStore : ViewModel() {
     /**
      * Opened on first use, not when the ViewModel is built.
      */
+    @get:JvmName("getMMKV")
     val mmkv: MMKV by lazy { MMKV.defaultMMKV() }
 
     /**

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
  * Base of the app's view models: the page's status, and the loading and pull-to-refresh flags its screen shows.
  */
 open class BaseViewModel : ViewModel() {
+    @JvmField
     val pageState = mutableStateOf(PageState.ok)
     private val loadingFlag = mutableStateOf(false)
     private val refreshingFlag = mutableStateOf(false)
