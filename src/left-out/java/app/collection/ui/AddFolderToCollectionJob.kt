@@ -2,7 +2,7 @@ package app.collection.ui
 
 import app.remote.ApiClient
 import app.res.formatString
-import app.ui.feedback.ToastType
+import app.compose.wrappers.MessageType as ToastType
 import com.zalrelin.components.tools.EventBus
 import com.zalrelin.components.tools.NavigationManager
 import unnamed.CCFolder

@@ -1,6 +1,6 @@
 package app.collection.ui
 
-import app.compose.wrappers.ToastType
+import app.compose.wrappers.MessageType as ToastType
 import app.remote.ApiClient
 import app.timeutil.AppLocaleUtils
 import com.zalrelin.components.network.NetworkResponse

@@ -10,7 +10,6 @@ import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.components.tools.UiUtils
 import dev.chrisbanes.haze.HazeEffectScope
 import media.MediaItem
-import platform.AppContext
 
 /**
  * Casts the argument to the receiver type selected by [mode], prepares it where
@@ -82,7 +81,7 @@ class ActionDispatcher(
                         focused.requestFocus()
                     }
                     // A null InputMethodManager skips the hide call.
-                    val imm = AppContext.appContext()
+                    val imm = UiUtils.getAppContext()
                         .getSystemService(
                             "input_method"              // Context.INPUT_METHOD_SERVICE
                         ) as InputMethodManager?
