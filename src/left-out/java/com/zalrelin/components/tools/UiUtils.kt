@@ -33,6 +33,7 @@ object UiUtils {
     val minTouchSize = 48f
     val panelWidth = 212f
 
+    @JvmStatic
     fun getAppContext(): Context = GlobalContext.get().get()
 
     @Composable
@@ -77,6 +78,7 @@ object UiUtils {
     /**
      * Only the key's presence counts, so a stored false still reads as enabled.
      */
+    @JvmStatic
     fun isLzEnabled(): Boolean = PrefsHolder.store.contains("isLZ")
 
     @Composable
