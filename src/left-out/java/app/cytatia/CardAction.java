@@ -1,6 +1,6 @@
 package app.cytatia;
 
-import X2.NavStack;
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.zalrelin.components.tools.NavigationManager;
@@ -37,7 +37,7 @@ public final class CardAction implements Function0 {
             default:
                 CardDetailViewModel cardDetailViewModel2 = this.state;
                 Unit unit2 = Unit.INSTANCE;
-                NavStack navStack = NavigationManager.navStack;
+                Navigator navStack = NavigationManager.navStack;
                 // The sheet content captures this same view model, so it works on the state the
                 // detail screen holds.
                 ExchangeContentLambda exchangeContentLambda = new ExchangeContentLambda(cardDetailViewModel2, 0);
