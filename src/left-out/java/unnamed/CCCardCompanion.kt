@@ -1,6 +1,6 @@
 package unnamed
 
-import forms.FormField
+import form.FormField
 import java.util.UUID
 
 // Builds a card filled with random placeholder values; created_at, attributes, status,

@@ -7,7 +7,7 @@ import L0.*
 import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import com.zalrelin.stomachbook.R
-import forms.FormField
+import form.FormField
 import photopicker.PhotoCaption
 import photopicker.PhotoDivider
 import photopicker.PhotoPicker

@@ -2,7 +2,7 @@ package app.home;
 
 import com.zalrelin.stomachbook.model.MealItem;
 
-import forms.FormField;
+import form.FormField;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -6,7 +6,7 @@ import com.zalrelin.stomachbook.model.CCMeal;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.form.FormField;
+import form.FormField;
 import kotlinx.serialization.KSerializer;
 
 public final class CcMealFactory {

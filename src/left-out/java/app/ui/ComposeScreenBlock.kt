@@ -20,7 +20,7 @@ import app.food.ui.FoodUiKt
 import app.home.FolderListContent
 import app.home.UpdateAction
 import app.home.VersionViewModel
-import app.ui.components.FormField
+import form.FormField
 import app.ui.components.Indicators
 import app.ui.components.ModifierStyles
 import app.ui.components.Overlays

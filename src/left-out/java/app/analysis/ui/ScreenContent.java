@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.util2.AppUtils;
 import app.util2.ErrorLogger;
 import app.ui5.ComposeUtilKt;
-import app.form.FormField;
+import form.FormField;
 import app.photopicker.LoginDialogs;
 import app.photopicker.LoginSections;
 import app.photopicker.PhotoPickerUtils;

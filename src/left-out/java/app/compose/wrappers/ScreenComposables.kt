@@ -1,7 +1,7 @@
 package app.compose.wrappers
 
 import androidx.compose.runtime.Composer
-import forms.FormField
+import form.FormField
 import icons.PlaceholderItems
 import layout.ColumnLayout2
 import layout.Spacing

@@ -1,7 +1,7 @@
 package com.zalrelin.stomachbook.model
 
 import androidx.annotation.Keep
-import forms.FormField
+import form.FormField
 import kotlinx.serialization.Serializable
 
 /**

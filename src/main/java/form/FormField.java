@@ -1,0 +1,90 @@
+package form;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The app's form views and sample-data helpers, as the lowered callers reach them (composer and flags passed by hand). */
+public final class FormField {
+    private static final String LETTERS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ";
+    private static final String DIGITS = "0123456789";
+    private static final int DEFAULT_LENGTH = 10;
+
+    private FormField() {
+    }
+
+    /** The button; defaultMask marks the arguments left at their defaults. */
+    public static void Field(String text, long containerColor, long contentColor, Painter icon, boolean outlined, boolean loading,
+                             boolean disabled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaultMask) {
+        FormFieldViewsKt.FieldView(text, containerColor, contentColor, icon, outlined, loading, disabled, modifier, onClick, composer, changed, defaultMask);
+    }
+
+    /** The text input; the arguments no caller sets (null, false, 0) are not read. */
+    public static void render(String value, String hint, TextStyle style, Object p3, Object p4, boolean p5, Object p6, Object p7,
+                              KeyboardOptions keyboardOptions, Object p9, Object p10, boolean p11, int p12, Modifier modifier, Object p14,
+                              Function1 onValueChange, Composer composer, int changed, int changed1, int defaultMask) {
+        FormFieldViewsKt.InputView(value, hint, style, keyboardOptions, modifier, onValueChange, composer, 0);
+    }
+
+    public static void titledSection(String title, ComposableLambda content, Composer composer, int changed) {
+        FormFieldViewsKt.TitledSectionView(title, (Function2) content, composer, changed & 0xe);
+    }
+
+    /** "#rrggbb" (or "#aarrggbb") as a colour. */
+    public static long parseHexColor(String hex) {
+        return ColorKt.Color(android.graphics.Color.parseColor(hex));
+    }
+
+    private static String random(String chars, int length) {
+        StringBuilder out = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            out.append(chars.charAt(ThreadLocalRandom.current().nextInt(chars.length())));
+        }
+        return out.toString();
+    }
+
+    /** The (length, mask) forms: bit 0 of mask set means the length was left at its default. */
+    private static int length(int length, int mask) {
+        return (mask & 1) != 0 ? DEFAULT_LENGTH : length;
+    }
+
+    public static String randomString(int length, int mask) {
+        return random(LETTERS, length(length, mask));
+    }
+
+    public static String randomText(int length, int mask) {
+        return randomString(length, mask);
+    }
+
+    public static String sampleText(int length, int mask) {
+        return randomString(length, mask);
+    }
+
+    public static String randomWord(int length, int mask) {
+        return randomString(length, mask);
+    }
+
+    public static String randomCategory(int length, int mask) {
+        return randomString(length, mask);
+    }
+
+    public static String randomNumber(int length, int mask) {
+        return random(DIGITS, length(length, mask));
+    }
+
+    public static String randomNumber() {
+        return randomNumber(0, 1);
+    }
+
+    public static String randomValue() {
+        return randomString(0, 1);
+    }
+}
