@@ -1,9 +1,9 @@
 package animation2;
 
 import layout.CoordinatesSource;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
+import modifiers.ModifierCompanion;
+import modifiers.ModifierMaterializer;
+import modifiers.UiModifier;
 
 /**
  * Coordinates source whose static factory builds the meal image modifier element.

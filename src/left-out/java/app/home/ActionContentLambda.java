@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.ScreenComposable;
 
-import compose.ComposeUpdater;
+import runtime.ComposeUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineLauncher;
 import app.util2.AppUtils;
 
-import compose.ComposeUpdater;
-import compose.CompositionLocalHolder;
+import runtime.ComposeUpdater;
+import androidx.compose.runtime.MutableState;
 
 import dates.DateRangeQuery;
 
@@ -19,8 +19,8 @@ import ui.page.BaseViewModel;
  * ViewModel for Meal page
  */
 public final class MealViewModel extends BaseViewModel {
-    public final CompositionLocalHolder dataSource = ComposeUpdater.createState(AppUtils.todayDate(DateRangeQuery.Companion));
-    public final CompositionLocalHolder meals = ComposeUpdater.createState(EmptyList.INSTANCE);
+    public final MutableState dataSource = ComposeUpdater.createState(AppUtils.todayDate(DateRangeQuery.Companion));
+    public final MutableState meals = ComposeUpdater.createState(EmptyList.INSTANCE);
 
     public MealViewModel() {
         // The page starts in the loading state before the first load is launched.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.food.ui.FoodUiKt;
 import app.util.ProgressIndicator;
 
-import compose.Composer2;
+import runtime.Composer2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

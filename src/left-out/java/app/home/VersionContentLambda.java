@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.food.ui.FoodUiKt;
 
-import compose.ComposeUpdater;
+import runtime.ComposeUpdater;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

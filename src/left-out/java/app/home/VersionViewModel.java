@@ -8,8 +8,8 @@ import ui.page.BaseViewModel;
 
 import com.zalrelin.stomachbook.model.CCVersionInfo;
 
-import compose.ComposeUpdater;
-import compose.CompositionLocalHolder;
+import runtime.ComposeUpdater;
+import androidx.compose.runtime.MutableState;
 
 /**
  * ViewModel holding the selected tab and the version info
@@ -18,9 +18,9 @@ public final class VersionViewModel extends BaseViewModel {
     /**
      * The tab starts on home; the version info starts as a default object until it is loaded.
      */
-    public final CompositionLocalHolder selectedTab = ComposeUpdater.createState(app.serializers.PageTab.home);
-    public final CompositionLocalHolder versionInfo = ComposeUpdater.createState(new CCVersionInfo(null, 0, null, null, false, null, 63, null));
-    public final CompositionLocalHolder versionCardVisible = ComposeUpdater.createState(Boolean.FALSE);
+    public final MutableState selectedTab = ComposeUpdater.createState(app.serializers.PageTab.home);
+    public final MutableState versionInfo = ComposeUpdater.createState(new CCVersionInfo(null, 0, null, null, false, null, 63, null));
+    public final MutableState versionCardVisible = ComposeUpdater.createState(Boolean.FALSE);
 
     /**
      * Both coroutines run in viewModelScope, so they are cancelled when this ViewModel is cleared.

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import app.dalvotor.FoodAnalysisViewModel;
 import fooditems.FoodItemComposables;
 import helpers.UiUtils;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import selection.ListSelection;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.zalrelin.stomachbook.model.BaseFoodItem;
 

@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 import app.dalvotor.FoodAnalysisViewModel;
 import appui.AppComposables;
 import appviews.AppUtils;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import shader.ShaderActionState;
 import app.download.ShaderScreen;
 import t5.CardShareView;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.zalrelin.stomachbook.model.CCMeal;
 

@@ -21,7 +21,7 @@ import app.compose.ui.ComposableBlock
 import app.compose.ui.EffectBlock
 import app.viewmodel.MutableCreationExtras
 import cafe.adriel.voyager.core.lifecycle.ScreenLifecycleOwner
-import compose.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import compose.ComposableLambdas
 import java.util.concurrent.atomic.AtomicReference
 import rememberstate.Saveables

@@ -15,7 +15,7 @@ import lazypager.PagerItemScope
 import lazystaggered.AnalyzeNutritionAction
 import lazystaggered.CheckAndUploadAction
 import lazystaggered.StaggeredInterval
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 import runtime.*
 import runtime.ComposeUpdater
 import runtime.Composer2

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import components.CommonUi
-import composition.ComposeUpdater
+import runtime.ComposeUpdater
 import effects.ModifierEffects
 import form.FormField
 import layout.BoxLayout
@@ -22,8 +22,8 @@ import shapes.ShapeModifiers
 import theme.AppTheme
 import theme.AppTypography
 import typography.TextStyles
-import uicore.Alignments
-import uicore.ModifierSupport
+import modifiers.Alignments
+import modifiers.ModifierMaterializer as ModifierSupport
 import kotlin.jvm.functions.Function3
 
 /**

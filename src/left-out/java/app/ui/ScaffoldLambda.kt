@@ -15,7 +15,7 @@ import chat.ChatViewModel
 import com.zalrelin.components.tools.Flags
 import controls.Controls
 import draw.DrawModifiers
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.Boxes

@@ -3,7 +3,7 @@ package app.analysis.ui
 import androidx.lifecycle.viewModelScope
 import com.zalrelin.components.tools.UiUtils
 import com.zalrelin.components.tools.PrefsHolder
-import compose.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.download.DownloadBookToTemp
 import download.DownloadViewModel
 import app.download.ShaderScreen

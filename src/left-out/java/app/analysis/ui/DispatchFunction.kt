@@ -5,7 +5,7 @@ package app.analysis.ui
 import cards.CardKit
 import common.MapPair
 import compose.ChangedFlags
-import compose.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import kit.DialogKit
 import kit.UiKit
 import kotlin.coroutines.CombinedContext

@@ -7,7 +7,7 @@ import platform.Locals
 import runtime.*
 import runtime.ComposerState
 import runtime.RuntimeFunctions
-import ui.UiModifier
+import modifiers.UiModifier
 
 class ContentLambda(
     val owner: HostOwner,

@@ -27,7 +27,7 @@ import grid.LaneSizes
 import grid.Lanes
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnContentScope

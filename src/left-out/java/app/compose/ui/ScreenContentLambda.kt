@@ -7,7 +7,7 @@ import functions.Action
 import functions.BinaryFunction
 import canvas.BrushHolder
 import kotlin.jvm.internal.Lambda
-import lambdas.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambda
 import layout.ContentPadding
 import modifiers.UiModifier
 import runtime.ComposeUpdater

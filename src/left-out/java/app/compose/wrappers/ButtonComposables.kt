@@ -17,7 +17,7 @@ import nav.NavigationButtons
 import paths.PathCommands
 import shapes.Shapes
 import theme.ColorTheme
-import ui.ModifierCompanion
+import modifiers.ModifierCompanion
 import vector.VectorBuilder
 import vector.VectorDefaults
 import vector.VerticalTo

@@ -8,9 +8,9 @@ import layout.Spacing
 import node.NodeSetters
 import runtime.Updaters
 import text.TextComponents
-import ui.Alignment
-import ui.ModifierCompanion
-import ui.ModifierMaterializer
+import androidx.compose.ui.Alignment
+import modifiers.ModifierCompanion
+import modifiers.ModifierMaterializer
 
 /**
  * Each shared instance below is one fixed content block chosen by switchIndex. Every index from 4

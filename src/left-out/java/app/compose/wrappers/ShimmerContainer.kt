@@ -16,10 +16,10 @@ import node.NodeSetters
 import overlays.ColorOverlay
 import runtime.Updaters
 import transition.Transitions
-import ui.Alignment
-import ui.Modifier
-import ui.ModifierCompanion
-import ui.ModifierMaterializer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import modifiers.ModifierCompanion
+import modifiers.ModifierMaterializer
 import m0.b
 
 /**

@@ -18,7 +18,7 @@ import layout.LayoutStateHolder
 import layout.SlotEntry
 import locals.LocalKey
 import locals.LocalsManager
-import modifier.ModifierNode
+import androidx.compose.ui.Modifier.Node as ModifierNode
 import node.ElementNode
 import node.NodeCoordinator
 import node.NodeHelpers

@@ -3,8 +3,8 @@ package app.picker.render
 import androidx.compose.runtime.Composer
 import delegates.StateDelegate
 import interaction.InteractionTracker
-import modifier.ElementModifier
-import modifier.EmptyModifier
+import androidx.compose.ui.Modifier.Element as ElementModifier
+import modifiers.EmptyModifier
 import platform.PlatformLocals
 import runtime.*
 import runtime.ComposerConstants
