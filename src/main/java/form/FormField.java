@@ -22,9 +22,9 @@ public final class FormField {
     }
 
     /** The button; defaultMask marks the arguments left at their defaults. */
-    public static void Field(String text, long containerColor, long contentColor, Painter icon, boolean outlined, boolean loading,
-                             boolean disabled, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaultMask) {
-        FormFieldViewsKt.FieldView(text, containerColor, contentColor, icon, outlined, loading, disabled, modifier, onClick, composer, changed, defaultMask);
+    public static void Field(String text, long contentColor, long containerColor, Painter icon, boolean enabled, boolean loading,
+                             boolean unusedFlag, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaultMask) {
+        FormFieldViewsKt.FieldView(text, contentColor, containerColor, icon, enabled, loading, unusedFlag, modifier, onClick, composer, changed, defaultMask);
     }
 
     /** The text input; the arguments no caller sets (null, false, 0) are not read. */

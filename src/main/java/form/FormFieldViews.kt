@@ -19,16 +19,16 @@ import androidx.compose.ui.unit.dp
 import app.theme.AppFont
 import app.theme.ColorTheme
 
-/** The app's button: text (or a spinner while loading) on the given colours, theme colours by default (0L = none given). */
+/** The app's button: text (or a spinner while loading) in contentColor on containerColor; unusedFlag is set by no caller. */
 @Composable
 fun FieldView(
     text: String,
-    containerColor: Long = ColorTheme.colors.accent.value.toLong(),
     contentColor: Long = ColorTheme.colors.onAccent.value.toLong(),
+    containerColor: Long = ColorTheme.colors.accent.value.toLong(),
     icon: Painter? = null,
-    outlined: Boolean = false,
+    enabled: Boolean = true,
     loading: Boolean = false,
-    disabled: Boolean = false,
+    unusedFlag: Boolean = false,
     modifier: Modifier? = null,
     onClick: () -> Unit,
 ) {
@@ -36,7 +36,7 @@ fun FieldView(
     Button(
         onClick = onClick,
         modifier = modifier ?: Modifier,
-        enabled = !disabled && !loading,
+        enabled = enabled && !loading,
         colors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = content),
     ) {
         if (loading) {
