@@ -58,6 +58,7 @@ import render.ParseTask
 import resources.ResourceStrings
 import run.nabla.gallerypicker.picker.GalleryPickerActivity
 import runtime.*
+import lambdas.*
 import runtime.ComposeUpdater
 import runtime.Composer2
 import runtime.ComposerMarkers
