@@ -13,7 +13,7 @@ import components.CommonUi
 import runtime.ComposeUpdater
 import effects.ModifierEffects
 import form.FormField
-import layout.BoxLayout
+import layout.Layouts as BoxLayout
 import localization.AppLocale
 import material.Text
 import node.ComposeNodeSetters

@@ -18,12 +18,12 @@ import draw.DrawModifiers
 import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
-import layout.Boxes
-import layout.ColumnPolicies
-import layout.ColumnScope
+import layout.Layouts as Boxes
+import layout.Layouts as ColumnPolicies
+import androidx.compose.foundation.layout.ColumnScope
 import layout.ColumnScopeInstance
-import layout.LayoutHelpers
-import layout.PaddingValues
+import layout.Layouts as LayoutHelpers
+import androidx.compose.foundation.layout.PaddingValues
 import list.ListPageViewModel
 import list.ListViewModel
 import lists.Lists

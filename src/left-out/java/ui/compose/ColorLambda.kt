@@ -5,7 +5,7 @@ import app.compose.ui.SheetState
 import canvas.BrushHolder
 import androidx.compose.runtime.internal.ComposableLambda
 import app.ui2.Icon
-import layout.CardShape
+import androidx.compose.ui.graphics.Shape as CardShape
 import modifiers.EmptyModifier
 import runtime.*
 import runtime.ComposerHandle

@@ -30,13 +30,14 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
-import layout.ColumnContentScope
-import layout.ColumnLayout
-import layout.ContentPadding
-import layout.PaddingSpec
-import layout.SizeMode
-import layout.SizeModifiers
-import layout.SpacedArrangement
+import layout.ColumnScopeInstance as ColumnContentScope
+import layout.Layouts as ColumnLayout
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
+import androidx.compose.foundation.layout.IntrinsicSize as SizeMode
+import layout.Layouts as SizeModifiers
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as SpacedArrangement
+import layout.spacing
 import model.ParsedContent
 import modifiers.Alignments
 import modifiers.ModifierCompanion

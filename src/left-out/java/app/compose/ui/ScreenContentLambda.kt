@@ -8,7 +8,7 @@ import functions.BinaryFunction
 import canvas.BrushHolder
 import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.internal.ComposableLambda
-import layout.ContentPadding
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import modifiers.UiModifier
 import runtime.ComposeUpdater
 

@@ -3,8 +3,8 @@ package app.compose.wrappers
 import androidx.compose.runtime.Composer
 import form.FormField
 import icons.PlaceholderItems
-import layout.ColumnLayout2
-import layout.Spacing
+import layout.Layouts as ColumnLayout2
+import layout.Arrangements as Spacing
 import node.NodeSetters
 import runtime.Updaters
 import text.TextComponents
@@ -36,7 +36,7 @@ class ScreenComposables(val switchIndex: Int) : (Any?, Any?) -> Any? {
                     // Row with 6 spacing holding two placeholder items
                     val arrangement = Spacing.spacedBy(6f);
                     val root = ModifierCompanion.instance;
-                    val measurePolicy = ColumnLayout2.rowMeasurePolicy(arrangement, Alignment.top, p1, 6);
+                    val measurePolicy = ColumnLayout2.rowMeasurePolicy(arrangement, Alignment.Top, p1, 6);
                     val keyHash = p1.compoundKeyHash;
                     val locals = p1.currentCompositionLocalMap;
                     val materialized = ModifierMaterializer.materialize(root, p1);

@@ -48,7 +48,7 @@ class ShimmerContainer(
         if((int and 3) == 2 && p1.skipping) {
             p1.skipToGroupEnd()
         } else {
-            val topStart = Alignment.topStart;
+            val topStart = Alignment.TopStart;
             // The optional shimmer sits inside its own group, so taking or dropping it does not
             // shift later slots.
             p1.startReplaceGroup(259964488);
