@@ -5,7 +5,7 @@ import app.compose.ui.SheetState
 import canvas.BrushHolder
 import androidx.compose.runtime.internal.ComposableLambda
 import app.ui2.Icon
-import androidx.compose.ui.graphics.Shape as CardShape
+import androidx.compose.foundation.layout.PaddingValues as CardShape
 import modifiers.EmptyModifier
 import runtime.*
 import runtime.ComposerHandle

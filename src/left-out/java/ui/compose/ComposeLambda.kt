@@ -3,7 +3,7 @@ package ui.compose
 import androidx.compose.runtime.Composer
 import canvas.BrushHolder
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.graphics.Shape as CardShape
+import androidx.compose.foundation.layout.PaddingValues as CardShape
 import runtime.ComposeUpdater
 import sheets.KTypeUtils
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import app.compose.ui.SheetState
 import canvas.BrushHolder
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.graphics.Shape as CardShape
+import androidx.compose.foundation.layout.PaddingValues as CardShape
 import runtime.ComposeUpdater
 import sheets.KTypeUtils
 
