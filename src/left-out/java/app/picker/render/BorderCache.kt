@@ -3,7 +3,7 @@ package app.picker.render
 import canvas.BitmapImage
 import canvas.CanvasWrapper
 import canvas.GraphicsPath
-import drawscope.DrawingScope
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as DrawingScope
 
 /**
  * All four fields default to null, so a fresh cache holds nothing to reuse and each field must be

@@ -2,10 +2,10 @@ package app.picker.render
 
 import canvas.SolidBrush
 import drawscope.DrawHelper
-import drawscope.StrokeStyle
+import androidx.compose.ui.graphics.drawscope.Stroke as StrokeStyle
 import geometry.Offsets
 import node.NodeDrawScope
-import transform.ClipTransform
+import androidx.compose.ui.graphics.drawscope.DrawTransform as ClipTransform
 
 /**
  * Draws content, then the border: a full rect when fillFull is set, otherwise either a clipped
