@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke as StrokeStyle
 import geometry.Offsets
 import node.NodeDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawTransform as ClipTransform
+import drawscope.clipRect
 
 /**
  * Draws content, then the border: a full rect when fillFull is set, otherwise either a clipped
