@@ -2,7 +2,7 @@ package ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import layout.SheetScope
+import androidx.compose.foundation.layout.ColumnScope as SheetScope
 import runtime.*
 import runtime.ComposerHandle
 import androidx.compose.runtime.MutableState
