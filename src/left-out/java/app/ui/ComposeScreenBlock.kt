@@ -34,7 +34,7 @@ import com.zalrelin.components.tools.ScreenMetrics
 import com.zalrelin.stomachbook.model.CCCuisine
 import datepicker.DatePickerDialog
 import dates.DateValue
-import divider.Dividers
+import dividers.Dividers
 import errors.UnreachableBranchException
 import foods.CuisineDetail
 import foods.FoodEditState

@@ -22,7 +22,7 @@ import K7.Modifiers
 import L0.*
 import L0.d0_2
 import La.MainTabs
-import N4.Dividers
+import dividers.Dividers
 import Pa.SectionListModel
 import S6.CardFrame
 import V4.Strings

@@ -10,7 +10,7 @@ import app.ui.effects2.ComposeHelpers
 import app.ui.food.FoodScreen
 import app.ui.fooditem.FoodItems
 import app.ui.home.ReportScreen
-import app.ui.widgets.Dividers
+import dividers.Dividers
 import app.timeutil.AppLocaleUtils
 import app.util.compose.ComposeAppUtils
 import com.zalrelin.stomachbook.model.BaseFoodItem
