@@ -1,7 +1,7 @@
 package ui.compose
 
 import app.compose.ui.SheetState
-import app.compose.ui.SheetValue
+import androidx.compose.material.ModalBottomSheetValue as SheetValue
 import coroutines.TaskScope
 import androidx.compose.runtime.MutableState
 

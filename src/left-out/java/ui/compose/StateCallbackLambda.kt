@@ -2,7 +2,7 @@ package ui.compose
 
 import geometry.*
 import android.content.res.Configuration
-import app.compose.ui.SheetValue
+import androidx.compose.material.ModalBottomSheetValue as SheetValue
 import choice.ValueChoice
 import geometry.PointValue
 import androidx.compose.runtime.MutableState
