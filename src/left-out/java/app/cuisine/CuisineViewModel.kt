@@ -1,9 +1,11 @@
 package app.cuisine
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
 import app.remote.ApiClient
 import com.zalrelin.stomachbook.model.CCCuisine
 import com.zalrelin.stomachbook.model.CCDish
+import kotlinx.coroutines.launch
 import ui.page.BaseViewModel as PageViewModel
 
 class CuisineViewModel(
@@ -16,6 +18,11 @@ class CuisineViewModel(
      */
     val dishes = mutableStateOf<List<CCDish>>(value = emptyList())
     val cuisine = mutableStateOf(value = CCCuisine())
+
+    fun load() {
+        viewModelScope.launch { CuisineDetailLoader(this@CuisineViewModel)(this) }
+        viewModelScope.launch { CuisineListLoader(this@CuisineViewModel)(this) }
+    }
 
     suspend fun loadCuisine() {
         // Null data leaves the current value untouched.

@@ -9,6 +9,6 @@ class ExchangeFlowCoroutine(val viewModel: ExchangeRecordsViewModel) {
      * it.
      */
     suspend fun invokeSuspend(): Nothing {
-        FlowBus.flowFor("CytaTia").collect(ActionCollector(9, viewModel))
+        FlowBus.flowFor<Any?>("CytaTia").collect(ActionCollector(9, viewModel))
     }
 }

@@ -34,7 +34,7 @@ class ExchangeRecordsViewModel :
         refresh()
 
         viewModelScope.launch {
-            RecordsStartCoroutine(this@ExchangeRecordsViewModel).invokeSuspend()
+            ExchangeFlowCoroutine(this@ExchangeRecordsViewModel).invokeSuspend()
         }
     }
 

@@ -1,0 +1,4 @@
+package app.serializers
+
+/** The invite page tab. */
+enum class InviteTab { overview }
