@@ -37,7 +37,7 @@ class GooglePlayManager : ViewModel() {
     var retryCount = 0
     val maxRetries = 3
     var retryDelayMs = 5000L
-    private var cachedProducts = listOf<ProductDetails>()
+    var cachedProducts = listOf<ProductDetails>()
     var onProductsUpdated: (List<ProductDetails>) -> Unit = {}
 
     suspend fun queryProducts(): List<ProductDetails> {
