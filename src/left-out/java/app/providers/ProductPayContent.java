@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 import app.photopicker.PickerScaffold;
 
 import app.account.AppPaths;
-import app.account.PaymentMethod;
+import payment.PaymentChannel;
 
 import ui.page.Screen;
 
@@ -40,7 +40,7 @@ public final class ProductPayContent extends Screen {
         // Only a slot that still holds the empty marker gets a new state starting at WechatPay.
         // Later passes reuse it, so the choice survives recomposition.
         if (rememberedMethod == empty) {
-            rememberedMethod = L0.b_2.r(PaymentMethod.WechatPay);
+            rememberedMethod = L0.b_2.r(PaymentChannel.wechat);
             L0.ComposerMembers.h0($composer, rememberedMethod);
         }
 

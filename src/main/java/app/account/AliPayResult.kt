@@ -12,4 +12,9 @@ data class AliPayResult(
     val memo: String?,
     val resultStatus: String?,
     val result: String?
-)
+) {
+    /** From the map PayTask.payV2 returns. */
+    constructor(map: Map<String, String>) : this(map["memo"], map["resultStatus"], map["result"])
+}
+
+typealias PayResult = AliPayResult

@@ -48,17 +48,17 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
             when (response.errCode) {
                 BaseResp.ErrCode.ERR_OK -> {
                     ErrorLogger.log("微信支付 支付成功")
-                    PaymentManager.instance.payResult?.invoke(response)
+                    PaymentManager.payResult?.invoke(response)
                 }
 
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     ErrorLogger.log("微信支付 用户取消")
-                    PaymentManager.instance.payResult?.invoke(response)
+                    PaymentManager.payResult?.invoke(response)
                 }
 
                 BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                     ErrorLogger.log("微信支付 被拒绝")
-                    PaymentManager.instance.payResult?.invoke(response)
+                    PaymentManager.payResult?.invoke(response)
                 }
 
                 else -> {

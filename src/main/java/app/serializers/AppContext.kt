@@ -1,0 +1,6 @@
+package app.serializers
+
+/** The activity the pay SDKs start from. */
+object AppContext {
+    fun currentActivity() = appcontext.topActivity
+}
