@@ -3,13 +3,7 @@ package ui.page
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.statusBars
-import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -23,8 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import app.compose.wrappers.InfoBarView
+import app.compose.wrappers.InfoBarContent
 import app.compose.wrappers.MessageType
 import app.compose.wrappers.timerRestarter
 import com.zalrelin.components.tools.NavigationManager
@@ -50,12 +43,7 @@ fun Overlay() {
             MessageType.success -> MaterialTheme.colorScheme.primary
             else -> MaterialTheme.colorScheme.inverseSurface
         }
-        Column(
-            Modifier.fillMaxWidth().windowInsetsPadding(WindowInsets.statusBars).padding(top = 16.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            InfoBarView(message, color) { visible.value = false }
-        }
+        InfoBarContent(message, color) { visible.value = false }(currentComposer, 0)
     }
     if (NavigationManager.busyState.value) {
         Box(
