@@ -1,7 +1,9 @@
 package ui.page
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,7 +45,10 @@ abstract class Screen : cafe.adriel.voyager.core.screen.Screen {
      * 渲染主要页面内容。
      */
     @Composable
-    abstract fun renderContent()
+    open fun renderContent() = renderContent(currentComposer)
+
+    /** The lowered form (app.ui.ScreenComposable draws through the Composer by hand). */
+    open fun renderContent(composer: Composer) {}
 
     /** Voyager draws a screen through Content(). */
     @Composable
