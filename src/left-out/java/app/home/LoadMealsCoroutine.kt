@@ -4,7 +4,7 @@ import app.remote.ApiClient
 import ui.page.PageState as LoadStatus
 
 suspend fun loadMealsCoroutine(viewModel: MealViewModel) {
-    val resp = ApiClient.meal.getDailyReport(viewModel.dataSource.value)
+    val resp = ApiClient.meal.getDailyReport(viewModel.selectedDate.value)
     val data = resp.data ?: emptyList()
     viewModel.meals.value = data
     // A null payload counts as no meals, so the empty state shows instead of an error.

@@ -2,15 +2,16 @@ package app.home;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CoroutineLauncher;
+import Pa.BuildersKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
+import com.zalrelin.stomachbook.model.MealItem;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.util2.AppUtils;
 
-import compose.ComposeUpdater;
-import compose.CompositionLocalHolder;
-
-import dates.DateRangeQuery;
-
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import ui.page.PageState;
 import ui.page.BaseViewModel;
@@ -19,8 +20,8 @@ import ui.page.BaseViewModel;
  * ViewModel for Meal page
  */
 public final class MealViewModel extends BaseViewModel {
-    public final CompositionLocalHolder dataSource = ComposeUpdater.createState(AppUtils.todayDate(DateRangeQuery.Companion));
-    public final CompositionLocalHolder meals = ComposeUpdater.createState(EmptyList.INSTANCE);
+    public final MutableState<LocalDate> selectedDate = L0.b_2.r(AppUtils.todayDate(LocalDate.Companion));
+    public final MutableState<List<MealItem>> meals = L0.b_2.r(CollectionsKt.emptyList());
 
     public MealViewModel() {
         // The page starts in the loading state before the first load is launched.
@@ -33,10 +34,10 @@ public final class MealViewModel extends BaseViewModel {
      * overlap.
      */
     public final void loadMeals() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
                 null,
                 null,
-                new LoadMealsCoroutine(this, null),
+                (Function2) (scope, completion) -> LoadMealsCoroutineKt.loadMealsCoroutine(this, (Continuation) completion),
                 3);
     }
 }

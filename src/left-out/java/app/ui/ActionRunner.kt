@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ScreenComposable as DebugPage
 import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.lifecycle.viewModelScope

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ScreenComposable as DebugPage
 import U1.*
 import Y0.*
 import B5.ComposableContent
@@ -138,16 +139,16 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             }
             L0.b_2.x(composer, materialized, w1.i.c)
             val columnScopeInstance = m0.v_2.a
-            // The same m0.v_2.a(..., 1.0f) spacer is emitted before and after headerSection, so
+            // The same m0.v_2.a(..., 1.0f) spacer is emitted before and after renderAboutPage, so
             // the header sits between two equal spacers.
             m0.c_2.b(m0.v_2.a(columnScopeInstance, modifier, 1.0f), composer)
             val page = captured as DebugPage
-            page.headerSection(0, composer)
+            page.renderAboutPage(0, composer)
             m0.c_2.b(m0.v_2.a(columnScopeInstance, modifier, 1.0f), composer)
-            // The divider separates the header block from footerSection. Its two args 6, 6 are
+            // The divider separates the header block from renderPrivacyLinks. Its two args 6, 6 are
             // passed unchanged.
             Dividers.divider(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 32f, 1), 0L, 0.0f, composer, 6, 6)
-            page.footerSection(0, composer)
+            page.renderPrivacyLinks(0, composer)
             composerImpl.p(true)
         }
         return Unit
@@ -748,19 +749,19 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                     if (inspectionMode) {
                         // Preview shows placeholder values.
                         composerImpl.W(1803899800)
-                        page.infoRow("SHA1 \u503c", Buttons.placeholderText(25, 2), composer, 6)
-                        page.infoRow("SHA256 \u503c", Buttons.placeholderText(25, 2), composer, 6)
-                        page.infoRow("MD5 \u503c", Buttons.placeholderText(25, 2), composer, 6)
-                        page.infoRow("registionId \u503c", Buttons.placeholderText(25, 2), composer, 6)
+                        page.renderLabeledButton("SHA1 \u503c", Buttons.placeholderText(25, 2), composer, 6)
+                        page.renderLabeledButton("SHA256 \u503c", Buttons.placeholderText(25, 2), composer, 6)
+                        page.renderLabeledButton("MD5 \u503c", Buttons.placeholderText(25, 2), composer, 6)
+                        page.renderLabeledButton("registionId \u503c", Buttons.placeholderText(25, 2), composer, 6)
                         composerImpl.p(false)
                     } else {
                         composerImpl.W(1804216992)
                         // Each value comes from R4.d_2.c with the package name of R4.d_2.b() and a
                         // hash name, passed through g9.n_2.o0. The result is cast to String, so
                         // any other result type throws.
-                        page.infoRow("SHA1 \u503c", g9.n_2.o0(R4.d_2.c(R4.d_2.b().packageName, "SHA1")) as String, composer, 6)
-                        page.infoRow("SHA256 \u503c", g9.n_2.o0(R4.d_2.c(R4.d_2.b().packageName, "SHA256")) as String, composer, 6)
-                        page.infoRow("MD5 \u503c", g9.n_2.o0(R4.d_2.c(R4.d_2.b().packageName, "MD5")) as String, composer, 6)
+                        page.renderLabeledButton("SHA1 \u503c", g9.n_2.o0(R4.d_2.c(R4.d_2.b().packageName, "SHA1")) as String, composer, 6)
+                        page.renderLabeledButton("SHA256 \u503c", g9.n_2.o0(R4.d_2.c(R4.d_2.b().packageName, "SHA256")) as String, composer, 6)
+                        page.renderLabeledButton("MD5 \u503c", g9.n_2.o0(R4.d_2.c(R4.d_2.b().packageName, "MD5")) as String, composer, 6)
                         composerImpl.p(false)
                     }
                     val scheme = Colors.scheme

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ScreenComposable as DebugPage
 import app.cards.UnlockCardSheet
 import app.unlock.createDefaultUnlock
 import com.zalrelin.components.tools.popScreen
