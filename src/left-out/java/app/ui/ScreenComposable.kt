@@ -9,7 +9,8 @@ import H1.N_2
 import L0.*
 import L0.d0_2
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel as Y_2
+import androidx.lifecycle.e
 import app.billing.SubscriptionStore
 import app.cytatia.CardViewModel
 import app.cytatia.ExchangeListViewModel
