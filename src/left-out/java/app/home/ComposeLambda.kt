@@ -1,5 +1,6 @@
 package app.home
 
+import app.home.MealViewModel as HomeViewModel
 import L0.*
 import canvas.*
 import u1.*
@@ -17,7 +18,7 @@ import app.account.AccountViewModel
 import app.account.FavoritesFooterContent
 import app.account.FavoritesViewModel
 import app.account.HistoryViewModel
-import app.base.LoadStatus
+import ui.page.PageState as LoadStatus
 import app.base.PagedListViewModel
 import app.catalog.CatalogHeaderContent
 import app.catalog.CatalogSingletons
@@ -43,7 +44,7 @@ import app.settings.MessageListViewModel
 import app.settings.MessageSingletons
 import app.settings.SettingsSingletons
 import app.settings.SettingsViewModel
-import app.shared.AppNavigator
+import app.ui.ScreenComposable as AppNavigator
 import app.shared.CallbackLambda
 import app.shared.PairedSectionContent
 
@@ -78,11 +79,11 @@ class ComposeLambda(
                 val viewModel = first as HomeViewModel
                 // The empty hint is added in addition to the item list, which is still emitted
                 // with size 0.
-                if (viewModel.status() == LoadStatus.empty) {
+                if (viewModel.pageState.value == LoadStatus.empty) {
                     o0.g_2.o(scope, HomeSingletons.emptyHint)
                 }
                 // A null value fails this cast.
-                val items = viewModel.items.value as List<*>
+                val items = viewModel.meals.value as List<*>
                 val size = items.size
                 // Key and content are built from the same list instance, so keys and bodies agree
                 // for every index below size.

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ScreenComposable as PageViewModel
 import U1.*
 import H0.k0_2
 import L0.*
@@ -10,8 +11,8 @@ import androidx.compose.runtime.Composer
 import app.common.GridPageViewModel
 import app.grid.GridViewModel
 import app.listpage.ListPageViewModel
-import app.lists.ListContentLambda
-import app.lists.ListViewModel
+import app.home.ComposeLambda as ListContentLambda
+import app.home.MealViewModel as ListViewModel
 import app.records.RecordsState
 import app.records.RecordsViewModel
 import m0.O_2

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ScreenComposable as ScreenHost
 import actions.ToggleActionLambda
 import analysis.DisplayListContent
 import analysis.DisplayMode
@@ -36,8 +37,8 @@ import nodes.NodeSetters
 import profile.ProfileAction
 import profile.ProfileState
 import profile.ProfileViewModel
-import records.RecordsViewModel
-import records.RefreshAction
+import app.home.MealViewModel as RecordsViewModel
+import app.home.MealLoadAction as RefreshAction
 import records.SectionContentLambda
 import refresh.RefreshLambda
 import runtime.*

@@ -1,5 +1,6 @@
 package app.ui
 
+import app.ui.ScaffoldLambda as u_2
 import app.ui.PageContent as x_2
 import A0.L_2
 import B9.H_2
