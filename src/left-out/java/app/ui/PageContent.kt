@@ -5,8 +5,8 @@ import U1.*
 import Y0.*
 import B5.ComposableContent
 import C5.PageComposables
-import C5.PageModel
-import C5.PageState
+import app.analysis.ui.LoginViewModel as PageModel
+import app.analysis.ui.LoginPage as PageState
 import D5.AnimatablePairLambda
 import D5.MainModel
 import D5.RefreshAction

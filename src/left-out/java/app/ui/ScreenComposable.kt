@@ -16,7 +16,7 @@ import app.billing.SubscriptionStore
 import app.cytatia.CardViewModel
 import app.cytatia.ExchangeListViewModel
 import app.cytatia.ExchangeRecordsViewModel
-import app.dashboard.DashboardViewModel
+import app.analysis.ui.LoginViewModel as DashboardViewModel
 import app.home.MealViewModel
 import app.profile.ProfileEditViewModel
 import app.profile.SettingsViewModel
