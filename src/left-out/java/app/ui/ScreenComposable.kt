@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.StateUpdateAction as s_2
+import app.ui.SwitchAction as z_2
 import app.ui.ScaffoldLambda as u_2
 import app.ui.PageContent as x_2
 import A0.L_2
