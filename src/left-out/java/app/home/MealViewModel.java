@@ -13,6 +13,8 @@ import app.util2.AppUtils;
 
 import kotlin.collections.CollectionsKt;
 
+import runtime.ComposeUpdater;
+
 import ui.page.PageState;
 import ui.page.BaseViewModel;
 
@@ -20,8 +22,8 @@ import ui.page.BaseViewModel;
  * ViewModel for Meal page
  */
 public final class MealViewModel extends BaseViewModel {
-    public final MutableState<LocalDate> selectedDate = L0.b_2.r(AppUtils.todayDate(LocalDate.Companion));
-    public final MutableState<List<MealItem>> meals = L0.b_2.r(CollectionsKt.emptyList());
+    public final MutableState<LocalDate> selectedDate = ComposeUpdater.createState(AppUtils.todayDate(LocalDate.Companion));
+    public final MutableState<List<MealItem>> meals = ComposeUpdater.createState(CollectionsKt.emptyList());
 
     public MealViewModel() {
         // The page starts in the loading state before the first load is launched.
