@@ -28,7 +28,7 @@ import app.effects.DisposeLambda
 import app.gallery.GalleryActions
 import app.gallery.GalleryViewModel
 import app.grid.GridCellLambda
-import app.lists.IndexedItemContent
+import app.analysis.ui.ComposeItemLambda as IndexedItemContent
 import app.lists.IndexedItemKey
 import app.mealedit.MealEditSingletons
 import app.mealedit.MealEditViewModel
