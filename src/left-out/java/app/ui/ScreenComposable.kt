@@ -243,7 +243,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 // The action is rebuilt when h(vm) is true, as well as on first use, so it is tied
                 // to the view model resolved on this pass.
                 if (vmChanged || actionValue === empty) {
-                    actionValue = app.dashboard.b_2(vm, 8)
+                    actionValue = app.analysis.ui.ActionRunner(vm, 8)
                     impl.h0(actionValue)
                 }
                 val onDoubleClick = actionValue as () -> Unit
