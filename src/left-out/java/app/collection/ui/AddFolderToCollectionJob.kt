@@ -13,7 +13,7 @@ class AddFolderToCollectionJob(private val viewModel: CollectionViewModel, priva
         if (response.is200Ok()) {
             // Local state changes only after the server accepts the move, and the event carries
             // the updated copy. A failed move shows no toast and stays.
-            val updated = viewModel.collectionState.value.copy(folderId = folder.id)
+            val updated = viewModel.collectionState.value.copy(folder_id = folder.id)
             viewModel.collectionState.value = updated
             EventBus.flowFor<Any>("CollectionUpdate").emit(viewModel.collectionState.value)
             NavigationManager.showToast(formatString(2131755106, folder.name), ToastType.success)

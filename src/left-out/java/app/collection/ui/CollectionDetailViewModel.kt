@@ -17,7 +17,7 @@ class CollectionDetailViewModel(c: CCCollection) : PageViewModel() {
     init {
         // The launch is tied to viewModelScope and is cancelled when the view model is cleared.
         viewModelScope.launch {
-            DeleteItemContinuation(this@CollectionDetailViewModel)
+            RefreshCoroutine(this@CollectionDetailViewModel, null).invoke(this, null)
         }
     }
 }

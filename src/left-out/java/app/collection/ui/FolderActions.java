@@ -38,7 +38,7 @@ public final class FolderActions implements kotlin.jvm.functions.Function0 {
                 // Refreshing is set first. LoadFolder is launched asynchronously while loadItems
                 // runs immediately, so their order is not fixed.
                 folderItemsViewModel.setRefreshing(true);
-                Pa.C_2.A(androidx.lifecycle.T_2.i(folderItemsViewModel), null, null, new LoadFolder(folderItemsViewModel, (kotlin.coroutines.Continuation) null), 3);
+                Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(folderItemsViewModel), null, null, (s, c) -> LoadFolderKt.LoadFolder(folderItemsViewModel, (kotlin.coroutines.Continuation) c), 3);
                 folderItemsViewModel.loadItems();
                 return unit;
             default:

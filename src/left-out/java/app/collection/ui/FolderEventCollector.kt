@@ -19,7 +19,7 @@ class FolderEventCollector(private val viewModel: FolderItemsViewModel, private 
                 viewModelScope.launch {
                     LoadFolder(viewModel)
                 }
-                viewModel.refreshCollection()
+                viewModel.refresh()
             }
             0 -> {
                 // Compares two values on the viewModel, not the event payload.
@@ -40,7 +40,7 @@ class FolderEventCollector(private val viewModel: FolderItemsViewModel, private 
                 viewModelScope.launch {
                     LoadFolder(viewModel)
                 }
-                viewModel.refreshCollection()
+                viewModel.refresh()
             }
         }
     }

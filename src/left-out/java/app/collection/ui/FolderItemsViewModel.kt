@@ -12,19 +12,19 @@ import unnamed.CCFolder
 /**
  * Paged ViewModel for folder items.
  */
-class FolderItemsViewModel(private val id: String) : PagedViewModel<CCCollection>() {
-    private val folderState = mutableStateOf(CCFolder())
-    private val hasMore = mutableStateOf(true)
+class FolderItemsViewModel(val folderId: String) : PagedViewModel<CCCollection>() {
+    val folderState = mutableStateOf(CCFolder())
+    val hasMore = mutableStateOf(true)
     
     init {
         pageState.value = State.loading
-        viewModelScope.launch { loadFolder() }
+        viewModelScope.launch { LoadFolder(this@FolderItemsViewModel) }
         refresh()
-        viewModelScope.launch { loadAllItems() }
+        viewModelScope.launch { LoadAllCoroutine(this@FolderItemsViewModel, null).invoke(this, null) }
     }
     
     override suspend fun fetchPage() {
-        val resp = ApiClient.collection.listCollections(id, request.page, request.page_size)
+        val resp = ApiClient.collection.listCollections(folderId, request.page, request.page_size)
         // A start page clears the list before appending, so a refresh replaces items instead of
         // duplicating them. Null data appends nothing, which leaves a cleared list empty.
         if (request.isStart()) items.clear()

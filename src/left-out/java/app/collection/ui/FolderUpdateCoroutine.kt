@@ -1,6 +1,7 @@
 package app.collection.ui
 
 import com.zalrelin.components.tools.EventBus
+import unnamed.CCFolder
 
 suspend fun FolderUpdateCoroutine(viewModel: FolderListViewModel) {
     val flow = EventBus.flowFor<CCFolder>("FolderUpdate")

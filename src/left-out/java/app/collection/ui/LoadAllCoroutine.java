@@ -34,10 +34,10 @@ public final class LoadAllCoroutine extends l9.i implements kotlin.jvm.functions
 
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         FolderItemsViewModel folderItems = this.owner;
-        Pa.C_2.A(scope, null, null, new ObserveFolderUpdates(folderItems, (kotlin.coroutines.Continuation) null), 3);
-        Pa.C_2.A(scope, null, null, new ObserveFolderDeletes(folderItems, (kotlin.coroutines.Continuation) null), 3);
-        Pa.C_2.A(scope, null, null, new ObserveCollectionUpdates(folderItems, (kotlin.coroutines.Continuation) null), 3);
-        Pa.C_2.A(scope, null, null, new ObserveCollectionDeletes(folderItems, (kotlin.coroutines.Continuation) null), 3);
+        Pa.C_2.A(scope, null, null, (s, c) -> ObserveFolderUpdatesKt.ObserveFolderUpdates(folderItems, (kotlin.coroutines.Continuation) c), 3);
+        Pa.C_2.A(scope, null, null, (s, c) -> ObserveFolderDeletesKt.ObserveFolderDeletes(folderItems, (kotlin.coroutines.Continuation) c), 3);
+        Pa.C_2.A(scope, null, null, (s, c) -> ObserveCollectionUpdatesKt.ObserveCollectionUpdates(folderItems, (kotlin.coroutines.Continuation) c), 3);
+        Pa.C_2.A(scope, null, null, (s, c) -> ObserveCollectionDeletesKt.ObserveCollectionDeletes(folderItems, (kotlin.coroutines.Continuation) c), 3);
         return f9.C_2.a;
     }
 }

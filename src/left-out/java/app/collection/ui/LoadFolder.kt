@@ -6,7 +6,7 @@ import ui.page.PageState
 import unnamed.CCFolder
 
 suspend fun LoadFolder(viewModel: FolderItemsViewModel) {
-    val networkResponse = ApiClient.EXCHANGE_CARD.fetchDetail(viewModel.folderId)
+    val networkResponse = ApiClient.FOLDER_DETAIL.fetchDetail(viewModel.folderId)
     val folder = networkResponse.data as CCFolder?
     if (folder != null) {
         viewModel.folderState.value = folder

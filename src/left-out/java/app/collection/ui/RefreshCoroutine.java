@@ -37,8 +37,8 @@ public final class RefreshCoroutine extends l9.i implements kotlin.jvm.functions
 
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         CollectionDetailViewModel owner = this.owner;
-        Pa.C_2.A(scope, null, null, new CollectionUpdateCoroutine(owner, (kotlin.coroutines.Continuation) null), 3);
-        Pa.C_2.A(scope, null, null, new CollectionDeleteCoroutine(owner, (kotlin.coroutines.Continuation) null), 3);
+        Pa.C_2.A(scope, null, null, (s, c) -> CollectionUpdateCoroutineKt.CollectionUpdateCoroutine(owner, (kotlin.coroutines.Continuation) c), 3);
+        Pa.C_2.A(scope, null, null, (s, c) -> CollectionDeleteCoroutineKt.CollectionDeleteCoroutine(owner, (kotlin.coroutines.Continuation) c), 3);
         return f9.C_2.a;
     }
 }

@@ -19,11 +19,11 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                Pa.C_2.A(androidx.lifecycle.T_2.i(this.owner),  null, null, new ConfirmDeleteCoroutine(this.owner, (kotlin.coroutines.Continuation) null), 3);
+                Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this.owner),  null, null, (s, c) -> ConfirmDeleteCoroutineKt.ConfirmDeleteCoroutine(this.owner, (kotlin.coroutines.Continuation) c), 3);
                 return f9.C_2.a;
 
             default:
-                Pa.C_2.A(androidx.lifecycle.T_2.i(this.owner), null, null, new UpdateCollectionCoroutine(this.owner, (kotlin.coroutines.Continuation) null), 3);
+                Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this.owner), null, null, (s, c) -> UpdateCollectionCoroutineKt.UpdateCollectionCoroutine(this.owner, (kotlin.coroutines.Continuation) c), 3);
                 return f9.C_2.a;
         }
     }

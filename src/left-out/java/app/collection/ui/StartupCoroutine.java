@@ -34,8 +34,8 @@ public final class StartupCoroutine extends l9.i implements kotlin.jvm.functions
 
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
         FolderListViewModel owner = this.owner;
-        Pa.C_2.A(scope, null, null, new FolderUpdateCoroutine(owner, (kotlin.coroutines.Continuation) null), 3);
-        Pa.C_2.A(scope, null, null, new FolderDeleteCoroutine(owner, (kotlin.coroutines.Continuation) null), 3);
+        Pa.C_2.A(scope, null, null, (s, c) -> FolderUpdateCoroutineKt.FolderUpdateCoroutine(owner, (kotlin.coroutines.Continuation) c), 3);
+        Pa.C_2.A(scope, null, null, (s, c) -> FolderDeleteCoroutineKt.FolderDeleteCoroutine(owner, (kotlin.coroutines.Continuation) c), 3);
         return f9.C_2.a;
     }
 }
