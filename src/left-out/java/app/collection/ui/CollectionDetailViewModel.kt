@@ -3,6 +3,8 @@ package app.collection.ui
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import com.zalrelin.components.tools.NavigationManager
+import ui.page.PageState
 import ui.page.BaseViewModel as PageViewModel
 import unnamed.CCCollection
 
@@ -13,6 +15,9 @@ class CollectionDetailViewModel(c: CCCollection) : PageViewModel() {
      * Reads through the state, so it always reflects the latest collectionState value.
      */
     val collection get() = collectionState.value
+    val loading get() = pageState.value == PageState.loading
+
+    fun edit() = NavigationManager.pushSheet(ItemScreens(collection, 1))
 
     init {
         // The launch is tied to viewModelScope and is cancelled when the view model is cleared.

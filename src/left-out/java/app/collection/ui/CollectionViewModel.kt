@@ -18,4 +18,10 @@ class CollectionViewModel(collection: CCCollection) : PagedBase() {
         pageState.value = State.loading
         viewModelScope.launch { LoadCollectionsJob(this@CollectionViewModel).invokeSuspend() }
     }
+
+    val loading get() = pageState.value == State.loading
+
+    fun addToFolder(folder: CCFolder) {
+        viewModelScope.launch { AddFolderToCollectionJob(this@CollectionViewModel, folder).invokeSuspend() }
+    }
 }

@@ -1,5 +1,7 @@
 package app.collection.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class DialogActions implements kotlin.jvm.functions.Function0 {
 
     public final CollectionDetailViewModel owner;

@@ -39,7 +39,7 @@ public final class FolderActions implements kotlin.jvm.functions.Function0 {
                 // runs immediately, so their order is not fixed.
                 folderItemsViewModel.setRefreshing(true);
                 Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(folderItemsViewModel), null, null, (s, c) -> LoadFolderKt.LoadFolder(folderItemsViewModel, (kotlin.coroutines.Continuation) c), 3);
-                folderItemsViewModel.loadItems();
+                folderItemsViewModel.refresh();
                 return unit;
             default:
                 NavigationManager.pushSheet(new ScreenLambda(folderItemsViewModel.getFolder()));

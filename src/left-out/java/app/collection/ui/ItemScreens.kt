@@ -49,7 +49,7 @@ class ItemScreens(
 ) : Screen() {
 
     @Composable
-    override fun Content() {
+    override fun renderContent() {
         when (kind) {
             0 -> {
                 // The factory lambda runs only when the store has no CollectionDetailViewModel
@@ -85,7 +85,7 @@ class ItemScreens(
                     title = AppUtils.stringResource(2131755118),
                     header = {},
                     content = {
-                        myViewModel.folders.forEach { folder -> renderFolderSheet(folder, myViewModel) }
+                        myViewModel.folders.value.forEach { folder -> renderFolderSheet(folder, myViewModel) }
                     }
                 )
                 LoadingDialog(myViewModel.loading)
@@ -269,7 +269,7 @@ class ItemScreens(
     fun renderCollectionSheet(collection: CCCollection) {
         // Cover is at most 0.382 of the screen height
         RemoteImage(
-            imageModel = { collection.cover },
+            imageModel = { collection.processed_image_url },
             modifier = Modifier
                 .padding(vertical = 24.dp)
                 .heightIn(max = (screenHeight() * 0.382).dp)

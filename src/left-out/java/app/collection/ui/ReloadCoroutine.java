@@ -29,7 +29,7 @@ public final class ReloadCoroutine extends l9.i implements kotlin.jvm.functions.
         collectionState.getClass();
         // The loader runs in AppViewModel.instance's scope, not this coroutine's, so cancelling
         // this coroutine does not cancel it.
-        Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(app.state.AppViewModel.instance), null, null, new CollectionLoader(collectionState, (kotlin.coroutines.Continuation) null), 3);
+        Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(app.state.AppViewModel.instance), null, null, (s, c) -> new CollectionLoader(collectionState).invoke((kotlin.coroutines.Continuation) c), 3);
         return f9.C_2.a;
     }
 }
