@@ -6,12 +6,12 @@ import unnamed.CCFolder
 
 class FolderEditViewModel(orgin_folder: CCFolder) : PagedBase() {
     val folderState = mutableStateOf(orgin_folder)
-    val isExisting = mutableStateOf(false)
+    val isEditMode = mutableStateOf(false)
     val originFolder = orgin_folder
 
     init {
         // An empty id marks a new folder. originFolder keeps the unedited value.
-        isExisting.value = orgin_folder.id.isNotEmpty()
+        isEditMode.value = orgin_folder.id.isNotEmpty()
     }
 
     fun getFolder(): CCFolder = folderState.value

@@ -27,7 +27,7 @@ object ItemContent {
      * load states still show with no items.
      */
     fun header(viewModel: FolderItemsViewModel): @Composable LazyGridItemScope.() -> Unit = {
-        if (viewModel.listState().isEmpty()) {
+        if (viewModel.items.isEmpty()) {
             val message = stringOf(R.string.compose_text_folder_empty_detail)
             val contentDesc = stringOf(R.string.compose_text_folder_empty_detail_hint)
             val modifier = Modifier.padding(top = 56.dp)

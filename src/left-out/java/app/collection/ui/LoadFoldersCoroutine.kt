@@ -10,6 +10,6 @@ suspend fun LoadFoldersCoroutine(viewModel: FolderListViewModel) {
     if (folders != null) {
         viewModel.folders.value = folders
     }
-    viewModel.setLoading(false)
+    viewModel.setRefreshing(false)
     viewModel.pageState.value = if (viewModel.folders.value.isEmpty()) PageState.empty else PageState.ok
 }
