@@ -8,5 +8,5 @@ suspend fun ResetLoadingCoroutine(viewModel: CollectionDetailViewModel, loadingS
     loadingState.value = false
     // The loading flag is cleared 100 ms before the add-item sheet is pushed.
     delay(100)
-    NavigationManager.pushSheet(ItemScreens.AddItemScreen(viewModel.collection))
+    NavigationManager.pushSheet(ItemScreens(viewModel.collection, 2))
 }
