@@ -1,0 +1,55 @@
+package com.zalrelin.stomachbook
+
+import android.os.Looper.getMainLooper
+import androidx.compose.runtime.mutableStateOf
+import app.client.AppGlobals
+import app.collection.ui.*
+import app.remote.ApiClient
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+import unnamed.CCFolder
+
+@RunWith(RobolectricTestRunner::class)
+class CollectionTest {
+    private fun until(ok: () -> Boolean) {
+        repeat(500) { if (ok()) return; shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
+        fail("timed out")
+    }
+
+    @Test
+    fun foldersAndCollections() {
+        val server = StandInServer.start(0)
+        try {
+            AppGlobals.baseUrl = server.baseUrl
+            val token = server.store.newSession(server.store.userByPhone("13800000009")).access
+            AppGlobals.bearerToken = { token }
+            val list = FolderListViewModel()
+            until { list.folders.value.size == 1 }
+            runBlocking { listOf("A", "B").forEach { CreateFolderJob(FolderEditViewModel(CCFolder(name = it))).invokeSuspend() } }
+            list.reloadFolders()
+            until { list.folders.value.size == 3 }
+            val (a, b) = list.folders.value.filter { !it.is_default }.sortedBy { it.name }
+            val item = runBlocking { ApiClient.collectionApi.createCollection("http://x/i.png", a.id) }.data!!
+            val inA = FolderItemsViewModel(a.id)
+            until { inA.items.size == 1 }
+            CollectionViewModel(item).addToFolder(b)
+            until { inA.items.isEmpty() }
+            val inB = FolderItemsViewModel(b.id)
+            until { inB.items.size == 1 }
+            val detail = CollectionDetailViewModel(inB.items[0])
+            DialogActions(detail, mutableStateOf(true), 1).invoke()
+            until { detail.collection.is_favorite }
+            DialogActions(detail, mutableStateOf(true), 2).invoke()
+            until { inB.items.isEmpty() }
+            runBlocking { DeleteFolderJob(FolderEditViewModel(a)).invokeSuspend() }
+            until { list.folders.value.map { it.name } == listOf("Default", "B") }
+        } finally {
+            server.stop()
+        }
+    }
+}
