@@ -36,7 +36,7 @@ class CollectionTest {
             val (a, b) = list.folders.value.filter { !it.is_default }.sortedBy { it.name }
             val item = runBlocking { ApiClient.collectionApi.createCollection("http://x/i.png", a.id) }.data!!
             val inA = FolderItemsViewModel(a.id)
-            until { inA.items.size == 1 }
+            until { inA.items.size == 1 && inA.getFolder().name == "A" }
             CollectionViewModel(item).addToFolder(b)
             until { inA.items.isEmpty() }
             val inB = FolderItemsViewModel(b.id)
