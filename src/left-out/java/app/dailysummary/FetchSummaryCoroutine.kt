@@ -8,7 +8,7 @@ class FetchSummaryCoroutine(
     val vm: DailySummaryViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val date = vm.sourceState.value
+        val date = vm.selectedDate.value
         val response = ApiClient.meal.getDailySummary(date)
         val data = response.data
         // A null payload keeps the previous summary, but the page is still marked ok and loading

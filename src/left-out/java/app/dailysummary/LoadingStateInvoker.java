@@ -37,9 +37,9 @@ public final class LoadingStateInvoker extends l9.i implements Function2<Object,
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
-        // Loading is set first, so it is in place before anything loadSummary does.
+        // Loading is set first, so it is in place before anything load does.
         this.viewModel.pageState.setValue(PageState.loading);
-        this.viewModel.loadSummary();
+        this.viewModel.load();
         return C_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.profile
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.account.AppPaths
 import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.stomachbook.model.CCUserUpdate
@@ -18,20 +20,17 @@ class ProfileEditViewModel : BaseViewModel() {
         gender = AppPaths.authState.currentUser().gender
     )
 
-    private val userUpdate = mutableStateOf(initialUpdate)
-    private val pendingAvatar = mutableStateOf<ImageRef?>(null)
-    private val pendingBackground = mutableStateOf<ImageRef?>(null)
+    var userUpdate by mutableStateOf(initialUpdate)
+    val selectedImage = mutableStateOf<ImageRef?>(null)
+    val selectedPhoto = mutableStateOf<ImageRef?>(null)
+    val isUsernameValid = mutableStateOf(true)
 
     val saveEnabled = mutableStateOf(true)
 
-    fun setUserUpdate(value: CCUserUpdate) {
-        userUpdate.value = value
-    }
-    fun getPendingAvatar(): ImageRef? = pendingAvatar.value
-    fun getPendingBackground(): ImageRef? = pendingBackground.value
-    fun getUserUpdate(): CCUserUpdate = userUpdate.value
+    fun getPendingAvatar(): ImageRef? = selectedImage.value
+    fun getPendingBackground(): ImageRef? = selectedPhoto.value
     /**
      * Null or empty display names are invalid; whitespace-only names pass.
      */
-    fun isDisplayNameValid(): Boolean = !getUserUpdate().display_name.isNullOrEmpty()
+    fun isDisplayNameValid(): Boolean = !userUpdate.display_name.isNullOrEmpty()
 }

@@ -11,7 +11,7 @@ import ui.page.PageState
 private suspend fun CoroutineScope.saveProfile(viewModel: ProfileEditViewModel) {
     // Nothing is sent when no image is pending and the edited fields equal the snapshot taken at
     // construction; the data class compares field by field.
-    if (viewModel.getPendingAvatar() == null && viewModel.getPendingBackground() == null && viewModel.initialUpdate == viewModel.getUserUpdate()) {
+    if (viewModel.getPendingAvatar() == null && viewModel.getPendingBackground() == null && viewModel.initialUpdate == viewModel.userUpdate) {
         app.util2.ErrorLogger.logError("没有修改")
         return
     }
@@ -23,7 +23,7 @@ private suspend fun CoroutineScope.saveProfile(viewModel: ProfileEditViewModel) 
     }
 
     // Upload images in parallel
-    val avatarDeferred = if (viewModel.getPendingAvatar() != null) async { uploadAvatar(viewModel) } else null
+    val avatarDeferred = if (viewModel.getPendingAvatar() != null) async(block = UploadAvatarCoroutine(viewModel)) else null
     // Both uploads start before either await, so they run concurrently in this scope.
     val backgroundDeferred = if (viewModel.getPendingBackground() != null) async {
         app.remote.ApiClient.FOLDER_DETAIL.uploadImage(
@@ -52,7 +52,7 @@ private suspend fun CoroutineScope.saveProfile(viewModel: ProfileEditViewModel) 
     NavigationManager.setMessage(null)
 
     // Update user
-    val updatedUpdate = viewModel.getUserUpdate().copy(
+    val updatedUpdate = viewModel.userUpdate.copy(
         avatar = avatarUrl,
         background = backgroundUrl,
     )

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * Throws NullPointerException when no avatar is pending; yields whatever ApiClient.uploadImage
  * returns.
  */
-fun UploadAvatarCoroutine(profileEditViewModel: ProfileEditViewModel): suspend CoroutineScope.() -> Any? = {
+fun UploadAvatarCoroutine(profileEditViewModel: ProfileEditViewModel): suspend CoroutineScope.() -> String? = {
     val headImgUrl = FileScene.userAvatar
-    val readBytes: ByteArray = profileEditViewModel.pendingAvatar!!.readBytes()
+    val readBytes: ByteArray = profileEditViewModel.getPendingAvatar()!!.readBytes()
     ApiClient.uploadImage(headImgUrl, readBytes)
 }

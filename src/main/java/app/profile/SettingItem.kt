@@ -9,5 +9,5 @@ data class SettingItem(
     val id: String = UUID.randomUUID().toString(),
     val title: String,
     val icon: String,
-    val action: (() -> Unit)?
+    val action: (() -> Any)?
 )
