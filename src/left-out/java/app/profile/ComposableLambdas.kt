@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.timeutil.AppLocaleUtils
-import app.menu.MenuAction
+import app.home.MenuActionHandler as MenuAction
 import app.settings.SettingsEntry
 import app.settings.SettingsItem
 
@@ -17,7 +17,7 @@ object ComposableLambdas {
         val settingsViewModel: SettingsViewModel = viewModel()
         SettingsItem(
             AppLocaleUtils.getString(2131755573),
-            onClick = remember(settingsViewModel) { SettingsAction(settingsViewModel, 0) }
+            onClick = remember(settingsViewModel) { ViewModelLaunchAction(settingsViewModel, 0) }
         )
     }
 
@@ -36,7 +36,7 @@ object ComposableLambdas {
         val settingsViewModel: SettingsViewModel = viewModel()
         SettingsItem(
             AppLocaleUtils.getString(2131755563),
-            onClick = remember(settingsViewModel) { SettingsAction(settingsViewModel, 1) }
+            onClick = remember(settingsViewModel) { ViewModelLaunchAction(settingsViewModel, 1) }
         )
     }
 

@@ -4,6 +4,7 @@ import app.account.AppPaths
 import app.compose.wrappers.MessageType as LoadState
 import app.remote.ApiClient
 import com.zalrelin.components.tools.NavigationManager
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun firstActionSuccess() {
     val response = ApiClient.SEVEN.migrate()
@@ -13,4 +14,8 @@ private suspend fun firstActionSuccess() {
         NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755588), LoadState.success)
         AppPaths.authState.refreshAuth()
     }
+}
+
+class FirstActionSuccessCoroutine : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = firstActionSuccess()
 }

@@ -3,6 +3,7 @@ package app.profile
 import androidx.lifecycle.viewModelScope
 import app.account.AppPaths
 import app.remote.ApiClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 private suspend fun refreshSummary(viewModel: SettingsViewModel) {
@@ -15,4 +16,8 @@ private suspend fun refreshSummary(viewModel: SettingsViewModel) {
         }
     }
     AppPaths.authState.refreshAuth()
+}
+
+class RefreshSummaryCoroutine(val viewModel: SettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshSummary(viewModel)
 }

@@ -70,3 +70,7 @@ private suspend fun CoroutineScope.saveProfile(viewModel: ProfileEditViewModel) 
     NavigationManager.pop()
     NavigationManager.showInfo(app.timeutil.AppLocaleUtils.getString(2131755589))
 }
+
+class SaveProfileCoroutine(val viewModel: ProfileEditViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.saveProfile(viewModel)
+}

@@ -4,7 +4,7 @@ import Pa.C_2;
 
 import android.net.Uri;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalrelin.components.tools.ImageRef;
 
@@ -31,8 +31,8 @@ public final class UriSourceProvider implements Function0 {
         switch (this.kind) {
             case 0:
                 ProfileEditViewModel profileEditViewModel = this.$viewModel;
-                SaveProfileCoroutine saveProfileCoroutine = new SaveProfileCoroutine(profileEditViewModel, null);
-                C_2.A(T_2.i(profileEditViewModel), null, null, saveProfileCoroutine, 3);
+                SaveProfileCoroutine saveProfileCoroutine = new SaveProfileCoroutine(profileEditViewModel);
+                C_2.A(ViewModelKt.getViewModelScope(profileEditViewModel), null, null, saveProfileCoroutine, 3);
                 return f9.C_2.a;
             case 1:
                 // A pending local image, if there is one, wins over the stored profile URL. With
@@ -44,7 +44,7 @@ public final class UriSourceProvider implements Function0 {
                         return uri;
                     }
                 }
-                return AppPaths.authState.f().getProfile_image_url();
+                return AppPaths.authState.currentUser().getBackground();
             default:
                 ImageRef pendingAvatar = this.$viewModel.getPendingAvatar();
                 if (pendingAvatar != null) {
@@ -53,7 +53,7 @@ public final class UriSourceProvider implements Function0 {
                         return uri;
                     }
                 }
-                return AppPaths.authState.f().getAvatar_url();
+                return AppPaths.authState.currentUser().getAvatar();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.profile;
 
 import Pa.C_2;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.zalrelin.components.tools.NavigationManager;
 
@@ -26,16 +26,16 @@ public final class ViewModelLaunchAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Both branches reset the sync lock to false before launching.
-                NavigationManager.syncLock.e(false);
+                NavigationManager.INSTANCE.getAlert().setShowing(false);
                 SettingsViewModel settingsViewModel = this.$viewModel;
-                ViewModelCoroutine viewModelCoroutine = new ViewModelCoroutine(2, null);
-                C_2.A(T_2.i(settingsViewModel), null, null, viewModelCoroutine, 3);
+                FirstActionSuccessCoroutine viewModelCoroutine = new FirstActionSuccessCoroutine();
+                C_2.A(ViewModelKt.getViewModelScope(settingsViewModel), null, null, viewModelCoroutine, 3);
                 return f9.C_2.a;
             default:
-                NavigationManager.syncLock.e(false);
+                NavigationManager.INSTANCE.getAlert().setShowing(false);
                 SettingsViewModel targetViewModel = this.$viewModel;
-                SecondaryViewModelCoroutine secondaryViewModelCoroutine = new SecondaryViewModelCoroutine(2, null);
-                C_2.A(T_2.i(targetViewModel), null, null, secondaryViewModelCoroutine, 3);
+                SecondActionSuccessCoroutine secondaryViewModelCoroutine = new SecondActionSuccessCoroutine();
+                C_2.A(ViewModelKt.getViewModelScope(targetViewModel), null, null, secondaryViewModelCoroutine, 3);
                 return f9.C_2.a;
         }
     }
