@@ -3,6 +3,7 @@ package app.home
 import app.config.AppConfig
 import app.remote.ApiClient
 import com.zalrelin.components.tools.PrefsHolder
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun versionCheckCoroutine(viewModel: VersionViewModel) {
     val resp = ApiClient.system.getAppVersion("android")
@@ -19,4 +20,8 @@ suspend fun versionCheckCoroutine(viewModel: VersionViewModel) {
             }
         }
     }
+}
+
+class VersionCheckCoroutine(val viewModel: VersionViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = versionCheckCoroutine(viewModel)
 }

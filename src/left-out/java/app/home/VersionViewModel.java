@@ -29,7 +29,7 @@ public final class VersionViewModel extends BaseViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                 null,
                 null,
-                new VersionCheckCoroutine(this, null),
+                new VersionCheckCoroutine(this),
                 3);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                 null,
