@@ -33,7 +33,7 @@ class SummaryTest {
             post("meals/save", """{"foods":[{"name":"egg","calories":70,"protein":6,"fat":5}]}""")
             val vm = DailySummaryViewModel()
             vm.load()
-            repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (vm.summaryState.value.totals.total_calories > 0f) return@repeat; Thread.sleep(50) }
+            run { repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (vm.summaryState.value.totals.total_calories > 0f) return@run; Thread.sleep(50) } }
             val totals = vm.summaryState.value.totals
             assertEquals(listOf(270f, 10f, 5f), listOf(totals.total_calories, totals.total_protein, totals.total_fat))
         } finally {
