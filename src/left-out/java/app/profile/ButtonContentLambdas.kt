@@ -29,7 +29,7 @@ import app.theme.Typography
  * composition.
  */
 object ButtonContentLambdas {
-    val itemContent: @Composable LazyItemScope.() -> Unit = {
+    @JvmField val itemContent: @Composable LazyItemScope.() -> Unit = {
         ListHeader()
     }
 
@@ -37,7 +37,7 @@ object ButtonContentLambdas {
      * Modifier order matters: clip before background keeps the 10% highlight tint inside the 16dp
      * rounded corners, and padding after background puts the tint under the padding.
      */
-    val buttonContent: @Composable BoxScope.() -> Unit = {
+    @JvmField val buttonContent: @Composable BoxScope.() -> Unit = {
         val colors = ColorTheme.colors
         Row(
             modifier = Modifier
@@ -53,19 +53,19 @@ object ButtonContentLambdas {
         }
     }
 
-    val iconContent: @Composable BoxScope.() -> Unit = {
+    @JvmField val iconContent: @Composable BoxScope.() -> Unit = {
         val iconTint = ColorTheme.colors.iconTint
         ResourceIcon(2131230816, Modifier.size(32.dp), iconTint)
     }
 
-    val itemDivider: @Composable LazyItemScope.() -> Unit = {
+    @JvmField val itemDivider: @Composable LazyItemScope.() -> Unit = {
         ProfileHeader()
     }
 
     /**
      * Adds a fixed 120dp blank item to the list it is placed in.
      */
-    val spacerContent: @Composable LazyItemScope.() -> Unit = {
+    @JvmField val spacerContent: @Composable LazyItemScope.() -> Unit = {
         Spacer(modifier = Modifier.height(120.dp))
     }
 }

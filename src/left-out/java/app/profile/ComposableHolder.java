@@ -12,7 +12,7 @@ public abstract class ComposableHolder {
     static {
         // Each style pairs one content lambda with its own fixed int, and the boolean is false for
         // all three.
-        ButtonContentLambdas buttonContentLambdas = ButtonContentLambdas.itemContent;
+        Object buttonContentLambdas = ButtonContentLambdas.itemContent;
         primaryStyle = ComposableLambdaKt.composableLambdaInstance(-678599084, false, buttonContentLambdas);
         secondaryStyle = ComposableLambdaKt.composableLambdaInstance(1392088946, false, ButtonContentLambdas.buttonContent);
         tertiaryStyle = ComposableLambdaKt.composableLambdaInstance(205544458, false, ButtonContentLambdas.iconContent);

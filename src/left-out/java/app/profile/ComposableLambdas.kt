@@ -13,7 +13,7 @@ object ComposableLambdas {
      * viewModel() returns the instance of the current ViewModelStoreOwner; keying remember on it
      * rebuilds the handler only if that instance changes.
      */
-    val primaryScreen: @Composable () -> Unit = {
+    @JvmField val primaryScreen: @Composable () -> Unit = {
         val settingsViewModel: SettingsViewModel = viewModel()
         SettingsItem(
             AppLocaleUtils.getString(2131755573),
@@ -25,14 +25,14 @@ object ComposableLambdas {
      * Unkeyed remember creates the MenuAction once and keeps it while this composable stays in
      * composition.
      */
-    val secondaryScreen: @Composable () -> Unit = {
+    @JvmField val secondaryScreen: @Composable () -> Unit = {
         SettingsEntry(
             AppLocaleUtils.getString(2131755572),
             onClick = remember { MenuAction(5) }
         )
     }
 
-    val tertiaryScreen: @Composable () -> Unit = {
+    @JvmField val tertiaryScreen: @Composable () -> Unit = {
         val settingsViewModel: SettingsViewModel = viewModel()
         SettingsItem(
             AppLocaleUtils.getString(2131755563),
@@ -40,35 +40,35 @@ object ComposableLambdas {
         )
     }
 
-    val quaternaryScreen: @Composable () -> Unit = {
+    @JvmField val quaternaryScreen: @Composable () -> Unit = {
         SettingsEntry(
             AppLocaleUtils.getString(2131755560),
             onClick = remember { MenuAction(6) }
         )
     }
 
-    val quinaryScreen: @Composable () -> Unit = {
+    @JvmField val quinaryScreen: @Composable () -> Unit = {
         SettingsItem(
             AppLocaleUtils.getString(2131755567),
             onClick = remember { MenuAction(7) }
         )
     }
 
-    val senaryScreen: @Composable () -> Unit = {
+    @JvmField val senaryScreen: @Composable () -> Unit = {
         SettingsEntry(
             AppLocaleUtils.getString(2131755566),
             onClick = remember { MenuAction(8) }
         )
     }
 
-    val septenaryScreen: @Composable () -> Unit = {
+    @JvmField val septenaryScreen: @Composable () -> Unit = {
         SettingsItem(
             AppLocaleUtils.getString(2131755545),
             onClick = remember { MenuAction(9) }
         )
     }
 
-    val octonaryScreen: @Composable () -> Unit = {
+    @JvmField val octonaryScreen: @Composable () -> Unit = {
         SettingsEntry(
             AppLocaleUtils.getString(2131755544),
             onClick = remember { MenuAction(10) }
@@ -78,5 +78,5 @@ object ComposableLambdas {
     /**
      * Renders nothing.
      */
-    val nonaryScreen: @Composable () -> Unit = {}
+    @JvmField val nonaryScreen: @Composable () -> Unit = {}
 }

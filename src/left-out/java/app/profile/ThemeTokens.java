@@ -24,7 +24,7 @@ public abstract class ThemeTokens {
         // Each holder pairs one lambda with its own fixed int and false. Nine come from the screen
         // lambdas and the last two from the button content lambdas. Keep each int with its lambda
         // when reordering.
-        ComposableLambdas composableLambdas = ComposableLambdas.primaryScreen;
+        Object composableLambdas = ComposableLambdas.primaryScreen;
         primaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(1403794393, false, composableLambdas);
         secondaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(-1075685414, false, ComposableLambdas.secondaryScreen);
         tertiaryScreenLambda = ComposableLambdaKt.composableLambdaInstance(1667491418, false, ComposableLambdas.tertiaryScreen);
