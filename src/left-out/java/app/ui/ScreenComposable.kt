@@ -1,5 +1,9 @@
 package app.ui
 
+import app.ui.StateUpdateAction as s_2
+import app.ui.SwitchAction as z_2
+import app.ui.ScaffoldLambda as u_2
+import app.ui.PageContent as x_2
 import A0.L_2
 import B9.H_2
 import Ya.*
@@ -8,12 +12,13 @@ import H1.N_2
 import L0.*
 import L0.d0_2
 import androidx.compose.runtime.Composer
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModel as Y_2
+import androidx.lifecycle.e
 import app.billing.SubscriptionStore
 import app.cytatia.CardViewModel
 import app.cytatia.ExchangeListViewModel
 import app.cytatia.ExchangeRecordsViewModel
-import app.dashboard.DashboardViewModel
+import app.analysis.ui.LoginViewModel as DashboardViewModel
 import app.home.MealViewModel
 import app.profile.ProfileEditViewModel
 import app.profile.SettingsViewModel
@@ -238,7 +243,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 // The action is rebuilt when h(vm) is true, as well as on first use, so it is tied
                 // to the view model resolved on this pass.
                 if (vmChanged || actionValue === empty) {
-                    actionValue = app.dashboard.b_2(vm, 8)
+                    actionValue = app.analysis.ui.ActionRunner(vm, 8)
                     impl.h0(actionValue)
                 }
                 val onDoubleClick = actionValue as () -> Unit
