@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.calendar.state.PickerStyle
-import app.ui.modifier.noRippleClickable
+import modifier.noRippleClickable
 
 // 0: left arrow, otherwise right arrow.
 class ArrowButtonContent(

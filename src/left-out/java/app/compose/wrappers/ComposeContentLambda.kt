@@ -1,5 +1,6 @@
 package app.compose.wrappers
 
+import modifier.noRippleClickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
