@@ -1,5 +1,6 @@
 package app.ui
 
+import widgets.Widgets
 import H0.u0_2
 import H1.N_2
 import L0.*
