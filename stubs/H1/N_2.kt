@@ -15,3 +15,9 @@ fun TextStyle.Companion.a(
     style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
     lineHeight: Long, textAlign: Any?, textIndent: Any?, mask: Int,
 ): TextStyle = if (mask and 1 != 0) style else style.copy(color = Color(color.toULong()))
+
+@Suppress("UNUSED_PARAMETER")
+fun TextStyle.Companion.a(
+    style: TextStyle, color: Color, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long, textDecoration: Any?,
+    lineHeight: Long, textAlign: Any?, textIndent: Any?, mask: Int,
+): TextStyle = if (mask and 1 != 0) style else style.copy(color = color)

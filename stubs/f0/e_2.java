@@ -31,7 +31,7 @@ public final class e_2 {
     }
 
     /** tween(durationMillis, delayMillis, easing) */
-    public static TweenSpec q(int durationMillis, int delayMillis, Easing easing, int mask) {
+    public static <T> TweenSpec<T> q(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimationSpecKt.tween((mask & 1) != 0 ? AnimationConstants.DefaultDurationMillis : durationMillis,
                 (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
@@ -55,9 +55,9 @@ public final class e_2 {
     }
 
     /** infiniteRepeatable(animation, repeatMode, initialStartOffset); R8 dropped initialStartOffset, left at its default (mask 4). */
-    public static InfiniteRepeatableSpec n(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int mask) {
+    public static <T> InfiniteRepeatableSpec<T> n(DurationBasedAnimationSpec<T> animation, RepeatMode repeatMode, int mask) {
         try {
-            return (InfiniteRepeatableSpec) INFINITE_REPEATABLE.invoke(null, animation, repeatMode, 0L, mask, null);
+            return (InfiniteRepeatableSpec<T>) INFINITE_REPEATABLE.invoke(null, animation, repeatMode, 0L, mask, null);
         } catch (IllegalAccessException e) {
             throw new LinkageError("infiniteRepeatable", e);
         } catch (InvocationTargetException e) {

@@ -16,6 +16,7 @@ val Color.Companion.k: Long get() = Color.Unspecified.value.toLong()
 
 /** copy(alpha = alpha) */
 fun Color.Companion.b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+fun Color.Companion.b(color: Color, alpha: Float): Long = color.copy(alpha = alpha).value.toLong()
 
 /** alpha */
 fun Color.Companion.d(color: Long): Float = Color(color.toULong()).alpha
