@@ -7,7 +7,8 @@ import app.ui.components.RiveViewFactory;
 
 /**
  * The app's CCRiveView (written from its caller, the splash ScreenComposable 16): the Rive layout layoutRes in an
- * AndroidView built by RiveViewFactory; a null modifier takes AndroidView's default.
+ * AndroidView built by RiveViewFactory; a null modifier takes AndroidView's default. F (ScreenComposable's sheet pages)
+ * is the page scaffold on a background (a Color or its packed Long) with the content.
  */
 public final class c_2 {
     private c_2() {
@@ -16,5 +17,10 @@ public final class c_2 {
     public static void E(int layoutRes, int changed, Modifier modifier, Composer composer) {
         AndroidView_androidKt.AndroidView(new RiveViewFactory(layoutRes), modifier, null, composer, changed,
                 modifier == null ? 6 : 4);
+    }
+
+    public static void F(Object background, boolean unused, int unused2, int unused3, Object unused4,
+                         kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        PageScaffoldKt.PageScaffold(null, background, false, null, content, composer, 0);
     }
 }

@@ -142,7 +142,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     com.umeng.commonsdk.a_2.p(keyHash, impl, keyHash, setKeyHash)
                 }
                 L0.b_2.x(impl, materialized, w1.i.c)
-                val dateTimeCompanion = Ya.v_2.Companion
+                val dateTimeCompanion = Ya.v_2
                 q4.f.a(d4.b_2.J(d4.b_2.A(dateTimeCompanion)), 0, o1.c_2.G(AppFont.big3b.primary(), impl), 0, null, 0,
                     null, impl, 0, 122)
                 val now = d4.b_2.A(dateTimeCompanion)
@@ -366,13 +366,13 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (vmChanged || effectValue === empty) {
                     // The effect is rebuilt when vm changes, but it is still passed with the
                     // constant unitKey.
-                    effectValue = app.profile.s_2(vm, null)
+                    effectValue = app.profile.RefreshSummaryCoroutine(vm)
                     impl.h0(effectValue)
                 }
                 val effect = effectValue as suspend Pa.A_2.() -> Unit
                 impl.p(false)
                 L0.b_2.f(impl, unitKey, effect)
-                q4.a_2.c(null, AppTheme.colors.surface, 0L, false, null, 0, 0, app.profile.g_2.i, null,
+                q4.a_2.c(null, AppTheme.colors.surface, 0L, false, null, 0, 0, app.profile.ThemeTokens.nonaryScreenLambda, null,
                     T0.d_2.e(-353478883, x_2(13, vm), impl), impl, 100663296, 6, 765)
                 impl.p(false)
                 return
