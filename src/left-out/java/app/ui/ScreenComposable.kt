@@ -30,7 +30,7 @@ import app.theme.AppFont
 import app.theme.AppTheme
 import app.tips.TipItem
 import com.zalrelin.components.tools.ComposeTools
-import com.zalrelin.components.tools.PreferenceStores
+import com.zalrelin.components.tools.PrefsHolder as PreferenceStores
 import com.zalrelin.components.tools.Preferences
 import com.zalrelin.components.tools.UserSession
 import com.zalrelin.stomachbook.model.CCSubscription
@@ -403,7 +403,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 impl.W(-2022189500)
                 var flagValue = impl.I()
                 if (flagValue === empty) {
-                    val store = PreferenceStores.defaults
+                    val store = PreferenceStores.store
                     // Stored per user
                     flagValue = L0.b_2.r(Preferences.read(store, "localNotionftionKey" + UserSession.userId))
                     impl.h0(flagValue)
