@@ -1,14 +1,32 @@
 // q4.d_2: R8-merged statics; J = kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement)
-// ($default form: mask bit 1 = SUSPEND, bit 2 = no callback)
+// ($default form: mask bit 1 = SUSPEND, bit 2 = no callback); n0/o0/i0 = kotlinx.datetime toInstant, toLocalDateTime,
+// offsetIn (LocalDateTime/Instant in a TimeZone)
 package q4;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.UtcOffset;
 
 public final class d_2 {
     public static Channel J(int capacity, int defaults, Object unused) {
         return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
+
+    public static Instant n0(LocalDateTime dateTime, TimeZone timeZone) {
+        return TimeZoneKt.toInstant(dateTime, timeZone);
+    }
+
+    public static LocalDateTime o0(Instant instant, TimeZone timeZone) {
+        return TimeZoneKt.toLocalDateTime(instant, timeZone);
+    }
+
+    public static UtcOffset i0(Instant instant, TimeZone timeZone) {
+        return TimeZoneKt.offsetIn(instant, timeZone);
     }
 }
