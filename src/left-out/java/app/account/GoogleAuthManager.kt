@@ -62,12 +62,12 @@ object GoogleAuthManager {
                     .build(),
                 context = topActivity,
             )
-            val c = a.a_2.r(result.credential.data)
+            val c = com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(result.credential.data)
             val r = GoogleAuthResult(
-                id = c.c,
-                email = c.e ?: "",
-                photoUrl = c.f?.toString() ?: "",
-                displayName = c.d
+                id = c.id,
+                email = c.displayName ?: "",
+                photoUrl = c.profilePictureUri?.toString() ?: "",
+                displayName = c.idToken
             )
             ErrorLogger.log("google success: $r")
             r

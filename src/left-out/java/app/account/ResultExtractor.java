@@ -14,18 +14,18 @@ public abstract class ResultExtractor {
     }
 
     // First item of the first entry's nested list, or null if any level along the way is missing
-    public static final M4.f extractFirstItem(M4.i product) {
-        M4.f res;
+    public static final com.android.billingclient.api.ProductDetails.PricingPhase extractFirstItem(com.android.billingclient.api.ProductDetails product) {
+        com.android.billingclient.api.ProductDetails.PricingPhase res;
         // product itself must not be null; only its nested fields are checked.
-        ArrayList items = product.i;
+        java.util.List items = product.getSubscriptionOfferDetails();
         if (items != null) {
-            M4.h_2 localItem = (M4.h_2) g9.n_2.o0(items);
+            com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails localItem = (com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails) g9.n_2.o0(items);
             if (localItem != null) {
-                M4.g_2 offer = localItem.b;
+                com.android.billingclient.api.ProductDetails.PricingPhases offer = localItem.getPricingPhases();
                 if (offer != null) {
-                    ArrayList phases = offer.a;
+                    java.util.List phases = offer.getPricingPhaseList();
                     if (phases != null) {
-                        res = (M4.f) g9.n_2.o0(phases);
+                        res = (com.android.billingclient.api.ProductDetails.PricingPhase) g9.n_2.o0(phases);
                     } else {
                         res = null;
                     }

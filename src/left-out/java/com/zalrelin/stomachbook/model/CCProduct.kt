@@ -53,11 +53,11 @@ data class CCProduct(
      * 价格的展示文本
      */
     val priceText: String
-        get() = productDetails?.let { ResultExtractor.extractFirstItem(it) }?.a ?: "￥${UiUtils.formatNumber(price, "#.0")}"
+        get() = productDetails?.let { ResultExtractor.extractFirstItem(it) }?.formattedPrice ?: "￥${UiUtils.formatNumber(price, "#.0")}"
 
     /**
      * 与 apple_product_id 对应的商品详情
      */
-    val productDetails: M4.i?
-        get() = ResultExtractor.productDetailsList.firstOrNull { it.c == apple_product_id }
+    val productDetails: com.android.billingclient.api.ProductDetails?
+        get() = ResultExtractor.productDetailsList.firstOrNull { it.productId == apple_product_id }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the Getui push SDK's com.igexin.sdk.Tag (the SDK is not served on Maven Central).
+package com.igexin.sdk;
+
+public class Tag {
+    private String name;
+
+    public String getName() { return name; }
+
+    public void setName(String name) { this.name = name; }
+}

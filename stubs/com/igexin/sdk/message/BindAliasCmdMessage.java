@@ -1,0 +1,8 @@
+// Stand-in for the Getui push SDK's com.igexin.sdk.message.BindAliasCmdMessage (the SDK is not served on Maven Central).
+package com.igexin.sdk.message;
+
+public class BindAliasCmdMessage extends GTCmdMessage {
+    private String code;
+
+    public String getCode() { return code; }
+}
