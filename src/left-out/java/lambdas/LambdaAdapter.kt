@@ -1,5 +1,8 @@
 package lambdas
 
+import a8.d
+import a8.e
+import a8.g
 import app.account.AuthManager
 import app.account.GoogleAuthManager
 import app.analysis.ui.ComposeItemLambda

@@ -28,13 +28,13 @@ public final class FcmTokenFetch extends l9.i implements kotlin.jvm.functions.Fu
         synchronized (FirebaseMessaging.class) {
             firebaseMessaging = FirebaseMessaging.getInstance(S6.g_2.b());
         }
-        // Requests the token on the messaging executor and attaches the listener to the resulting task
+        // Requests the token (getToken runs on the messaging executor) and attaches the listener to the resulting task
         P6.h_2 taskCompletionSource = new P6.h_2();
         V6.g_2 dispatchTask = new V6.g_2(12, firebaseMessaging, taskCompletionSource);
-        firebaseMessaging.f.execute(dispatchTask);
+        dispatchTask.run();
         P6.m_2 task = taskCompletionSource.a;
         FcmPushListener fcmPushListener = new FcmPushListener(13);
-        D.i executor = P6.i.a;
+        java.util.concurrent.Executor executor = P6.i.a;
         P6.k_2 onSuccessListener = new P6.k_2(executor, fcmPushListener);
         task.b.q(onSuccessListener);
         task.o();

@@ -2,6 +2,7 @@ package app.color
 
 import app.push.PushRegistry
 import app.util2.ErrorLogger
+import V6.f
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
 import com.igexin.sdk.IUserLoggerInterface
 import java.io.ByteArrayOutputStream
@@ -14,13 +15,13 @@ import java.io.IOException
 class FcmPushListener(val mode: Int) : DeleteItemContinuation, V6.e_2,
     P6.a_2, P5.e_2, P6.c_2, IUserLoggerInterface
 {
-    override fun d(container: A.i): Any {
+    override fun d(container: com.google.firebase.components.ComponentContainer): Any {
         when(mode) {
             5 -> {
-                return FirebaseInstallationsRegistrar.a(container)
+                return FirebaseInstallationsRegistrar().components[0].factory.create(container)
             }
             else -> {
-                val set = container.f(V6.s_2.a(p7.a_2::class.java))
+                val set = container.f(V6.s_2.a(Class.forName("com.google.firebase.platforminfo.LibraryVersion")))
                 // Lazily create the shared registry, checked again under the class lock
                 var registry = p7.c_2.b
                 if (registry == null) {

@@ -1,5 +1,8 @@
 package app.messaging
 
+import S6.a
+import S6.g
+import V6.a
 import V6.m_2
 import android.content.pm.PackageManager
 import android.text.TextUtils
@@ -16,6 +19,7 @@ import d7.b_2
 import app.color.d_2
 import java.io.Serializable
 import java.lang.ref.WeakReference
+import l7.a
 import l7.a_2
 import org.json.JSONObject
 

@@ -1,6 +1,7 @@
 package app.ui
 
 import canvas.*
+import X7.f
 import B0.n0_2
 import L0.b1_2
 import L0.d0_2
