@@ -1,5 +1,7 @@
 package app.ui.effects2
 
+import M7.T0
+import M7.U0
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText

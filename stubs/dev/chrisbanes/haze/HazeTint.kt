@@ -1,0 +1,6 @@
+// Stand-in for Haze (dev.chrisbanes.haze): the served haze-android builds need Compose 1.10, newer than this app's 1.7.6.
+package dev.chrisbanes.haze
+
+import androidx.compose.ui.graphics.Color
+
+data class HazeTint(val color: Color)
