@@ -1,5 +1,7 @@
 package app.ui
 
+import O7.b
+import O7.q
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
