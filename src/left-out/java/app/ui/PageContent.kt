@@ -1,6 +1,7 @@
 package app.ui
 
 import U1.*
+import B7.a
 import Y0.*
 import B5.ComposableContent
 import C5.PageComposables
