@@ -1,4 +1,4 @@
-// Bb.l_2: R8-merged statics (lowered composables): a = androidx.activity.compose.BackHandler(enabled, onBack),
+// Bb.l_2: R8-merged statics (lowered composables): a = androidx.activity.compose.BackHandler;
 // b = landscapist-coil3 CoilImage(imageModel, modifier, component, imageOptions, onImageStateChanged, ...) with the
 // parameters R8 dropped (imageLoader, requestListener, previewPlaceholder, one content slot) at their defaults;
 // changed and the default mask keep the original CoilImage's bit layout
@@ -10,11 +10,15 @@ import androidx.compose.ui.Modifier;
 import com.skydoves.landscapist.ImageOptions;
 import com.skydoves.landscapist.coil3.CoilImageKt;
 import com.skydoves.landscapist.components.ImageComponent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
-    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+    private l_2() {
+    }
+
+    public static void a(boolean enabled, Function0<Unit> onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
 

@@ -1,5 +1,5 @@
 // com.umeng.commonsdk.a_2: R8 outlines the build placed in Umeng's package (no Umeng API):
-// p = the body of Compose's Updater.set for the composite key hash (updateRememberedValue, then apply),
+// p = Compose node setup (remember the compound key hash, then Updater.set(hash, SetCompositeKeyHash)),
 // d = one step of a data-class hashCode ((acc + Float.hashCode(value)) * factor), i = prefix + number,
 // k = StringBuilder.append(float).append(char).toString()
 package com.umeng.commonsdk;
@@ -8,10 +8,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
-    @SuppressWarnings("unchecked")
-    public static void p(int value, Composer composer, int applied, Function2 block) {
-        composer.updateRememberedValue(Integer.valueOf(value));
-        composer.apply(Integer.valueOf(applied), block);
+    private a_2() {
+    }
+
+    public static void p(int hash, Composer composer, int value, Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
     }
 
     public static int d(int acc, float value, int factor) {

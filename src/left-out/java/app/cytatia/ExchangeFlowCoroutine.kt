@@ -1,7 +1,7 @@
 package app.cytatia
 
 import app.compose.ui.ActionCollector
-import com.zalrelin.components.tools.FlowBus
+import com.zalrelin.components.tools.EventBus as FlowBus
 
 class ExchangeFlowCoroutine(val viewModel: ExchangeRecordsViewModel) {
     /**
@@ -9,6 +9,6 @@ class ExchangeFlowCoroutine(val viewModel: ExchangeRecordsViewModel) {
      * it.
      */
     suspend fun invokeSuspend(): Nothing {
-        FlowBus.flowFor("CytaTia").collect(ActionCollector(9, viewModel))
+        FlowBus.flowFor<Any?>("CytaTia").collect(ActionCollector(9, viewModel))
     }
 }

@@ -3,9 +3,9 @@ package app.dalvotor;
 import androidx.compose.runtime.MutableState;
 import app.timeutil.AppLocaleUtils;
 import com.zalrelin.stomachbook.model.BaseFoodItem;
-import ui.page.PageState;
+import ui.page.BaseViewModel;
 
-public final class ScanScreenState extends PageState {
+public final class ScanScreenState extends BaseViewModel {
     public final MutableState food;
     public final MutableState loading;
     public final MutableState visible;

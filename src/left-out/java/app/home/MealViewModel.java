@@ -2,29 +2,32 @@ package app.home;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.CoroutineLauncher;
+import Pa.BuildersKt;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
+import com.zalrelin.stomachbook.model.MealItem;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.util2.AppUtils;
 
-import compose.ComposeUpdater;
-import compose.CompositionLocalHolder;
+import kotlin.collections.CollectionsKt;
 
-import dates.DateRangeQuery;
+import runtime.ComposeUpdater;
 
-import kotlin.collections.EmptyList;
-
-import ui.page.LoadState;
-import ui.page.PageViewModel;
+import ui.page.PageState;
+import ui.page.BaseViewModel;
 
 /**
  * ViewModel for Meal page
  */
-public final class MealViewModel extends PageViewModel {
-    public final CompositionLocalHolder dataSource = ComposeUpdater.createState(AppUtils.todayDate(DateRangeQuery.Companion));
-    public final CompositionLocalHolder meals = ComposeUpdater.createState(EmptyList.INSTANCE);
+public final class MealViewModel extends BaseViewModel {
+    public final MutableState<LocalDate> selectedDate = ComposeUpdater.createState(AppUtils.todayDate(LocalDate.Companion));
+    public final MutableState<List<MealItem>> meals = ComposeUpdater.createState(CollectionsKt.emptyList());
 
     public MealViewModel() {
         // The page starts in the loading state before the first load is launched.
-        this.pageState.setValue(LoadState.loading);
+        this.pageState.setValue(PageState.loading);
         this.loadMeals();
     }
 
@@ -33,10 +36,10 @@ public final class MealViewModel extends PageViewModel {
      * overlap.
      */
     public final void loadMeals() {
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
                 null,
                 null,
-                new LoadMealsCoroutine(this, null),
+                (Function2) (scope, completion) -> LoadMealsCoroutineKt.loadMealsCoroutine(this, (Continuation) completion),
                 3);
     }
 }

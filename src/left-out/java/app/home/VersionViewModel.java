@@ -4,23 +4,23 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineLauncher;
 import app.serializers.PageTab;
-import ui.page.PageViewModel;
+import ui.page.BaseViewModel;
 
 import com.zalrelin.stomachbook.model.CCVersionInfo;
 
-import compose.ComposeUpdater;
-import compose.CompositionLocalHolder;
+import runtime.ComposeUpdater;
+import androidx.compose.runtime.MutableState;
 
 /**
  * ViewModel holding the selected tab and the version info
  */
-public final class VersionViewModel extends PageViewModel {
+public final class VersionViewModel extends BaseViewModel {
     /**
      * The tab starts on home; the version info starts as a default object until it is loaded.
      */
-    public final CompositionLocalHolder selectedTab = ComposeUpdater.createState(app.serializers.PageTab.home);
-    public final CompositionLocalHolder versionInfo = ComposeUpdater.createState(new CCVersionInfo(null, 0, null, null, false, null, 63, null));
-    public final CompositionLocalHolder versionCardVisible = ComposeUpdater.createState(Boolean.FALSE);
+    public final MutableState selectedTab = ComposeUpdater.createState(app.serializers.PageTab.home);
+    public final MutableState versionInfo = ComposeUpdater.createState(new CCVersionInfo(null, 0, null, null, false, null, 63, null));
+    public final MutableState versionCardVisible = ComposeUpdater.createState(Boolean.FALSE);
 
     /**
      * Both coroutines run in viewModelScope, so they are cancelled when this ViewModel is cleared.
@@ -29,7 +29,7 @@ public final class VersionViewModel extends PageViewModel {
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                 null,
                 null,
-                new VersionCheckCoroutine(this, null),
+                new VersionCheckCoroutine(this),
                 3);
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this),
                 null,

@@ -2,7 +2,7 @@ package app.collection.ui
 
 import app.remote.ApiClient
 import app.res.formatString
-import app.ui.feedback.ToastType
+import app.compose.wrappers.MessageType as ToastType
 import com.zalrelin.components.tools.EventBus
 import com.zalrelin.components.tools.NavigationManager
 import unnamed.CCFolder
@@ -13,9 +13,9 @@ class AddFolderToCollectionJob(private val viewModel: CollectionViewModel, priva
         if (response.is200Ok()) {
             // Local state changes only after the server accepts the move, and the event carries
             // the updated copy. A failed move shows no toast and stays.
-            val updated = viewModel.collectionState.value.copy(folderId = folder.id)
+            val updated = viewModel.collectionState.value.copy(folder_id = folder.id)
             viewModel.collectionState.value = updated
-            EventBus.flowFor("CollectionUpdate").emit(viewModel.collectionState.value)
+            EventBus.flowFor<Any>("CollectionUpdate").emit(viewModel.collectionState.value)
             NavigationManager.showToast(formatString(2131755106, folder.name), ToastType.success)
             NavigationManager.popScreen(3)
         }

@@ -1,6 +1,6 @@
 package app.collection.ui
 
-import app.compose.wrappers.ToastType
+import app.compose.wrappers.MessageType as ToastType
 import app.remote.ApiClient
 import app.timeutil.AppLocaleUtils
 import com.zalrelin.components.network.NetworkResponse
@@ -17,11 +17,11 @@ class CollectionLoader(private val viewModel: CollectionState) {
     suspend operator fun invoke() {
         var imageUrl: String = ApiClient.fileApi.uploadImage(
             scene = FileScene.collectionImage,
-            bytes = viewModel.uiImage.toByteArray()
+            bytes = viewModel.uiImage.readBytes()
         )
         // An empty URL shows an error toast and stops, so no collection is created.
         if (imageUrl.isEmpty()) {
-            NavigationManager.showMessage(value = AppLocaleUtils.getString(2131755121), type = ToastType.error)
+            NavigationManager.showMessage(message = AppLocaleUtils.getString(2131755121), level = ToastType.error)
             return
         }
         val response: NetworkResponse<CCCollection> = ApiClient.collectionApi.createCollection(
@@ -30,7 +30,7 @@ class CollectionLoader(private val viewModel: CollectionState) {
         )
         if (response.code == 200 && response.data != null) {
             viewModel.collectionState.value = response.data
-            EventBus.flow("CollectionUpdate").emit(response.data)
+            EventBus.flowFor<Any?>("CollectionUpdate").emit(response.data)
         }
     }
 }

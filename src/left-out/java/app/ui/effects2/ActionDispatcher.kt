@@ -12,7 +12,6 @@ import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.components.tools.UiUtils
 import dev.chrisbanes.haze.HazeEffectScope
 import media.MediaItem
-import platform.AppContext
 
 /**
  * Casts the argument to the receiver type selected by [mode], prepares it where
@@ -84,7 +83,7 @@ class ActionDispatcher(
                         focused.requestFocus()
                     }
                     // A null InputMethodManager skips the hide call.
-                    val imm = AppContext.appContext()
+                    val imm = UiUtils.getAppContext()
                         .getSystemService(
                             "input_method"              // Context.INPUT_METHOD_SERVICE
                         ) as InputMethodManager?
@@ -104,9 +103,9 @@ class ActionDispatcher(
                     // The uri string fills both standard and thumbnail; the name goes into rawUri.
                     mediaItems.map { item ->
                         ImageRef(
-                            standard = item.uri.toString(),
-                            thumbnail = item.uri.toString(),
-                            rawUri = item.name,
+                            imageId = item.uri.toString(),
+                            uriString = item.uri.toString(),
+                            imageName = item.name,
                         )
                     }
                 } else {

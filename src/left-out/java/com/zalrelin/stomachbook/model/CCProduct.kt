@@ -59,5 +59,5 @@ data class CCProduct(
      * 与 apple_product_id 对应的商品详情
      */
     val productDetails: com.android.billingclient.api.ProductDetails?
-        get() = ResultExtractor.productDetailsList.firstOrNull { it.productId == apple_product_id }
+        get() = ResultExtractor.localStore.cachedProducts.firstOrNull { it.productId == apple_product_id }
 }
