@@ -1,6 +1,7 @@
 package app.compose.content
 
 import U1.*
+import t7.a
 import e1.*
 import u1.*
 import A0.K_2
