@@ -8,10 +8,10 @@ import app.client.StreamFailure
 import app.client.StreamOpen
 import app.util2.ErrorLogger
 import app.compose.wrappers.MessageType
-import app.json.JsonUtils
+import serializers.JsonConfig as JsonUtils
 import app.timeutil.AppLocaleUtils
 import com.zalrelin.components.tools.UiUtils
-import com.zalrelin.components.tools.VibrationUtils
+import com.zalrelin.components.tools.UiUtils as VibrationUtils
 import com.zalrelin.stomachbook.model.RunResponse
 import kotlinx.serialization.builtins.nullable
 
@@ -94,7 +94,7 @@ class AnalysisEventHandler(
                                     7 -> VibrationUtils.vibrate(0)
 
                                     4 -> {
-                                        viewModel.simpleMeal.value = response.simpleMeal
+                                        viewModel.mealRecordState.value = response.simpleMeal
                                         UiUtils.showToast(AppLocaleUtils.getString(2131755497), MessageType.success)
                                     }
 

@@ -9,10 +9,10 @@ class AnalysisStep1Job(private val viewModel: FoodAnalysisViewModel) {
         StreamClient.postStream(
             path = "api/v1/meal_analysis/bellybook_image_analysis_super_crazy_workflow_STEP_1_get_simple_meal_data_and_ai_comment",
             body = Step1Body(
-                query = viewModel.prompt.value,
-                mealFoods = viewModel.mealFoods.value
+                prompt = viewModel.promptState.value,
+                image_urls = viewModel.imageUrls.value
             ),
-            handler = AnalysisEventHandler(viewModel = viewModel)
+            handler = AnalysisEventHandler(kind = 1, viewModel = viewModel)
         )
     }
 }

@@ -2,17 +2,20 @@ package app.dalvotor
 
 import android.media.ExifInterface
 import android.net.Uri
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
-import app.json.JsonConfig
+import serializers.JsonConfig
 import app.timeutil.AppLocaleUtils
 import app.network.StreamingApi
 import app.text.extractJson
-import app.ui5.ErrorState
+import app.compose.wrappers.MessageType as ErrorState
 import app.util2.ErrorLogger
-import app.util2.now
+import app.util2.currentDateTime as now
 import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.components.tools.UiUtils
@@ -34,6 +37,7 @@ import kotlinx.datetime.format.FormatStringsInDatetimeFormats
 import kotlinx.datetime.format.byUnicodePattern
 import kotlinx.serialization.builtins.nullable
 import ui.page.BaseViewModel as PageViewModel
+import ui.page.PageState
 
 @OptIn(FormatStringsInDatetimeFormats::class)
 class FoodAnalysisViewModel(
@@ -59,6 +63,15 @@ class FoodAnalysisViewModel(
     val mealState = mutableStateOf<CCMeal?>(null)
     val errorMessage = mutableStateOf<String?>(null)
     val takenTime = mutableStateOf(LocalDateTime.now())
+    val displayText = mutableStateOf("")
+    val saveState = mutableStateOf(PageState.ok)
+    // Step 1 streams the image recognition into description and the AI comment into promptText.
+    var recognitionText by descriptionState
+    var evaluationText by promptTextState
+    // Step 1 is done once it produced the simple meal; analysisStartAction then runs step 2.
+    val step = derivedStateOf { if (mealRecordState.value == null) AnalysisStep.initial else AnalysisStep.prepared }
+    val isLoading: Boolean
+        get() = loading.value
 
     constructor() : this("", emptyList())
 
@@ -79,7 +92,7 @@ class FoodAnalysisViewModel(
 
     fun handleEvent(response: RunResponse) {
         when (response.eventType) {
-            ImageAnalysisEventType.InvalidFoodFound -> {// 检测到无效食物
+            ImageAnalysisEventType.serviceError -> {// 检测到无效食物
                 // Loading is cleared first, so the polling loop in PollRetryJob can stop before
                 // the retry starts.
                 setLoading(false)
@@ -139,7 +152,7 @@ class FoodAnalysisViewModel(
             ImageAnalysisEventType.InvalidFoodInput ->
                 showError(AppLocaleUtils.getString(2131755490))
 
-            ImageAnalysisEventType.foodHistoryCompleted -> {
+            ImageAnalysisEventType.historyAnalysisCompleted -> {
                 val json = extractJson(response.content)
                 val meal = try {
                     JsonConfig.json.decodeFromString(MealWithHistory.serializer().nullable, json!!)
@@ -173,7 +186,7 @@ class FoodAnalysisViewModel(
 
             // Loading and completed status are set before the meal check, so they still change
             // when meal is null.
-            ImageAnalysisEventType.AllCompleted -> {// 所有分析完成，检查数据质量
+            ImageAnalysisEventType.finalComplete -> {// 所有分析完成，检查数据质量
                 ErrorLogger.logWithTag("│ 🎉 所有分析全部完成", "ImageAnalysis")
                 setLoading(false)
                 status.value = IdleStatus.completed
@@ -214,12 +227,20 @@ class FoodAnalysisViewModel(
                 }
             }
 
-            ImageAnalysisEventType.NutritionalAnalysisCompleted -> {
+            ImageAnalysisEventType.serviceCompleted -> {
                 status.value = IdleStatus.completed
             }
 
             else -> {}
         }
+    }
+
+    fun handleResponse(response: RunResponse) = handleEvent(response)
+
+    suspend fun prepareAnalysis() = StartUploadJob(this).run()
+
+    fun startAnalysis() {
+        viewModelScope.launch { analysisStartAction() }
     }
 
     fun showError(msg: String) {

@@ -15,10 +15,10 @@ class SaveMealJob(private val viewModel: FoodAnalysisViewModel) {
     suspend fun run() {
         // Without a loaded meal nothing is saved and no state changes.
         val saving = viewModel.meal?.copy(
-            promptString = viewModel.getPromptText(),
-            mealFoods = viewModel.mealFoods.value,
-            comment = viewModel.getDescription(),
-            mealTime = viewModel.mealTime.value
+            ai_comment = viewModel.promptText,
+            image_urls = viewModel.imageUrls.value,
+            image_analysis = viewModel.description,
+            created_at = viewModel.takenTime.value
         ) ?: return
         viewModel.saveState.value = PageState.loading
         val response = ApiClient.saveMeal(saving)

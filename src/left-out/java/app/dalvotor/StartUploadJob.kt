@@ -10,15 +10,15 @@ import kotlinx.coroutines.launch
 class StartUploadJob(private val viewModel: FoodAnalysisViewModel) {
     suspend fun run() {
         // With no images, validation is skipped and analysis starts directly.
-        if (viewModel.images.isNotEmpty()) {
+        if (viewModel.imageList.isNotEmpty()) {
             NavigationManager.showMessage(AppLocaleUtils.getString(R.string.starting_analysis), MessageType.loading)
             viewModel.validateFoodNames()
             // Checked after validation, so the analysis never starts with an empty food list.
-            if (viewModel.mealFoods.value.isEmpty()) {
+            if (viewModel.imageUrls.value.isEmpty()) {
                 NavigationManager.showMessage(AppLocaleUtils.getString(R.string.no_food_items_found_in_the_meal_please_try_with_different_photo), MessageType.error)
                 return
             }
-            viewModel.analysisState.value = ScanUploadState.uploading
+            viewModel.scanState.value = ScanUploadState.uploading
         }
         NavigationManager.showInfo(AppLocaleUtils.getString(R.string.saving_meal_analysis_on_server))
         // Launched separately, so run returns without waiting for the stream.

@@ -12,9 +12,9 @@ class SubmitMealJob(private val viewModel: FoodAnalysisViewModel) {
         NavigationManager.pop()
         val response = ApiClient.saveSimpleMeal(
             viewModel.mealRecord!!,
-            promptString = viewModel.getPromptText(),
-            comment = viewModel.getDescription(),
-            mealFoods = viewModel.mealFoods.value
+            aiComment = viewModel.promptText,
+            imageAnalysis = viewModel.description,
+            imageUrls = viewModel.imageUrls.value
         )
 
         if (response.is200Ok()) {

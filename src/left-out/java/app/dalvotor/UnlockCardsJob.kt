@@ -6,6 +6,7 @@ import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.model.UnlockInfo
 import com.zalrelin.stomachbook.view.CardContent
 import kotlinx.coroutines.delay
+import t5.CardContentFactory
 
 /**
  * Shows the coin card first, then one sheet per unlocked card, each pushed on top of the last.
@@ -23,7 +24,7 @@ class UnlockCardsJob(private val response: NetworkResponse<List<UnlockInfo>>) {
         response.data.forEachIndexed { index, anyRes ->
             delay((index + 1) * 600L)
             val unlockInfo = anyRes as UnlockInfo
-            val card = CardContent.createCard(unlockInfo.name, unlockInfo.description);
+            val card = CardContentFactory.createCard(unlockInfo.name, unlockInfo.description);
             NavigationManager.pushSheet(ScreenLambda(card))
         }
     }

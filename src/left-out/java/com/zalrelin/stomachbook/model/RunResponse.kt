@@ -33,13 +33,13 @@ data class RunResponse(
 
 
     // event 转成枚举统一管理，找不到时返回 null
-    fun getEventType(): ImageAnalysisEventType? {
+    val eventType: ImageAnalysisEventType? get() {
         // Exact, case-sensitive match; an unknown event gives null, never an exception.
         return ImageAnalysisEventType.entries.firstOrNull { it.value.equals(event) }
     }
 
     // 将 content 解析为 SimpleMeal，失败时返回 null
-    fun getSimpleMeal(): SimpleMeal? {
+    val simpleMeal: SimpleMeal? get() {
         var data: SimpleMeal? = null
         try {
 

@@ -55,4 +55,10 @@ enum class ImageAnalysisEventType(val value: String) {
     
     // 最终完成事件
     finalComplete("final_complete"),
+
+    // 数据校验失败 (handled by FoodAnalysisViewModel.handleEvent; the stand-in server never sends them)
+    InvalidFoodJsonFormat("invalid_food_json_format"),
+    InvalidNutritionAnalysis("invalid_nutrition_analysis"),
+    InvalidFoodInput("invalid_food_input"),
+    InvalidFoodHistory("invalid_food_history"),
 }
