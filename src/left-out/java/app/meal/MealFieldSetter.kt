@@ -9,7 +9,7 @@ class MealFieldSetter(val owner: MealEditViewModel, val kind: Int) : (Any?) -> U
         when (kind) {
             0 -> owner.enabledState.value = value as Boolean
             1 -> owner.mealState.value = owner.getMeal().copy(name = value as String)
-            else -> owner.mealState.value = owner.getMeal().copy(remark = value as String)
+            else -> owner.mealState.value = owner.getMeal().copy(description = value as String)
         }
     }
 }

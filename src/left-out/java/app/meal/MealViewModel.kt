@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.remote.ApiClient
+import com.zalrelin.components.tools.EventBus
 import com.zalrelin.stomachbook.model.CCMeal
 import kotlinx.coroutines.launch
 import ui.page.BaseViewModel as PageViewModel
@@ -25,6 +26,11 @@ class MealViewModel(id: String) : PageViewModel() {
     }
 
     fun getMeal(): CCMeal = mealState.value
+
+    /** A saved edit (MealEditViewModel.save) of this meal replaces the one shown. */
+    suspend fun observeMealEdits() {
+        EventBus.flowFor<CCMeal>("MealUpdate").collect { if (it.id == mealId) mealState.value = it }
+    }
 
 
     }

@@ -36,7 +36,7 @@ data class BaseFoodItem(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<BaseFoodItem> = MultiParcelCreator(10)
+        val CREATOR = MultiParcelCreator(10) as Parcelable.Creator<BaseFoodItem>
     }
 
 }
