@@ -74,7 +74,7 @@ class AnalysisScreen private constructor(
                 ScreenLifecycleEffect(this) { if (!inspectionMode) viewModel.startAnalysis() }
                 PageScaffold(
                     backgroundColor = AppTheme.colors.background,
-                    loading = viewModel.isLoading,
+                    loading = viewModel.loading.value,
                     titleRes = 0,
                     bottomBar = { AnalysisBottomBar(viewModel) },
                     content = { AnalysisContent(viewModel) },

@@ -70,8 +70,6 @@ class FoodAnalysisViewModel(
     var evaluationText by promptTextState
     // Step 1 is done once it produced the simple meal; analysisStartAction then runs step 2.
     val step = derivedStateOf { if (mealRecordState.value == null) AnalysisStep.initial else AnalysisStep.prepared }
-    val isLoading: Boolean
-        get() = loading.value
 
     constructor() : this("", emptyList())
 
