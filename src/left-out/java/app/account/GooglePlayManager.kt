@@ -105,4 +105,6 @@ class GooglePlayManager : ViewModel() {
         return cachedProducts
     }
 
+    private fun firstPricingPhase(details: ProductDetails) = ResultExtractor.extractFirstItem(details)
+
 }
