@@ -58,6 +58,8 @@ class AuthManager private constructor(): PageViewModel() {
         }
     }
 
+    fun setBusy(busy: Boolean) = setLoading(busy)
+
     suspend fun signInWithGoogle(): Any {
         try {
             val googleAuthResult: GoogleAuthResult = GoogleAuthManager.getGoogleCredential()

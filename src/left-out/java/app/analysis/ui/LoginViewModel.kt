@@ -72,6 +72,8 @@ class LoginViewModel : BaseViewModel() {
 
     val agreedPolicy = mutableStateOf(false)
 
+    val showCountryPicker = mutableStateOf(false)
+
     init {
         if (UiUtils.isLzEnabled()) {
             phone.value = "13800000001"
@@ -82,6 +84,8 @@ class LoginViewModel : BaseViewModel() {
 
     fun getPhone(): String = phone.value
     fun getSelectedCountry(): CountryData = selectedCountry.value
+
+    suspend fun verifyCode() = VerifyCodeAction(this)()
 
     fun isPhoneValid(): Boolean {
         return getPhone().length >= 6

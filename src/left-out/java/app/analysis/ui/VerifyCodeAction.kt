@@ -1,5 +1,6 @@
 package app.analysis.ui
 
+import app.account.AccountManager
 import app.account.TokenRepositoryHolder
 import app.compose.wrappers.MessageType
 import app.remote.ApiClient
@@ -18,7 +19,8 @@ class VerifyCodeAction(private val viewModel: LoginViewModel) {
         val response = ApiClient.verifyCode(phoneNumber, countryCode, code)
 
         if (response.is200Ok()) {
-            // Success path
+            // Success path: the backend's session token is kept and stored
+            AccountManager.instance.setToken(response.data!!)
             val fullPhone =
                 viewModel.getSelectedCountry().code.removePrefix("+") + viewModel.getPhone()
             TokenRepositoryHolder.repository.signInWithOtp(fullPhone)

@@ -41,7 +41,7 @@ public final class LoadCurrentUser extends l9.i implements kotlin.jvm.functions.
         Object cachedUser = null;
         if (cachedJson != null) {
             kotlinx.serialization.json.Json json = JsonHolder.json;
-            kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) y.c_2.L(CCUser.Companion.serializer());
+            kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CCUser.Companion.serializer());
             cachedUser = json.decodeFromString(serializer, cachedJson);
         }
         CCUser user = (CCUser) cachedUser;
@@ -55,7 +55,7 @@ public final class LoadCurrentUser extends l9.i implements kotlin.jvm.functions.
                 String fileJson = q9.c_2.V(file);
                 try {
                     kotlinx.serialization.json.Json json = JsonHolder.json;
-                    fileUser = json.decodeFromString((kotlinx.serialization.KSerializer) y.c_2.L(CCUser.Companion.serializer()), fileJson);
+                    fileUser = json.decodeFromString((kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CCUser.Companion.serializer()), fileJson);
                 } catch (Exception e) {
                     ErrorLogger.error("数据解析失败 fromJson：" + CCUser.class + "  json:" + fileJson);
                     e.printStackTrace();
@@ -65,8 +65,8 @@ public final class LoadCurrentUser extends l9.i implements kotlin.jvm.functions.
         }
         // userState is never set to null: with no stored user it gets a CCUser built from nulls, 0
         // and false.
-        Object currentUser = user == null
-                ? new CCUser(null, null, null, null, 0, false, null, null, null, null, null, null, null, 8191, null)
+        CCUser currentUser = user == null
+                ? new CCUser()
                 : user;
         this.session.userState.setValue(currentUser);
         return f9.C_2.a;

@@ -43,7 +43,7 @@ public final class WriteTokenFileAction extends l9.i implements kotlin.jvm.funct
             ErrorLogger.error(message.toString());
             tokenJson = "";
         }
-        q9.c_2.X(new File(AppPaths.filesDir, "TokenModel.json"), tokenJson);
+        kotlin.io.FilesKt.writeText(new File(AppPaths.filesDir, "TokenModel.json"), tokenJson, kotlin.text.Charsets.UTF_8);
         return f9.C_2.a;
     }
 }

@@ -1,0 +1,16 @@
+package app.config
+
+import app.client.AppGlobals
+
+/** The app's build settings that AuthManager reads: Supabase is served by the backend at the base URL. */
+object AppConfig {
+    enum class Environment { production }
+
+    val environment = Environment.production
+
+    val supabaseUrl: String get() = AppGlobals.baseUrl.removeSuffix("/")
+
+    const val anonKey = "YOUR_SUPABASE_ANON_KEY"
+
+    fun isProd() = environment == Environment.production
+}
