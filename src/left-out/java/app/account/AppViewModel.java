@@ -7,6 +7,6 @@ import com.zalrelin.components.tools.UiUtils;
 /**
  * ViewModel that captures the application context once, when it is constructed.
  */
-public final class AppViewModel extends androidx.lifecycle.Y_2 {
+public final class AppViewModel extends androidx.lifecycle.ViewModel {
     public final Context appContext = UiUtils.getAppContext();
 }

@@ -75,7 +75,7 @@ class AuthManager private constructor(): PageViewModel() {
             ) {
                 this.idToken = googleAuthResult.idToken
                 provider = Google
-                this.nonce = googleAuthResult.nonce
+                this.nonce = GoogleAuthManager.nonce
             }
             ErrorLogger.log("supabase auth 成功", "supabase")
         } catch (e: Exception) {

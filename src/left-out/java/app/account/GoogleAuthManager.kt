@@ -26,7 +26,7 @@ object GoogleAuthManager {
         }
     }
 
-    private var nonce = ""
+    var nonce = ""
 
     /**
      * 生成一个加密安全的“防重放攻击” nonce。
@@ -62,12 +62,12 @@ object GoogleAuthManager {
                     .build(),
                 context = topActivity,
             )
-            val c = a.a_2.r(result.credential.data)
+            val c = com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(result.credential.data)
             val r = GoogleAuthResult(
-                id = c.c,
-                email = c.e ?: "",
-                photoUrl = c.f?.toString() ?: "",
-                displayName = c.d
+                id = c.id,
+                name = c.displayName ?: "",
+                avatar = c.profilePictureUri?.toString() ?: "",
+                idToken = c.idToken
             )
             ErrorLogger.log("google success: $r")
             r

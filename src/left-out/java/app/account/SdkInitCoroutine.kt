@@ -17,6 +17,9 @@ import kotlinx.coroutines.launch
  * ThirdSDKManager 在协程中的初始化
  */
 class SdkInitCoroutine(private val manager: AppViewModel) {
+    /** DispatchTask starts it under this name. */
+    fun run() = initThirdSdk()
+
     fun initThirdSdk() {
         ErrorLogger.log("ThirdSDKManager initSDKWithAuthorize")
         SdkStarter.instance.start()

@@ -5,7 +5,9 @@ import app.account.TokenRepositoryHolder
 import app.compose.wrappers.MessageType
 import app.remote.ApiClient
 import app.timeutil.AppLocaleUtils
+import app.ui.ScreenComposable
 import com.zalrelin.components.tools.NavigationManager
+import com.zalrelin.components.tools.DeleteFolderContinuation as TransitionType
 import com.zalrelin.stomachbook.R
 import ui.page.PageState
 
@@ -24,6 +26,8 @@ class VerifyCodeAction(private val viewModel: LoginViewModel) {
             val fullPhone =
                 viewModel.getSelectedCountry().code.removePrefix("+") + viewModel.getPhone()
             TokenRepositoryHolder.repository.signInWithOtp(fullPhone)
+            // Signed in: home, as the auth-state collector does on a sign-in.
+            NavigationManager.navigate(ScreenComposable(8), TransitionType.fade)
         } else {
             NavigationManager.showMessage(
                 AppLocaleUtils.getString(R.string.wrong_code),
