@@ -1,16 +1,16 @@
 package app.compose.wrappers
 
 import androidx.compose.runtime.Composer
-import forms.FormField
+import form.FormField
 import icons.PlaceholderItems
 import layout.ColumnLayout2
 import layout.Spacing
 import node.NodeSetters
 import runtime.Updaters
 import text.TextComponents
-import ui.Alignment
-import ui.ModifierCompanion
-import ui.ModifierMaterializer
+import androidx.compose.ui.Alignment
+import modifiers.ModifierCompanion
+import modifiers.ModifierMaterializer
 
 /**
  * Each shared instance below is one fixed content block chosen by switchIndex. Every index from 4
