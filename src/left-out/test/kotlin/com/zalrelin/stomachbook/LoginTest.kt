@@ -1,0 +1,37 @@
+package com.zalrelin.stomachbook
+
+import android.os.Looper
+import app.account.AccountManager
+import app.analysis.ui.LoginPage
+import app.analysis.ui.LoginViewModel
+import app.client.AppGlobals
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    @Test
+    fun smsCodeSignsInAndStoresTheBackendToken() {
+        val server = StandInServer.start(0)
+        AppGlobals.baseUrl = server.baseUrl
+        try {
+            val vm = LoginViewModel()
+            vm.phone.value = "13800000003"
+            vm.sendCode()
+            repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (vm.page.value == LoginPage.code) return@repeat; Thread.sleep(50) }
+            assertEquals(LoginPage.code, vm.page.value)
+            vm.code.value = server.store.smsCodes.getValue("8613800000003").first
+            runBlocking { vm.verifyCode() }
+            val token = AccountManager.instance.token.access_token
+            assertEquals("8613800000003", server.store.users.getValue(server.store.sessions.getValue(token).userId).phone)
+            assertEquals(token, AppGlobals.bearerToken())
+        } finally {
+            server.stop()
+        }
+    }
+}
