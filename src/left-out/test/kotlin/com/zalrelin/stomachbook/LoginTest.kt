@@ -23,7 +23,7 @@ class LoginTest {
             val vm = LoginViewModel()
             vm.phone.value = "13800000003"
             vm.sendCode()
-            repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (vm.page.value == LoginPage.code) return@repeat; Thread.sleep(50) }
+            run { repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (vm.page.value == LoginPage.code) return@run; Thread.sleep(50) } }
             assertEquals(LoginPage.code, vm.page.value)
             vm.code.value = server.store.smsCodes.getValue("8613800000003").first
             runBlocking { vm.verifyCode() }
