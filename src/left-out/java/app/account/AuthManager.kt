@@ -127,6 +127,7 @@ class AuthManager private constructor(): PageViewModel() {
     }
 
     companion object {
+        @JvmField
         val instance = AuthManager()
     }
 }
