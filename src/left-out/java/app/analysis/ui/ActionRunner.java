@@ -25,7 +25,7 @@ public final class ActionRunner implements Function0 {
                 LoginViewModel loginViewModel2 = this.owner;
                 // Resends only when the countdown is zero or below; otherwise the click does
                 // nothing.
-                if (loginViewModel2.resendCountdown.g() <= 0) {
+                if (loginViewModel2.resendCountdown.getIntValue() <= 0) {
                     loginViewModel2.sendCode();
                     break;
                 }

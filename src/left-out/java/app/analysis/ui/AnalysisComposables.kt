@@ -58,7 +58,7 @@ fun AnalysisButton(photoState: MutableState<PhotoState>, viewModel: LoginViewMod
                 textColor = colors.onAccent,
                 containerColor = colors.accent,
                 fullWidth = true,
-                onClick = remember(viewModel) { LoginAction(viewModel, 7) }
+                onClick = remember(viewModel) { ActionRunner(viewModel, 7) }
             )
         }
     }

@@ -5,6 +5,6 @@ import app.compose.ui.ActionCollector
 
 suspend fun collectStateFlow(viewModel : LoginViewModel) {
     // Runs until cancelled; snapshotFlow emits only when the read value changes.
-    snapshotFlow(LoginAction<String>(viewModel, 9))
+    snapshotFlow(ActionRunner(viewModel, 9))
         .collect(ActionCollector(1, viewModel))
 }

@@ -18,12 +18,12 @@ import ui.page.BaseViewModel
 import ui.page.PageState
 
 class LoginViewModel : BaseViewModel() {
-    val page = mutableStateOf(LoginPage.welcome)
-    val agreed = mutableStateOf(false)
+    @JvmField val page = mutableStateOf(LoginPage.welcome)
+    @JvmField val agreed = mutableStateOf(false)
 
     val phone = mutableStateOf("")
-    val code = mutableStateOf("")
-    val resendCountdown = mutableIntStateOf(0)
+    @JvmField val code = mutableStateOf("")
+    @JvmField val resendCountdown = mutableIntStateOf(0)
 
     val countries = listOf(
         CountryData(name = AppLocaleUtils.getString(R.string.countryCN), code = "+86", flag = "🇨🇳"),
@@ -72,7 +72,7 @@ class LoginViewModel : BaseViewModel() {
 
     val agreedPolicy = mutableStateOf(false)
 
-    val showCountryPicker = mutableStateOf(false)
+    @JvmField val showCountryPicker = mutableStateOf(false)
 
     init {
         if (UiUtils.isLzEnabled()) {
