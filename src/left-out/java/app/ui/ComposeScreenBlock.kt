@@ -1,5 +1,6 @@
 package app.ui
 
+import widgets.Widgets
 import H0.u0_2
 import H1.N_2
 import L0.*
@@ -34,7 +35,7 @@ import com.zalrelin.components.tools.ScreenMetrics
 import com.zalrelin.stomachbook.model.CCCuisine
 import datepicker.DatePickerDialog
 import dates.DateValue
-import divider.Dividers
+import dividers.Dividers
 import errors.UnreachableBranchException
 import foods.CuisineDetail
 import foods.FoodEditState
