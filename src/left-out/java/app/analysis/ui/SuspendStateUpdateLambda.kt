@@ -1,7 +1,7 @@
 package app.analysis.ui
 
 import androidx.compose.runtime.MutableState
-import ui.page.Screen
+import ui.page.PageState as Screen
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendStateUpdateLambda(
@@ -16,7 +16,7 @@ class SuspendStateUpdateLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         action()
-        viewModel.status.value = Screen.ok
+        viewModel.pageState.value = Screen.ok
         loading.value = false
     }
 }
