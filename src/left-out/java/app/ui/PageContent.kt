@@ -2,6 +2,7 @@ package app.ui
 
 import app.ui.ScreenComposable as DebugPage
 import U1.*
+import B7.a
 import Y0.*
 import B5.ComposableContent
 import C5.PageComposables
