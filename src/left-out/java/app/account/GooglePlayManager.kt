@@ -106,4 +106,6 @@ class GooglePlayManager : ViewModel() {
         return cachedProducts
     }
 
+    private fun firstPricingPhase(details: ProductDetails) = ResultExtractor.extractFirstItem(details)
+
 }
