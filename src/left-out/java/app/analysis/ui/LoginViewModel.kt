@@ -18,12 +18,12 @@ import ui.page.BaseViewModel
 import ui.page.PageState
 
 class LoginViewModel : BaseViewModel() {
-    val page = mutableStateOf(LoginPage.welcome)
-    val agreed = mutableStateOf(false)
+    @JvmField val page = mutableStateOf(LoginPage.welcome)
+    @JvmField val agreed = mutableStateOf(false)
 
     val phone = mutableStateOf("")
-    val code = mutableStateOf("")
-    val resendCountdown = mutableIntStateOf(0)
+    @JvmField val code = mutableStateOf("")
+    @JvmField val resendCountdown = mutableIntStateOf(0)
 
     val countries = listOf(
         CountryData(name = AppLocaleUtils.getString(R.string.countryCN), code = "+86", flag = "🇨🇳"),
@@ -72,6 +72,8 @@ class LoginViewModel : BaseViewModel() {
 
     val agreedPolicy = mutableStateOf(false)
 
+    @JvmField val showCountryPicker = mutableStateOf(false)
+
     init {
         if (UiUtils.isLzEnabled()) {
             phone.value = "13800000001"
@@ -82,6 +84,8 @@ class LoginViewModel : BaseViewModel() {
 
     fun getPhone(): String = phone.value
     fun getSelectedCountry(): CountryData = selectedCountry.value
+
+    suspend fun verifyCode() = VerifyCodeAction(this)()
 
     fun isPhoneValid(): Boolean {
         return getPhone().length >= 6

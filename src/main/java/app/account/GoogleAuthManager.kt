@@ -26,7 +26,7 @@ object GoogleAuthManager {
         }
     }
 
-    private var nonce = ""
+    var nonce = ""
 
     /**
      * 生成一个加密安全的“防重放攻击” nonce。
@@ -65,9 +65,9 @@ object GoogleAuthManager {
             val c = com.google.android.libraries.identity.googleid.GoogleIdTokenCredential.createFrom(result.credential.data)
             val r = GoogleAuthResult(
                 id = c.id,
-                email = c.displayName ?: "",
-                photoUrl = c.profilePictureUri?.toString() ?: "",
-                displayName = c.idToken
+                name = c.displayName ?: "",
+                avatar = c.profilePictureUri?.toString() ?: "",
+                idToken = c.idToken
             )
             ErrorLogger.log("google success: $r")
             r

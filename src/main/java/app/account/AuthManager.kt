@@ -58,6 +58,8 @@ class AuthManager private constructor(): PageViewModel() {
         }
     }
 
+    fun setBusy(busy: Boolean) = setLoading(busy)
+
     suspend fun signInWithGoogle(): Any {
         try {
             val googleAuthResult: GoogleAuthResult = GoogleAuthManager.getGoogleCredential()
@@ -73,7 +75,7 @@ class AuthManager private constructor(): PageViewModel() {
             ) {
                 this.idToken = googleAuthResult.idToken
                 provider = Google
-                this.nonce = googleAuthResult.nonce
+                this.nonce = GoogleAuthManager.nonce
             }
             ErrorLogger.log("supabase auth 成功", "supabase")
         } catch (e: Exception) {
@@ -125,6 +127,7 @@ class AuthManager private constructor(): PageViewModel() {
     }
 
     companion object {
+        @JvmField
         val instance = AuthManager()
     }
 }
