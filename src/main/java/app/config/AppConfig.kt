@@ -13,4 +13,7 @@ object AppConfig {
     const val anonKey = "YOUR_SUPABASE_ANON_KEY"
 
     fun isProd() = environment == Environment.production
+
+    /** This build is the Google Play one: VIP can be bought through Play Billing (GooglePlayManager). */
+    fun isGoogle() = true
 }
