@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import app.common.StateHelpers
 import app.food.PermissionResultLambda
-import app.food.UiState
+import app.analysis.ui.PhotoState as UiState
 import com.zalrelin.components.tools.NotificationTools
 import com.zalrelin.components.tools.UiUtils
 import java.io.File

@@ -22,21 +22,21 @@ import bytestream.ByteStreams
 import bytestream.SourceInputStream
 import cache.CapacityCache
 import capture.CaptureRequest
-import com.zalrelin.components.tools.AppTrustManager
+import javax.net.ssl.X509TrustManager as AppTrustManager
 import com.zalrelin.components.tools.HttpClientProvider
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.model.CCProduct
 import compat.IntentExtras
 import app.config.AppConfig
-import core.AppContext
+import app.serializers.AppContext
 import decode.BitmapDecoder
 import decode.DecodePaints
-import decode.DecodeResult
+import coil.decode.DecodeResult
 import decode.ErrorTrackingSource
 import decode.ExifInputStream
 import decode.ExifMimeTypes
 import decode.ExifOrientation
-import decode.ResourceMetadata
+import coil.decode.ResourceMetadata
 import emptycache.EmptyStrongCache
 import app.meal.ItemEntry
 import entry.ItemEntryLaunchBlock
@@ -49,7 +49,7 @@ import fsinternal.ClassLoaderFileSystem
 import github.leavesczy.matisse.internal.MatisseActivity
 import github.leavesczy.matisse.internal.MatisseCaptureActivity
 import holder.ValueHolder
-import http.CallFactory
+import okhttp3.Call.Factory as CallFactory
 import http.HttpClient
 import http.HttpClientBuilder
 import httputil.DurationChecks
@@ -74,7 +74,7 @@ import picker.PickerController
 import platform.PlatformSupport
 import app.compose.wrappers.PopupContentView
 import app.compose.wrappers.StateHolderViewModel
-import provided.ProvidedComponent
+import okhttp3.Call.Factory as ProvidedComponent
 import providers.DefaultValueProvider
 import providers.ValueProvider
 import serialdesc.BuiltDescriptor
@@ -88,7 +88,7 @@ import serialinternal.ObjectTypeSerializer
 import app.home.ServiceButton
 import app.profile.SettingItem
 import sizeutil.SizeUtils
-import sizing.TargetSize
+import coil.size.Size as TargetSize
 import task.TaskHandle
 import toggle.ToggleController
 import app.ui2.UiUtils
@@ -98,6 +98,11 @@ import app.providers.PurchaseCallback
 import app.providers.VipBuyViewModel
 import weakcache.WeakReferenceCache
 import wrap.Wrapper
+import billing.*
+import decode.*
+import exif.*
+import flow.*
+import serialdesc.*
 
 /**
  * Runs one of several unrelated actions chosen by kind, and casts payload to the type that branch
@@ -185,7 +190,7 @@ class SwitchAction(
                 // Only the Google build goes through Play Billing. Other builds show a payment
                 // sheet for the plan.
                 if (AppConfig.isGoogle()) {
-                    val productDetails = plan.getProductDetails()
+                    val productDetails = plan.productDetails
                     if (productDetails != null) {
                         val billingManager = ResultExtractor.localStore
                         // The callback is set before the flow is launched, so the purchase result
@@ -226,7 +231,7 @@ class SwitchAction(
                             flowParams.extraItems = ArrayList()
                             flowParams.productParamsList =
                                 com.google.android.gms.internal.play_billing.C_2.r(productParamsList)
-                            billingManager.client.launchBillingFlow(AppContext.currentActivity(), flowParams)
+                            billingManager.billingClient.launchBillingFlow(AppContext.currentActivity(), flowParams)
                         }
                     }
                 } else {

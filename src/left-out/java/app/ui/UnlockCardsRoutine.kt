@@ -1,7 +1,7 @@
 package app.ui
 
 import app.ui.ScreenComposable as DebugPage
-import app.cards.UnlockCardSheet
+import app.meal.ScreenLambda as UnlockCardSheet
 import app.unlock.createDefaultUnlock
 import com.zalrelin.components.tools.popScreen
 import com.zalrelin.components.tools.pushSheet
@@ -9,6 +9,7 @@ import com.zalrelin.components.tools.pushWithFade
 import com.zalrelin.stomachbook.model.UnlockInfo
 import com.zalrelin.stomachbook.view.CardContent
 import kotlinx.coroutines.delay
+import t5.CardContentFactory
 
 class UnlockCardsRoutine {
     suspend fun run() {
@@ -28,7 +29,7 @@ class UnlockCardsRoutine {
         // 逐张弹出解锁卡片，间隔逐渐变长
         locaItem.forEachIndexed { index, item ->
             delay((index + 1) * 600L)
-            val content = CardContent.createCard(item.name, item.description)
+            val content = CardContentFactory.createCard(item.name, item.description)
             pushSheet(UnlockCardSheet(content))
         }
     }

@@ -40,6 +40,8 @@ class GooglePlayManager : ViewModel() {
     var retryDelayMs = 5000L
     var cachedProducts = listOf<ProductDetails>()
     var onProductsUpdated: (List<ProductDetails>) -> Unit = {}
+    /** The purchase now in the billing flow (an app.providers.PurchaseCallback), set before it is launched. */
+    var purchaseCallback: Any? = null
 
     suspend fun queryProducts(): List<ProductDetails> {
         // A non-empty result is reused from then on; an empty result is queried again on the next

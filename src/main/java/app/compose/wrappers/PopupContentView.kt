@@ -47,7 +47,7 @@ internal class PopupContentView(
 
     private val contentState = mutableStateOf<@Composable () -> Unit>({})
 
-    private val onDismissState = mutableStateOf<(() -> Unit)?>(onDismissRequest)
+    val onDismissState = mutableStateOf<(() -> Unit)?>(onDismissRequest)
 
     init {
         this.id = android.R.id.content

@@ -1,0 +1,4 @@
+// serializers.PolymorphicTypeSerializer: kotlinx.serialization.PolymorphicSerializer
+package serializers
+
+typealias PolymorphicTypeSerializer = kotlinx.serialization.PolymorphicSerializer<*>
