@@ -11,39 +11,43 @@ import android.view.ViewGroup
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 
-import app.account.AccountActions
-import app.account.AccountSectionContent
+import app.collection.ui.ItemScreens as AccountActions
+import app.collection.ui.FolderListItemSlots as AccountSectionContent
 import app.account.AccountSingletons
 import app.account.AccountViewModel
 import app.account.FavoritesFooterContent
-import app.account.FavoritesViewModel
-import app.account.HistoryViewModel
+import app.collection.ui.FolderItemsViewModel as FavoritesViewModel
+import app.collection.ui.FolderListViewModel as HistoryViewModel
 import ui.page.PageState as LoadStatus
 import app.base.PagedListViewModel
-import app.catalog.CatalogHeaderContent
+import app.cytatia.ExchangeSectionLambda as CatalogHeaderContent
 import app.catalog.CatalogSingletons
-import app.catalog.CatalogViewModel
+import app.cytatia.ExchangeListViewModel as CatalogViewModel
 import app.dimens.Dimens
 import app.effects.DisposeLambda
-import app.gallery.GalleryActions
+import app.home.HomeScreen as GalleryActions
 import app.gallery.GalleryViewModel
 import app.grid.GridCellLambda
 import app.analysis.ui.ComposeItemLambda as IndexedItemContent
 import app.lists.IndexedItemKey
+import app.lists.hasLoaded
+import app.lists.isLoaded
+import app.lists.isLoading
+import app.lists.status
 import app.mealedit.MealEditSingletons
-import app.mealedit.MealEditViewModel
-import app.mealedit.RecognitionStage
+import app.dalvotor.FoodAnalysisViewModel as MealEditViewModel
+import app.dalvotor.AnalysisStage as RecognitionStage
 import app.popup.PopupHostView
 import app.screens.DetailSectionContent
 import app.screens.DetailSingletons
 import app.screens.DetailViewModel
-import app.screens.RecordListViewModel
-import app.screens.ScreenController
+import app.records.RecordsState as RecordListViewModel
+import app.records.RecordsViewModel as ScreenController
 import app.sections.SingleSectionContent
-import app.settings.MessageListViewModel
+import app.meal.MealListViewModel as MessageListViewModel
 import app.settings.MessageSingletons
 import app.settings.SettingsSingletons
-import app.settings.SettingsViewModel
+import app.profile.SettingsViewModel
 import app.ui.ScreenComposable as AppNavigator
 import app.shared.CallbackLambda
 import app.shared.PairedSectionContent
@@ -55,6 +59,8 @@ import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 
 import kotlin.jvm.internal.Ref
+import o0.p
+import p0.p
 import f0.d
 
 /**
@@ -135,11 +141,11 @@ class ComposeLambda(
             4 -> {
                 val item = p1 as BaseFoodItem
                 val viewModel = first as MealEditViewModel
-                val meal = viewModel.currentMeal()
+                val meal = viewModel.mealRecord
                 // With no current meal, updated is null and mealState is set to null rather than
                 // left unchanged.
                 val updated = meal?.copy(g9.n_2.A0(second as List<BaseFoodItem>, item))
-                viewModel.mealState.value = updated
+                viewModel.mealRecordState.value = updated
                 Unit
             }
             5 -> {
@@ -147,7 +153,7 @@ class ComposeLambda(
                 o0.g_2.o(scope, MealEditSingletons.header)
                 val viewModel = first as MealEditViewModel
                 // The description section is added only for a non-empty description.
-                if (viewModel.description().length > 0) {
+                if (viewModel.description.length > 0) {
                     o0.g_2.o(scope, MealEditSingletons.descriptionSection)
                 }
                 val scrollState = second as e0.b0_2
@@ -156,12 +162,12 @@ class ComposeLambda(
                 // Relies on the declared order of RecognitionStage. The hint shows from
                 // imageRecognitionStart on only while no text has been recognized, and disappears
                 // as soon as any text arrives.
-                if (viewModel.stage() >= RecognitionStage.imageRecognitionStart
-                    && (viewModel.recognizedText.value as String).length == 0
+                if (viewModel.stage.value >= RecognitionStage.imageRecognitionStart
+                    && (viewModel.descriptionState.value as String).length == 0
                 ) {
                     o0.g_2.o(scope, MealEditSingletons.recognizingHint)
                 }
-                val foodItems = viewModel.currentMeal()?.food_items
+                val foodItems = viewModel.mealRecord?.food_items
                 // The header appears only when a meal exists and has at least one food item.
                 if (foodItems != null && !foodItems.isEmpty()) {
                     o0.g_2.o(scope, MealEditSingletons.foodItemsHeader)
@@ -380,7 +386,7 @@ class ComposeLambda(
             }
             25 -> {
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
-                val items = (first as HistoryViewModel).items.value as List<*>
+                val items = (first as HistoryViewModel).folders.value as List<*>
                 val size = items.size
                 val key = IndexedItemKey(10, items)
                 val actions = second as AccountActions

@@ -2,8 +2,9 @@ package app.home
 
 import android.content.Intent
 import android.net.Uri
-import app.account.ShareUtils
-import app.account.SubscriptionManager
+import app.account.appViewModel
+import app.account.shareWebPage
+import app.billing.SubscriptionStore as SubscriptionManager
 import app.billing.purchaseManager
 import app.account.AppContextHolder
 import app.kit.ComposeKit
@@ -40,19 +41,19 @@ class MenuActionHandler(private val action: Int) : () -> Any {
             2 -> NavigationManager.push(ScreenComposable(7))
             3 -> NavigationManager.push(ScreenComposable(5))
             // The icon is random from 1 to 11 because the upper bound of nextInt is exclusive.
-            4 -> NavigationManager.present(ScreenLambda(CCFolder(icon = Random.nextInt(1, 12))))
+            4 -> NavigationManager.present(ScreenLambda(CCFolder(cover_icon_number = Random.nextInt(1, 12))))
             5 -> NavigationManager.alert.setShowing(false)
             6 -> NavigationManager.alert.setShowing(false)
             // Codes 7 and 9 also refresh the subscription after closing the alert; codes 5, 6, 8
             // and 10 only close it.
             7 -> {
                 NavigationManager.alert.setShowing(false)
-                SubscriptionManager.shared.refresh()
+                SubscriptionManager.instance.refresh()
             }
             8 -> NavigationManager.alert.setShowing(false)
             9 -> {
                 NavigationManager.alert.setShowing(false)
-                SubscriptionManager.shared.refresh()
+                SubscriptionManager.instance.refresh()
             }
             10 -> NavigationManager.alert.setShowing(false)
             11 -> NavigationManager.push(VipScreen(false))
@@ -65,22 +66,22 @@ class MenuActionHandler(private val action: Int) : () -> Any {
                 NavigationManager.alert.show(
                     localizedString(2131755569),
                     localizedString(2131755568),
-                    ThemeTokens.thirdPrimary,
-                    ThemeTokens.thirdSecondary,
+                    ThemeTokens.quinaryScreenLambda,
+                    ThemeTokens.senaryScreenLambda,
                 )
             }
             18 -> {
                 NavigationManager.alert.show(
                     localizedString(2131755547),
                     localizedString(2131755546),
-                    ThemeTokens.fourthPrimary,
-                    ThemeTokens.fourthSecondary,
+                    ThemeTokens.septenaryScreenLambda,
+                    ThemeTokens.octonaryScreenLambda,
                 )
             }
             19 -> {
                 // Active subscribers get the screen presented modally; everyone else is pushed to
                 // VipScreen(false) instead.
-                if (SubscriptionManager.shared.subscription.value.isActive) {
+                if (SubscriptionManager.instance.subscription.value.isActive) {
                     NavigationManager.present(ScreenComposable(15))
                 } else {
                     NavigationManager.push(VipScreen(false))
@@ -90,20 +91,20 @@ class MenuActionHandler(private val action: Int) : () -> Any {
                 NavigationManager.alert.show(
                     localizedString(2131755574),
                     localizedString(2131755571),
-                    ThemeTokens.firstPrimary,
-                    ThemeTokens.firstSecondary,
+                    ThemeTokens.primaryScreenLambda,
+                    ThemeTokens.secondaryScreenLambda,
                 )
             }
             21 -> {
                 NavigationManager.alert.show(
                     localizedString(2131755564),
                     localizedString(2131755561),
-                    ThemeTokens.secondPrimary,
-                    ThemeTokens.secondSecondary,
+                    ThemeTokens.tertiaryScreenLambda,
+                    ThemeTokens.quaternaryScreenLambda,
                 )
             }
             22 -> NavigationManager.present(ScreenComposable(10))
-            23 -> ShareUtils.share(ShareModel())
+            23 -> appViewModel.shareWebPage(ShareModel())
             24 -> {
                 // Strips every ".debug" so the market link uses the base id, for example
                 // "a.b.debug" becomes "a.b".
@@ -149,29 +150,29 @@ class MenuActionHandler(private val action: Int) : () -> Any {
                 // 198.0 and monthly at 18.0.
                 val list = listOf(
                     CCProduct(
-                        product_id = "yearly_standard",
-                        name = "Pro \u5e74\u5ea6\u4f1a\u5458",
-                        desc = CCLocalizedJsonb(
+                        internal_id = "yearly_standard",
+                        title = "Pro \u5e74\u5ea6\u4f1a\u5458",
+                        description_jsonb = CCLocalizedJsonb(
                             "\u76ee\u524d\u4e3a\u6b62\u6700\u4f18\u60e0\u65b9\u6848\uff0c\u4eab\u53d7\u5168\u5e74\u4f1a\u5458\u6743\u76ca\u3002",
                             "With the help of the hybrid expert Agent team, assist your food memories.",
                         ),
                         price = 198.0,
                         currency = "CNY",
-                        title = CCLocalizedJsonb(
+                        android_product_showname_jsonb = CCLocalizedJsonb(
                             "\u80c3\u4e4b\u4e66Pro\u5e74\u5ea6\u4f1a\u5458",
                             "Stomach Book Pro Annual Membership",
                         ),
                     ),
                     CCProduct(
-                        product_id = "monthly_standard",
-                        name = "Pro \u6708\u5ea6\u4f1a\u5458",
-                        desc = CCLocalizedJsonb(
+                        internal_id = "monthly_standard",
+                        title = "Pro \u6708\u5ea6\u4f1a\u5458",
+                        description_jsonb = CCLocalizedJsonb(
                             "\u501f\u52a9\u6df7\u5408\u4e13\u5bb6Agent\u56e2\u961f\uff0c\u8f85\u4f50\u4f60\u7684\u7f8e\u98df\u56de\u5fc6\u3002",
                             "With the help of the hybrid expert Agent team, assist your food memories.",
                         ),
                         price = 18.0,
                         currency = "CNY",
-                        title = CCLocalizedJsonb(
+                        android_product_showname_jsonb = CCLocalizedJsonb(
                             "\u80c3\u4e4b\u4e66Pro\u6708\u5ea6\u4f1a\u5458",
                             "Stomach Book Pro Monthly Membership",
                         ),

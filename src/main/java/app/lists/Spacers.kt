@@ -1,0 +1,23 @@
+package app.lists
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.timeutil.AppLocaleUtils
+
+/** Fixed list items of app.home.ComposeLambda's lists (its ComposableSingletons holders): a spacer, a divider, a hint text. */
+fun spacerItem(key: Int, height: Int): ComposableLambda =
+    composableLambdaInstance(key, false, @Composable { _: Any? -> Spacer(Modifier.height(height.dp)) })
+
+fun dividerItem(key: Int): ComposableLambda =
+    composableLambdaInstance(key, false, @Composable { _: Any? -> HorizontalDivider() })
+
+fun textItem(key: Int, stringId: Int): ComposableLambda =
+    composableLambdaInstance(key, false, @Composable { _: Any? -> Text(AppLocaleUtils.getString(stringId), Modifier.padding(16.dp)) })
