@@ -23,9 +23,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zalrelin.components.tools.AppInfo
-import com.zalrelin.components.tools.AppStore
+import com.zalrelin.components.tools.PrefsHolder as AppStore
 import com.zalrelin.components.tools.EffectUtils
-import com.zalrelin.components.tools.KeyValueStore
+import com.zalrelin.components.tools.Preferences as KeyValueStore
 import com.zalrelin.stomachbook.model.CCMeal
 import com.zalrelin.stomachbook.view.CardContent
 import ui.page.Screen
@@ -34,7 +34,7 @@ import app.ui.actions.ClickLambda
 import app.ui.actions.ContentLambda
 import app.ui.actions.InitializerLambda
 import app.ui.actions.StateChangeLambda
-import app.ui.StateUpdateAction
+import app.overview.OverviewContent as StateUpdateAction
 import app.ui.callbacks.ScreenLambdaCallbacks
 import app.ui.callbacks.ToggleCallback
 import app.ui.SwitchAction
@@ -45,7 +45,7 @@ import app.collection.ui.FolderViewModelInitializer
 import app.photopicker.PhotoPickerLayout
 import app.photopicker.PhotoPickerSheet
 import app.photopicker.PhotoPickerUtils
-import app.dalvotor.ScanComposables
+import app.card.CardImage as ScanComposables
 import app.overview.OverviewComposables
 import app.overview.OverviewViewModel
 import app.card.CardComposables
@@ -61,6 +61,7 @@ import app.animation.visibilityScale
 import app.effects.DelayedAppear
 import app.shadow.coloredShadow
 import unnamed.CCFolder
+import app.meal.MealEditViewModel as CheckAndUploadAction
 
 /**
  * Renders one of several layouts picked by variant. The target field holds that variant's payload
@@ -259,7 +260,7 @@ class ScreenLambda(
                 text = Strings.get(2131755451),
                 textColor = colors.onPrimary,
                 backgroundColor = colors.primary,
-                enabled = uVm.isReady.value && uVm.meal().name.length > 0,
+                enabled = uVm.enabledState.value && uVm.getMeal().name.length > 0,
                 loading = uVm.isLoading(),
                 onClick = ClickLambda(4, uVm),
             )
@@ -290,7 +291,7 @@ class ScreenLambda(
                     text = Strings.get(2131755116),
                     textColor = colors.onPrimary,
                     backgroundColor = colors.primary,
-                    enabled = vm.folder().name.length > 0,
+                    enabled = vm.getFolder().name.length > 0,
                     loading = vm.isLoading(),
                     modifier = Modifier.weight(1f),
                     onClick = FolderScreenActions(vm, 1),
@@ -300,7 +301,7 @@ class ScreenLambda(
                     text = Strings.get(2131755085),
                     textColor = colors.onPrimary,
                     backgroundColor = colors.primary,
-                    enabled = vm.folder().name.length > 0,
+                    enabled = vm.getFolder().name.length > 0,
                     loading = vm.isLoading(),
                     onClick = FolderScreenActions(vm, 2),
                 )

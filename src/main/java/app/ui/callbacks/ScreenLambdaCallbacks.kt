@@ -1,0 +1,11 @@
+package app.ui.callbacks
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import app.photopicker.SectionContent
+
+/** Section bodies of app.meal.ScreenLambda's sheets (kinds 5, 22, 26); their bodies are not in the recovered code. */
+class ScreenLambdaCallbacks(private val kind: Int, private val payload: Any?) : SectionContent {
+    @Composable
+    override fun ColumnScope.Content() {}
+}
