@@ -13,7 +13,7 @@ public final class n_2 {
 
     public static Object v0(List list) { return CollectionsKt.lastOrNull(list); }
 
-    public static List A0(Collection collection, Object element) { return CollectionsKt.plus(collection, element); }
+    public static <T> List<T> A0(Collection<? extends T> collection, T element) { return CollectionsKt.plus(collection, element); }
 
     public static Object B0(Collection collection) { return CollectionsKt.random(collection, Random.Default); }
 }

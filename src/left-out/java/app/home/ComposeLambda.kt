@@ -10,6 +10,7 @@ import android.view.ViewGroup
 
 import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.a
 
 import app.collection.ui.ItemScreens as AccountActions
 import app.collection.ui.FolderListItemSlots as AccountSectionContent
@@ -61,6 +62,10 @@ import java.nio.channels.ReadableByteChannel
 import kotlin.jvm.internal.Ref
 import o0.p
 import p0.p
+import y8.a
+import y8.add
+import C8.O0
+import C8.d1
 import f0.d
 
 /**

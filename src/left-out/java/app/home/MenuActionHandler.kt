@@ -7,7 +7,7 @@ import app.account.shareWebPage
 import app.billing.SubscriptionStore as SubscriptionManager
 import app.billing.purchaseManager
 import app.account.AppContextHolder
-import app.kit.ComposeKit
+import coil3.util.ImmutableList as ComposeKit
 import app.meal.ScreenLambda
 import app.profile.ThemeTokens
 import app.providers.VipScreen

@@ -16,11 +16,11 @@ import app.theme.AppFont
 /** The sheets' section card (written from its caller, app.meal.ScreenLambda): a title row with an optional close action over the content. */
 object PhotoPickerUtils {
     @Composable
-    fun SectionCard(title: String, actions: (() -> Any?)? = null, content: Any?) {
+    fun SectionCard(title: String, actions: Any? = null, content: Any?) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(title, Modifier.weight(1f), style = AppFont.title.style)
-                if (actions != null) TextButton(onClick = { actions() }) { Text("\u2715") }
+                if (actions is Function0<*>) TextButton(onClick = { actions() }) { Text("\u2715") }
             }
             (content as? SectionContent)?.run { Content() }
         }
