@@ -30,7 +30,10 @@ import app.home.HomeScreen as GalleryActions
 import app.gallery.GalleryViewModel
 import app.grid.GridCellLambda
 import app.analysis.ui.ComposeItemLambda as IndexedItemContent
+import app.dance.SequentialStepList
 import app.lists.IndexedItemKey
+import app.ui.form.DisposeAction
+import app.ui.form.FormLifecycleObserver
 import app.lists.hasLoaded
 import app.lists.isLoaded
 import app.lists.isLoading
@@ -200,9 +203,9 @@ class ComposeLambda(
             7 -> {
                 val lifecycle = first as androidx.lifecycle.p_2
                 val state = second as L0.d0_2<Any?>
-                val observer = H7.n_2(0, state)
+                val observer = FormLifecycleObserver(0, state)
                 lifecycle.a(observer)
-                H7.o_2(0, lifecycle, observer)
+                DisposeAction(0, lifecycle, observer)
             }
             8 -> {
                 val buffer = p1 as ByteBuffer
@@ -361,19 +364,19 @@ class ComposeLambda(
                 Unit
             }
             23 -> {
-                val builder = p1 as j8.j_2
+                val builder = p1 as SequentialStepList
                 // Queued in this order: first swings to -80, 30, -80 and ends at 0, so the wobble
                 // settles where it started. Then second turns to 360.
                 val swingBack = -80.0f
                 val firstSpec = f0.e_2.q(150, 0, null, 6)
                 val animatable = first as f0.d_2
-                j8.j_2.a(builder, animatable, swingBack, firstSpec, 4)
-                j8.j_2.a(builder, animatable, 30.0f, f0.e_2.q(100, 0, null, 6), 4)
-                j8.j_2.a(builder, animatable, swingBack, f0.e_2.q(150, 0, null, 6), 4)
-                j8.j_2.a(builder, animatable, 0.0f, f0.e_2.q(100, 0, null, 6), 4)
+                builder.addAnimation(animatable, swingBack, firstSpec)
+                builder.addAnimation(animatable, 30.0f, f0.e_2.q(100, 0, null, 6))
+                builder.addAnimation(animatable, swingBack, f0.e_2.q(150, 0, null, 6))
+                builder.addAnimation(animatable, 0.0f, f0.e_2.q(100, 0, null, 6))
                 val fullTurn = 360.0f
                 val turnSpec = f0.e_2.q(2000, 0, null, 6)
-                j8.j_2.a(builder, second as f0.d_2, fullTurn, turnSpec, 4)
+                builder.addAnimation(second as f0.d_2, fullTurn, turnSpec)
                 Unit
             }
             24 -> {
