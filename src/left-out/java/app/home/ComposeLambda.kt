@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Ref
 import o0.p
 import p0.p
 import y8.a
+import Qa.c
 import y8.add
 import C8.O0
 import C8.d1
