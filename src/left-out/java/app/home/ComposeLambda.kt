@@ -67,6 +67,7 @@ import o0.p
 import p0.p
 import y8.a
 import Qa.c
+import Xa.g
 import y8.add
 import C8.O0
 import C8.d1
