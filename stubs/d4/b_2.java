@@ -22,4 +22,11 @@ public final class b_2 {
     public static <K, V> Map<K, V> w(Pair<? extends K, ? extends V> pair) {
         return MapsKt.mapOf(pair);
     }
+
+    // area h2: L = the app's LocalDateTime.format(pattern) (app.util2.AppUtils) for a point transaction's time: the
+    // date-time as the pattern writes it (AppUtils goes through the system zone and back, which keeps the wall time)
+    public static String L(kotlinx.datetime.LocalDateTime dateTime, String pattern, int mask) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern)
+                .format(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime));
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package app.util.compose
 
 import Y0.*
@@ -10,13 +12,14 @@ import A0.ContentRunnable
 
 import A4.b_2
 
-import C5.ComposeActionLambda
+import app.analysis.ui.ComposeActionLambda
 
 import E1.j_2
 
 import G8.d_2
 import G8.e_2
 import G8.f
+import G8.*
 
 import H0.d0_2
 import H0.u0_2
@@ -32,6 +35,8 @@ import L0.k_2
 
 import N0.*
 import Rb.h_2
+import Rb.*
+import z2.*
 
 import Y0.i
 import Y0.q_2
@@ -49,11 +54,13 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
 
-import androidx.compose.foundation.ScrollingLayoutElement
+import modifiers.ScrollingLayoutElement
 import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.draw.ShadowGraphicsLayerElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.c
+import androidx.compose.foundation.i
+import modifiers.ShadowGraphicsLayerElement
+import ui.platform.AndroidCompositionLocals_androidKt
 
 import com.zalrelin.stomachbook.model.CCPointTransition
 
@@ -61,10 +68,10 @@ import canvas.A_2
 import canvas.P_2
 import canvas.o_2
 
-import app.picker.render.c0_2
-import app.picker.render.m_2
-import app.picker.render.r0_2
-import app.picker.render.w0_2
+import androidx.compose.foundation.c0_2
+import androidx.compose.foundation.m_2
+import androidx.compose.foundation.r0_2
+import androidx.compose.foundation.w0_2
 
 import i0.m0_2
 
@@ -574,7 +581,7 @@ fun VerticalPages(
                 resolvedPadding = m0.P_2(zero, zero, zero, zero)
             }
             if (pageSizeDefault != 0) {
-                resolvedPageSize = s0.k_2.a
+                resolvedPageSize = androidx.compose.foundation.pager.PageSize.Fill
             }
             if (spacingDefault != 0) {
                 resolvedSpacing = 0f
@@ -599,7 +606,7 @@ fun VerticalPages(
                 dirty1 = dirty1 and 0x70.inv()
             }
             if (snapDefault != 0) {
-                resolvedSnap = j0.n_2.a
+                resolvedSnap = androidx.compose.foundation.gestures.snapping.SnapPosition.Start
             }
             if ((0x2000 and defaults) != 0) {
                 resolvedOverscroll = r0_2.a(composerImpl)
@@ -675,10 +682,10 @@ fun VerticalPagesWithDefaults(
         } else {
             val zero = 0f
             resolvedPadding = m0.P_2(zero, zero, zero, zero)
-            resolvedPageSize = s0.k_2.a
+            resolvedPageSize = androidx.compose.foundation.pager.PageSize.Fill
             resolvedFling = K7.c_2.r(state, composerImpl, (dirty and 0xe) or 0x30000)
             resolvedNested = K7.c_2.E(state, composerImpl, (dirty and 0xe) or 0x1b0)
-            resolvedSnap = j0.n_2.a
+            resolvedSnap = androidx.compose.foundation.gestures.snapping.SnapPosition.Start
             enabled = true
             forwardedDirty = 0x1c00000.inv() and dirty
             forwardedDirty1 = dirty1 and 0x70.inv()

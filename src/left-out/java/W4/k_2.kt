@@ -1,0 +1,19 @@
+// W4.k_2: the app's icon helper under its minified name, app.ui.effects2.ComposeHelpers (b = tintedIcon), called the
+// lowered way (composer and masks passed by hand); it hands on through a composable lambda, which the lowered code can invoke
+package W4
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import app.ui.effects2.ComposeHelpers
+
+object k_2 {
+    private val tintedIcon: @Composable (Int, Int, Long) -> Unit =
+        { iconRes, size, color -> ComposeHelpers.tintedIcon(iconRes, size, Color(color.toULong())) }
+
+    /** tintedIcon(iconRes, size, color); no caller leaves an argument to its default, so the mask is not read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(iconRes: Int, size: Int, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        (tintedIcon as Any as (Int, Int, Long, Composer, Int) -> Unit)(iconRes, size, color, composer, changed)
+    }
+}
