@@ -11,7 +11,7 @@ object f {
     private val pop = Class.forName("androidx.compose.ui.node.DelegatableNodeKt")
         .getDeclaredMethod("access\$pop", MutableVector::class.java)
 
-    @JvmStatic fun f(stack: MutableVector<Modifier.Node>?): Modifier.Node? = pop.invoke(null, stack) as Modifier.Node?
+    @JvmStatic fun f(stack: MutableVector<*>?): Modifier.Node? = pop.invoke(null, stack) as Modifier.Node?
 
     @JvmStatic fun w(node: DelegatableNode) = node.requireLayoutNode()
 }

@@ -8,12 +8,12 @@ import androidx.compose.ui.graphics.Color
 import app.ui.effects2.ComposeHelpers
 
 object k_2 {
-    private val tintedIcon: @Composable (Int, Int, Long) -> Unit =
-        { iconRes, size, color -> ComposeHelpers.tintedIcon(iconRes, size, Color(color.toULong())) }
+    private val tintedIcon: @Composable (Int, Int, Color) -> Unit =
+        { iconRes, size, color -> ComposeHelpers.tintedIcon(iconRes, size, color) }
 
     /** tintedIcon(iconRes, size, color); no caller leaves an argument to its default, so the mask is not read. */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun b(iconRes: Int, size: Int, color: Long, composer: Composer, changed: Int, defaults: Int) {
-        (tintedIcon as Any as (Int, Int, Long, Composer, Int) -> Unit)(iconRes, size, color, composer, changed)
+    @JvmStatic fun b(iconRes: Int, size: Int, color: Color, composer: Composer, changed: Int, defaults: Int) {
+        (tintedIcon as Any as (Int, Int, Color, Composer, Int) -> Unit)(iconRes, size, color, composer, changed)
     }
 }

@@ -1,5 +1,6 @@
 // s0.o_2: the restart lambda of app.util.compose.VerticalPages (R8 kept the pager's lambda under the pager package):
 // recomposes it with the same arguments
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package s0
 
 import androidx.compose.runtime.Composer

@@ -1289,7 +1289,7 @@ fun PointTransitionRow(trans: CCPointTransition, composer: Composer, changed: In
                 N_2.a(style, colors.c, 0L, null, null, 0L, null, 0L, null, null, 16777214), composerImpl, 6, 0, 65534
             )
             val sourceTypeText = trans.source_type_string
-            val tagColor = colors.k
+            val tagColor = colors.k.value.toLong()
             q4.f.b(
                 sourceTypeText, tagColor, null, 0, 0, null, f1.r_2.b(tagColor, 0.1f),
                 androidx.compose.foundation.layout.a_2.k(base, 6f, gap), composerImpl, 14155824, 60
