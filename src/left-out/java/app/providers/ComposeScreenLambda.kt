@@ -33,7 +33,8 @@ import datepicker.RangeState
 import app.ui5.UiKit
 import o5.RangeController
 import app.photopicker.Overlays
-import app.account.PaymentChannel
+import payment.PaymentChannel
+import app.providers.ProductPayContent as ProductItem
 import app.account.PaymentStatus
 import app.food.ui.MediaGrids
 import y.Shadows
@@ -228,7 +229,7 @@ public class ComposeScreenLambda(
                     L0.b_2.x(composer, priceMaterialized, setModifier)
                     val product = option.product
                     u0_2.b(
-                        "\u00a5" + UiUtils.formatNumber(product.price, "#.00") + " / " + product.getPeriodText(),
+                        "\u00a5" + UiUtils.formatNumber(product.price, "#.00") + " / " + product.periodText,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         Typography.f1b.normal(), composer, 0, 0, 65534
                     )
