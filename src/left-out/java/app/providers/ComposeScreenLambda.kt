@@ -9,7 +9,7 @@ import L0.d0_2
 import La.RangePickers
 import N4.ComposeUtils
 import Pa.A_2
-import Q7.MediaResource
+import app.media.MediaResource
 import S7.MediaPickerState
 import T0.*
 import T7.SelectionState
@@ -236,7 +236,7 @@ public class ComposeScreenLambda(
                     u0_2.b(
                         AppLocaleUtils.format(
                             2131755641,
-                            DateUtils.format(DateUtils.today(Ya.r_2.Companion), AppLocaleUtils.string(2131755146))
+                            DateUtils.format(DateUtils.today(kotlinx.datetime.LocalDate.Companion), AppLocaleUtils.string(2131755146))
                         ), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         UiKit.subtitleColor(f3Style.strong(), composer), composer, 0, 0, 65534
                     )
