@@ -9,7 +9,7 @@ import L0.d0_2
 import La.RangePickers
 import N4.ComposeUtils
 import Pa.A_2
-import Q7.MediaResource
+import app.media.MediaResource
 import S7.MediaPickerState
 import T0.*
 import T7.SelectionState
@@ -33,7 +33,8 @@ import datepicker.RangeState
 import app.ui5.UiKit
 import o5.RangeController
 import app.photopicker.Overlays
-import app.account.PaymentChannel
+import payment.PaymentChannel
+import app.providers.ProductPayContent as ProductItem
 import app.account.PaymentStatus
 import app.food.ui.MediaGrids
 import y.Shadows
@@ -228,14 +229,14 @@ public class ComposeScreenLambda(
                     L0.b_2.x(composer, priceMaterialized, setModifier)
                     val product = option.product
                     u0_2.b(
-                        "\u00a5" + UiUtils.formatNumber(product.price, "#.00") + " / " + product.getPeriodText(),
+                        "\u00a5" + UiUtils.formatNumber(product.price, "#.00") + " / " + product.periodText,
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         Typography.f1b.normal(), composer, 0, 0, 65534
                     )
                     u0_2.b(
                         AppLocaleUtils.format(
                             2131755641,
-                            DateUtils.format(DateUtils.today(Ya.r_2.Companion), AppLocaleUtils.string(2131755146))
+                            DateUtils.format(DateUtils.today(kotlinx.datetime.LocalDate.Companion), AppLocaleUtils.string(2131755146))
                         ), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         UiKit.subtitleColor(f3Style.strong(), composer), composer, 0, 0, 65534
                     )
