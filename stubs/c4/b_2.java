@@ -1,5 +1,6 @@
 // c4.b_2: R8-merged statics; b = androidx.compose.foundation.lazy.LazyColumn (lowered, Compose 1.8 form with
-// overscrollEffect), q = kotlin.comparisons.compareValues
+// overscrollEffect), q = kotlin.comparisons.compareValues, c = LazyRow
+// (the form without reverseLayout, which is always false there; a null state or flingBehavior takes its default)
 package c4;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -26,5 +27,14 @@ public final class b_2 {
 
     public static int q(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding,
+                         Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+                         FlingBehavior flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         Function1 content, Composer composer, int changed) {
+        int defaults = (state == null ? 2 : 0) | (flingBehavior == null ? 64 : 0);
+        LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, 0, defaults);
     }
 }

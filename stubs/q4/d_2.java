@@ -1,9 +1,12 @@
 // q4.d_2: R8-merged statics; J = kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement)
 // ($default form: mask bit 1 = SUSPEND, bit 2 = no callback); n0/o0/i0 = kotlinx.datetime toInstant, toLocalDateTime,
-// offsetIn (LocalDateTime/Instant in a TimeZone)
+// offsetIn (LocalDateTime/Instant in a TimeZone); I = the app's titled sheet page (TitledPage); l0 = the state
+// ScreenComposable 0 hands its top bar and list, whose source is not in the first commit
 package q4;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
@@ -28,5 +31,15 @@ public final class d_2 {
 
     public static UtcOffset i0(Instant instant, TimeZone timeZone) {
         return TimeZoneKt.offsetIn(instant, timeZone);
+    }
+
+    public static void I(Object modifier, Object unused, boolean unused2, long unused3, String title, Object unused4,
+                         Object unused5, Function3 content, Composer composer, int changed, int defaults) {
+        q4.TitledPageKt.TitledPage(title, content, composer, 0);
+    }
+
+    /** ScaffoldLambda 0 reads it as an ArtworkRepository, a class the first commit does not hold. */
+    public static Object l0(Composer composer) {
+        throw new UnsupportedOperationException("q4.d_2.l0: ArtworkRepository is not in the first commit");
     }
 }

@@ -4,8 +4,12 @@ import app.ui.StateUpdateAction as s_2
 import app.ui.SwitchAction as z_2
 import app.ui.ScaffoldLambda as u_2
 import app.ui.PageContent as x_2
+import app.ui.ComposeScreenBlock as r_2
+import app.ui.ActionDispatcher as w
+import app.food.ui.UiHelpers
+import app.util.compose.ComposeAppUtils
 import A0.L_2
-import B9.H_2
+import app.util.KTypeUtils
 import Ya.*
 import H0.u0_2
 import H1.N_2
@@ -32,7 +36,7 @@ import app.tips.TipItem
 import com.zalrelin.components.tools.ComposeTools
 import com.zalrelin.components.tools.PrefsHolder as PreferenceStores
 import com.zalrelin.components.tools.Preferences
-import com.zalrelin.components.tools.UserSession
+import com.zalrelin.components.tools.AppInfo
 import com.zalrelin.stomachbook.model.CCSubscription
 import com.zalrelin.stomachbook.model.MealItem
 import java.time.DateTimeException
@@ -282,7 +286,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 // onScreenResume in the meantime.
                 ComposeTools.onScreenResume(onResume, impl, 0)
                 q4.a_2.c(null, AppTheme.colors.background, 0L, vm.isLoading(), null, 0, 0,
-                    T0.d_2.e(977299614, app.home.j_2(0, this), impl), null,
+                    T0.d_2.e(977299614, app.home.ProfileScreenLambda(0, this), impl), null,
                     T0.d_2.e(-232401221, u_2(2, vm, this), impl), impl, 100663344, 6, 757)
                 impl.p(false)
                 return
@@ -311,7 +315,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 val vmChanged = impl.f(vm)
                 var actionValue = impl.I()
                 if (vmChanged || actionValue === empty) {
-                    actionValue = app.home.p_2(vm, 1)
+                    actionValue = app.home.MealListAction(vm, 1)
                     impl.h0(actionValue)
                 }
                 val onResume = actionValue as () -> Unit
@@ -343,7 +347,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 impl.p(false)
                 val vm = model as ProfileEditViewModel
                 q4.a_2.c(null, AppTheme.colors.surface, 0L, false, null, 0, 0,
-                    T0.d_2.e(-1206656634, app.home.j_2(3, vm), impl), null,
+                    T0.d_2.e(-1206656634, app.home.ProfileScreenLambda(3, vm), impl), null,
                     T0.d_2.e(-333651383, x_2(12, vm), impl), impl, 100663296, 6, 765)
                 impl.p(false)
                 return
@@ -405,7 +409,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (flagValue === empty) {
                     val store = PreferenceStores.store
                     // Stored per user
-                    flagValue = L0.b_2.r(Preferences.read(store, "localNotionftionKey" + UserSession.userId))
+                    flagValue = L0.b_2.r(Preferences.read(store, "localNotionftionKey" + AppInfo.keySuffix))
                     impl.h0(flagValue)
                 }
                 val flag = flagValue as d0_2<Any?>
@@ -518,13 +522,13 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (vmChangedAgain || effectValue === empty) {
                     // Rebuilt together with onResume when vm changes. Both read vm, so they must
                     // stay on the same key.
-                    effectValue = app.cytatia.g_2(vm, null)
+                    effectValue = app.cytatia.CardInitJob(vm, null)
                     impl.h0(effectValue)
                 }
                 val effect = effectValue as suspend Pa.A_2.() -> Unit
                 impl.p(false)
                 L0.b_2.f(impl, unitKey, effect)
-                q4.a_2.c(null, 0L, 0L, false, null, 0, 0, app.cytatia.q_2.a, null,
+                q4.a_2.c(null, 0L, 0L, false, null, 0, 0, app.cytatia.ComposeCache.defaultLambda, null,
                     T0.d_2.e(-1316059258, u_2(7, vm, this), impl), impl, 100663296, 6, 767)
                 impl.p(false)
                 return
@@ -561,7 +565,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 val vmChanged = impl.f(vm)
                 var actionValue = impl.I()
                 if (vmChanged || actionValue === empty) {
-                    actionValue = s3.b_2(4, vm)
+                    actionValue = app.cytatia.ExchangeLambda(vm, 4)
                     impl.h0(actionValue)
                 }
                 val onResume = actionValue as () -> Unit
@@ -633,7 +637,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             }
             val onClick = clickValue as () -> Unit
             impl.p(false)
-            H_2.a(onClick, null, null, 0L, 0L, 0L, 0.0F, false, null, false, false,
+            KTypeUtils.ClickableItem(onClick, null, null, 0L, 0L, 0L, 0.0F, false, null, false, false,
                 T0.d_2.e(713850065, r_2(1, label, value), impl), impl, 0, 3072, 8190)
         }
         val scope = impl.r()
@@ -958,7 +962,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 com.umeng.commonsdk.a_2.p(rowKeyHash, impl, rowKeyHash, setKeyHash)
             }
             L0.b_2.x(impl, rowMaterialized, setModifier)
-            x4.a_2.b(Strings.get(2131755070), o1.c_2.A(AppFont.f2.secondary(), impl), null, 0, 0L, false, false, 300,
+            UiHelpers.text(Strings.get(2131755070), o1.c_2.A(AppFont.f2.secondary(), impl), null, 0, 0L, false, false, 300,
                 null, null, impl, 12582912, 892)
             // vm!! throws NullPointerException for a kept null viewModel.
             u0_2.b(vm!!.cardCount.g().toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -970,7 +974,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             }
             val onClick = clickValue as () -> Unit
             impl.p(false)
-            H_2.a(onClick, null, null, 0L, 0L, 0L, 0.0F, false, null, false, false, app.cytatia.q_2.c, impl, 6,
+            KTypeUtils.ClickableItem(onClick, null, null, 0L, 0L, 0L, 0.0F, false, null, false, false, app.cytatia.ComposeCache.thirdLambda, impl, 6,
                 3072, 8190)
             impl.p(true)
         }
@@ -1039,14 +1043,14 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             val shape = v0.f.a(cornerRadius)
             val colors = AppTheme.colors
             // App icon with a tinted shadow
-            val iconModifier = H4.a_2.y(y.c_2.P(modifier, shape, f1.r_2.b(colors.primary, 0.3F), 24f, 12f, impl, 48),
+            val iconModifier = H4.a_2.y(y.Shadows.shadow(modifier, shape, f1.r_2.b(colors.primary, 0.3F), 24f, 12f, impl, 48),
                 v0.f.a(cornerRadius))
             val rectangle = f1.o_2.a
-            W4.k_2.e(2131623936,
+            W4.UiKit.icon(2131623936,
                 androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(iconModifier,
                     colors.iconBackground, rectangle), 120f),
                 null, contentScale, 0.0F, impl, 24576, 106)
-            x4.a_2.b(Strings.get(2131755537), AppFont.big2b.secondary(), null, 0, 0L, false, false, 1200, null, null,
+            UiHelpers.text(Strings.get(2131755537), AppFont.big2b.secondary(), null, 0, 0L, false, false, 1200, null, null,
                 impl, 12582912, 892)
             q4.f.a("Version 2.0.6", 0, AppFont.f1.secondary(), 0, null, 0, null, impl, 0, 122)
             impl.p(true)
@@ -1438,7 +1442,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             }
             val onLinkClick = linkClickValue as (Any?) -> Unit
             impl.p(false)
-            c4.b_2.a(text, textStyle, null, linkStyle, null, null, onLinkClick, impl, 1572864, 52)
+            ComposeAppUtils.LinkText(text, textStyle, null, linkStyle, null, null, onLinkClick, impl, 1572864, 52)
         }
         val scope = impl.r()
         if (scope != null) {

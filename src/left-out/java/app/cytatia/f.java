@@ -1,0 +1,20 @@
+package app.cytatia;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The cards page's (ScreenComposable 18) on-resume action, built as f(vm, kind); its body is not in the first commit, so it does nothing. */
+public final class f implements Function0 {
+    public final CardViewModel viewModel;
+    public final int kind;
+
+    public f(CardViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
