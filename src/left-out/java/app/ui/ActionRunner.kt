@@ -7,12 +7,12 @@ import androidx.lifecycle.viewModelScope
 import app.account.appViewModel
 import app.account.shareWebPage
 import app.camera.CameraCaptureRoutine
-import app.camera.CameraScreen
+import app.download.ShaderScreen as CameraScreen
 import app.debug.DebugViewModel
 import app.device.ActivityTracker
 import app.device.SignatureUtils
 import app.compose.wrappers.MessageType as ResultLevel
-import app.providers.ProductPayContentVip
+import app.providers.VipScreen as ProductPayContentVip
 import app.timeutil.AppLocaleUtils
 import app.util.launchWithLoading
 import app.util2.ErrorLogger

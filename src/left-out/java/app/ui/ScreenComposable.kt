@@ -794,7 +794,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             L0.b_2.x(impl, materialized, w1.i.c)
             val isVisible = visible.value as Boolean
             val fadeIn = animation2.E_2.a(f0.e_2.q(3000, 0, null, 6), 2)
-            val slideSpec = f0.e_2.q(3000, 0, null, 6)
+            val slideSpec = f0.e_2.q<androidx.compose.ui.unit.IntOffset>(3000, 0, null, 6)
             impl.W(494710223)
             var offsetValue = impl.I()
             if (offsetValue === empty) {
@@ -811,7 +811,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             // The second block takes 2500 against 3000 for the first. Both follow the same
             // visible.value, so when they start together the second one finishes 500 sooner.
             val laterFadeIn = animation2.E_2.a(f0.e_2.q(2500, 0, null, 6), 2)
-            val laterSlideSpec = f0.e_2.q(2500, 0, null, 6)
+            val laterSlideSpec = f0.e_2.q<androidx.compose.ui.unit.IntOffset>(2500, 0, null, 6)
             impl.W(494739248)
             var laterOffsetValue = impl.I()
             if (laterOffsetValue === empty) {

@@ -1,0 +1,6 @@
+package app.ui
+
+/** A debug menu routine ActionRunner launches; its body is not in the first commit. */
+class DebugSyncRoutine {
+    suspend fun run() {}
+}
