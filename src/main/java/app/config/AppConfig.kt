@@ -16,4 +16,9 @@ object AppConfig {
 
     /** This build is the Google Play one: VIP can be bought through Play Billing (GooglePlayManager). */
     fun isGoogle() = true
+
+    /** This build's version code as the package manager reports it (VersionCheckCoroutine compares the served one with it). */
+    val versionCode: Int
+        get() = appcontext.getVersionCode(appcontext.application.packageManager,
+            appcontext.application.packageManager.getPackageInfo(appcontext.application.packageName, 0)).toInt()
 }
