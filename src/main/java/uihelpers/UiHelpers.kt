@@ -1,0 +1,4 @@
+package uihelpers
+
+/** The pages' text helpers under the name ScaffoldLambda imports. */
+typealias UiHelpers = app.food.ui.UiHelpers
