@@ -21,4 +21,8 @@ object Widgets {
 
     @JvmStatic
     fun placeholderText(length: Int, mask: Int): String = FormField.sampleText(length, mask)
+
+    @JvmStatic
+    fun contentPadding(inner: androidx.compose.foundation.layout.PaddingValues?, start: Float, top: Float, top2: Float, extraTop: Float,
+                       extraBottom: Float, mask: Int) = W4.k_2.a(inner, start, top, top2, extraTop, extraBottom, mask)
 }

@@ -9,10 +9,11 @@ import L0.k_2
 import L0.p_2
 import androidx.compose.runtime.Composer
 import app.common.GridPageViewModel
-import app.grid.GridViewModel
+import app.cytatia.CardViewModel as GridViewModel
 import app.listpage.ListPageViewModel
 import app.home.ComposeLambda as ListContentLambda
 import app.home.MealViewModel as ListViewModel
+import app.ui.DispatchTask as NavigationActionLambda
 import app.records.RecordsState
 import app.records.RecordsViewModel
 import m0.O_2

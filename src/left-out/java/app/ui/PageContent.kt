@@ -12,20 +12,20 @@ import D5.AnimatablePairLambda
 import D5.MainModel
 import D5.RefreshAction
 import E5.ListModel
-import E5.RefreshListModel
+import app.records.RecordsViewModel as RefreshListModel
 import G5.GuideModel
 import G5.GuideStep
 import H0.u0_2
-import H5.DetailScreenModel
-import H5.ListScreenModel
-import H5.ModelItems
+import app.profile.SettingsViewModel as DetailScreenModel
+import app.profile.ProfileEditViewModel as ListScreenModel
+import app.profile.ProfileEditLambdas as ModelItems
 import K5.IndexedLambda
 import K7.Modifiers
 import L0.*
 import L0.d0_2
 import La.MainTabs
 import dividers.Dividers
-import Pa.SectionListModel
+import Pa.A_2 as SectionListModel
 import S6.CardFrame
 import V4.Strings
 import W4.UiKit
@@ -48,10 +48,10 @@ import s3.CapturedLambda
 import unnamed.CCCard
 import unnamed.CCCollection
 import app.cytatia.CardComposables
-import app.cytatia.CardGenerateModel
-import app.cytatia.CardImageModel
-import app.cytatia.CardListModel
-import app.cytatia.RefreshCardsAction
+import app.cytatia.CardDetailViewModel as CardGenerateModel
+import app.cytatia.CardDetailViewModel as CardImageModel
+import app.cytatia.ExchangeRecordsViewModel as CardListModel
+import app.cytatia.CardLoadAction as RefreshCardsAction
 import app.collection.ui.CollectionEffect
 import app.collection.ui.CollectionShareModel
 import app.collection.ui.ShareComposables

@@ -1,6 +1,6 @@
 package app.records
 
-import androidx.lifecycle.ViewModel
+import ui.page.BaseViewModel
 
 /** The records page's view model (ScreenComposable 9); its callers name no member yet. */
-class RecordsViewModel : ViewModel()
+class RecordsViewModel : BaseViewModel()

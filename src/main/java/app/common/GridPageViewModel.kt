@@ -1,0 +1,6 @@
+package app.common
+
+import ui.page.BaseViewModel
+
+/** The list page's view model that app.ui.ComposeContentLambda(7) passes on; its callers name no member beyond the base's refresh flag. */
+class GridPageViewModel : BaseViewModel()

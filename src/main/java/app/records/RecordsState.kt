@@ -1,0 +1,6 @@
+package app.records
+
+import ui.page.BaseViewModel
+
+/** The list page's view model that app.ui.ComposeContentLambda(3) passes on; its callers name no member beyond the base's refresh flag. */
+class RecordsState : BaseViewModel()
