@@ -22,3 +22,6 @@ fun Composer.currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
 var ScopeUpdateScope.block: (Composer, Int) -> Any?
     get() = throw UnsupportedOperationException("RecomposeScopeImpl.block is write-only")
     set(block) = updateScope(block as (Composer, Int) -> Unit)
+
+// area h5: currentCompositionLocalMap called as a function (ScaffoldLambda 4)
+fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap

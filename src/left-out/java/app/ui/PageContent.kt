@@ -44,6 +44,7 @@ import app.photopicker.CommonViews
 import app.photopicker.SheetViews
 import app.photopicker.TabViews
 import app.serializers.MainTab
+import app.ui.ScreenViewModel as ColorPalette
 import s3.CapturedLambda
 import unnamed.CCCard
 import unnamed.CCCollection

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import app.ui.ScreenComposable as ScreenHost
@@ -6,10 +8,10 @@ import analysis.DisplayListContent
 import analysis.DisplayMode
 import androidx.compose.runtime.Composer
 import artwork.ArtworkRepository
-import base.RefreshableViewModel
+import ui.page.BaseViewModel as RefreshableViewModel
 import chat.ChatActions
 import chat.ChatListRefresh
-import chat.ChatListViewModel
+import app.common.GridPageViewModel as ChatListViewModel
 import chat.ChatRefresh
 import chat.ChatSheetViewModel
 import chat.ChatViewModel
@@ -25,11 +27,11 @@ import androidx.compose.foundation.layout.ColumnScope
 import layout.ColumnScopeInstance
 import layout.Layouts as LayoutHelpers
 import androidx.compose.foundation.layout.PaddingValues
-import list.ListPageViewModel
+import app.listpage.ListPageViewModel
 import list.ListViewModel
 import lists.Lists
 import media.MediaRefresh
-import media.MediaViewModel
+import app.cytatia.CardViewModel as MediaViewModel
 import modifiers.Alignments
 import modifiers.ComposedModifiers
 import modifiers.EmptyModifier
@@ -51,7 +53,7 @@ import scale.ContentScales
 import session.Session
 import shapes.Shapes
 import shared.SharedContent
-import sheet.PageNavigator
+import app.records.RecordsViewModel as PageNavigator
 import sheet.SheetViewModel
 import sheet.ToggleViewModel
 import sheetparts.SheetParts
