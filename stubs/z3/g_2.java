@@ -14,7 +14,7 @@ import java.util.List;
 public final class g_2 {
     public static void H(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
-    public static Painter C(coil3.Image image, List plugins, Composer composer) {
+    public static Painter C(coil3.Image image, List<com.skydoves.landscapist.plugins.ImagePlugin> plugins, Composer composer) {
         return PlatformsKt.rememberImagePainter(image, plugins, composer, 0);
     }
 

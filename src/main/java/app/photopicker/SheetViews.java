@@ -1,15 +1,14 @@
 package app.photopicker;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import sheetparts.SheetParts;
 
-/** The sheet's closing space (SheetParts.BottomInset) under the name PageContent 16/17 use. */
+/** The sheet's closing space (SheetParts.BottomInset, which reads no scope) under the name PageContent 16/17 use. */
 public final class SheetViews {
     private SheetViews() {
     }
 
-    public static void bottomSpace(ColumnScope scope, Composer composer, int changed) {
-        SheetParts.BottomInset(scope, composer, changed);
+    public static void bottomSpace(Object scope, Composer composer, int changed) {
+        SheetParts.BottomInset(null, composer, changed);
     }
 }
