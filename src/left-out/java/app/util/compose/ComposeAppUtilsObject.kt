@@ -9,9 +9,16 @@ import androidx.compose.ui.Modifier
 
 /**
  * The top-level functions of ComposeAppUtils.kt under the class name their other callers use: StyledContainer is the
- * Divider (lowered, or as a composable with only its modifier), Pager the horizontal pager VerticalPages.
+ * Divider (lowered, or as a composable with only its modifier), Pager the horizontal pager VerticalPages, LinkText the
+ * privacy text with links (LinkTexts).
  */
 object ComposeAppUtils {
+    @JvmStatic
+    fun LinkText(
+        text: String, style: androidx.compose.ui.text.TextStyle, unused: Any?, linkStyle: androidx.compose.ui.text.TextStyle,
+        unused2: Any?, unused3: Any?, onLinkClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = LinkTexts.LinkText(text, style, unused, linkStyle, unused2, unused3, onLinkClick, composer, changed, defaults)
+
     @JvmStatic
     fun StyledContainer(modifier: Modifier?, color: Long, thickness: Float, composer: Composer, changed: Int, defaults: Int) =
         Divider(modifier, color, thickness, composer, changed, defaults)

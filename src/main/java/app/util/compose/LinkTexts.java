@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
-/** The app's shared views under the ComposeAppUtils name (written from their callers): LinkText hands on to LinkText.kt. */
-public final class ComposeAppUtils {
-    private ComposeAppUtils() {
+/** ComposeAppUtils.LinkText in its lowered form (written from its callers): hands on to the composable LinkText.kt. */
+public final class LinkTexts {
+    private LinkTexts() {
     }
 
     public static void LinkText(String text, TextStyle style, Object unused, TextStyle linkStyle, Object unused2, Object unused3,
