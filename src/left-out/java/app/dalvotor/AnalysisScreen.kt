@@ -86,7 +86,7 @@ class AnalysisScreen private constructor(
                 // Keyed on Unit, so it runs once each time this branch enters composition, not on
                 // every recomposition.
                 LaunchedEffect(Unit) {
-                    EdgeToEdgeInstaller.install(view)
+                    EdgeToEdgeInstaller(view).install()
                 }
                 // The state is remembered, so text is only read as the start url on first
                 // composition.

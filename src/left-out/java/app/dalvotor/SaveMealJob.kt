@@ -2,7 +2,7 @@ package app.dalvotor
 
 import androidx.lifecycle.viewModelScope
 import app.compose.wrappers.MessageType
-import app.global.AppViewModel
+import app.account.appViewModel as AppViewModel
 import app.remote.ApiClient
 import app.timeutil.AppLocaleUtils
 import com.zalrelin.components.tools.EventBus

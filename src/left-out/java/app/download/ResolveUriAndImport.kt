@@ -8,7 +8,7 @@ import handlers.ResolveHandler
 import images.compressImageToFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import viewmodels.AppViewModel
+import app.account.appViewModel as AppViewModel
 
 class ResolveUriAndImport(
     private val source: FileSource,

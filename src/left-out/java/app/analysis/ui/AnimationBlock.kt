@@ -1,11 +1,12 @@
 package app.analysis.ui
 
 import canvas.*
-import app.dispatch.d_2
-import app.dispatch.e_2
+import f0.d_2
+import f0.e_2
 import canvas.M_2
-import app.dance.j_2
+import j8.j_2
 import u9.k_2
+import f0.d
 
 /**
  * kind picks one of nine behaviours. Kinds 0, 1 and 8 cast scope to j_2 and all others cast it to
