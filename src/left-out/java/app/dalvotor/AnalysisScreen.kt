@@ -34,6 +34,7 @@ import ui.page.Screen
 import app.ui.button.AppIconButton
 import app.ui.divider.AppDivider
 import app.ui.scaffold.PageScaffold
+import com.zalrelin.components.tools.ImageRef
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.WebViewNavigator
 import com.google.accompanist.web.WebViewState
@@ -69,7 +70,7 @@ class AnalysisScreen private constructor(
                 val inspectionMode = LocalInspectionMode.current
                 // The initializer runs only when no view model exists yet for this owner, so a
                 // later recomposition does not re-read text and data.
-                val viewModel = viewModel { AnalysisStartAction(text, data as List<*>) }
+                val viewModel = viewModel { AnalysisStartAction(text, data as List<ImageRef>) }
                 // Previews run in inspection mode and must not start a real analysis.
                 ScreenLifecycleEffect(this) { if (!inspectionMode) viewModel.startAnalysis() }
                 PageScaffold(

@@ -16,7 +16,7 @@ class FoodInputCallback(private val state: ScanScreenState, private val kind: In
                     // Text that does not parse stores a weight of 0 instead of keeping the
                     // previous weight.
                     val weight = input.toFloatOrNull() ?: 0.0f
-                    state.food.value = state.getFood().copy(weight = weight)
+                    state.food.value = state.getFood().copy(quantity = weight)
                     // Valid when the input is a plain decimal number other than zero
                     loading.value = Pattern.compile("^\\d*\\.?\\d*$").matcher(input).matches() &&
                         input.length > 0 && input.toDoubleOrNull() != 0.0

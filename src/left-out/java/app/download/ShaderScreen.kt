@@ -48,6 +48,7 @@ import app.widget.AnimatedText
 import app.widget.LoadingIndicator
 import com.zalrelin.components.tools.launchedLoad
 import com.zalrelin.components.tools.screenWidthDp
+import kotlinx.coroutines.launch
 
 /**
  * Shader screen. Shows the shader preview, a prompt input and the capture controls.
