@@ -1,7 +1,7 @@
 package app.download
 
 import app.ui.effects2.ComposeHelpers
-import state.StateHolder
+import d1.p_2 as StateHolder
 
 class DelayedStoreWrite(private val store: StateHolder) {
     suspend fun run() {
