@@ -1,10 +1,17 @@
 package app.dalvotor
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.delay
 
 class PollRetryJob(
     private val owner: FoodAnalysisViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The lowered callers launch it as a block and pass a continuation slot.
+    constructor(owner: FoodAnalysisViewModel, continuation: Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         owner.setLoading(true)

@@ -1,8 +1,16 @@
 package app.dalvotor
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.delay
 
-class PollingJob(private val viewModel: FoodAnalysisViewModel) {
+class PollingJob(private val viewModel: FoodAnalysisViewModel) : suspend (CoroutineScope) -> Unit {
+    // The lowered callers launch it as a block and pass a continuation slot.
+    constructor(viewModel: FoodAnalysisViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run(){
         val mealRecord = viewModel.retryCounter
         viewModel.setLoading(true)

@@ -1,5 +1,8 @@
 package app.dalvotor
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.lifecycle.viewModelScope
 import app.compose.wrappers.MessageType
 import app.account.appViewModel as AppViewModel
@@ -11,7 +14,12 @@ import com.zalrelin.stomachbook.R
 import kotlinx.coroutines.launch
 import ui.page.PageState
 
-class SaveMealJob(private val viewModel: FoodAnalysisViewModel) {
+class SaveMealJob(private val viewModel: FoodAnalysisViewModel) : suspend (CoroutineScope) -> Unit {
+    // The lowered callers launch it as a block and pass a continuation slot.
+    constructor(viewModel: FoodAnalysisViewModel, continuation: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Without a loaded meal nothing is saved and no state changes.
         val saving = viewModel.meal?.copy(

@@ -4,7 +4,7 @@ import androidx.lifecycle.T_2;
 import app.compose.wrappers.MessageType;
 import app.meal.ScreenLambda;
 import app.timeutil.AppLocaleUtils;
-import app.viewmodel.AppViewModelHolder;
+import app.account.ShareUtilsKt;
 import com.zalrelin.components.tools.NavigationManager;
 
 /**
@@ -42,9 +42,9 @@ public final class ScanActionLambda implements kotlin.jvm.functions.Function0 {
                     NavigationManager navigation = NavigationManager.INSTANCE;
                     NavigationManager.showMessage(AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result), MessageType.error);
                 } else {
-                    // Submission is tied to AppViewModelHolder, unlike cases 1 and 3, which use
+                    // Submission is tied to the app-wide view model, unlike cases 1 and 3, which use
                     // this view model.
-                    Pa.C_2.A(T_2.i(AppViewModelHolder.INSTANCE), null, null, new SubmitMealJob(viewModel, null), 3);
+                    Pa.C_2.A(T_2.i(ShareUtilsKt.getAppViewModel()), null, null, new SubmitMealJob(viewModel, null), 3);
                 }
                 break;
             case 3:
@@ -64,7 +64,7 @@ public final class ScanActionLambda implements kotlin.jvm.functions.Function0 {
             default:
                 // No work is started here; only the analysis state changes.
                 ScanUploadState state = ScanUploadState.uploading;
-                viewModel.analysisState.setValue(state);
+                viewModel.getScanState().setValue(state);
                 break;
         }
         return unit;
