@@ -1,5 +1,6 @@
 // c4.b_2: R8-merged statics; b = androidx.compose.foundation.lazy.LazyColumn (lowered, Compose 1.8 form with
 // overscrollEffect), q = kotlin.comparisons.compareValues, c = LazyRow
+// n = a content Modifier of the app (its body is not in the recovered tree; every caller passes it switched off: false, 0, 0, 0, null), so the modifier as given
 // (the form without reverseLayout, which is always false there; a null state or flingBehavior takes its default)
 package c4;
 
@@ -36,5 +37,9 @@ public final class b_2 {
         int defaults = (state == null ? 2 : 0) | (flingBehavior == null ? 64 : 0);
         LazyDslKt.LazyRow(modifier, state, contentPadding, false, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, 0, defaults);
+    }
+
+    public static Modifier n(Modifier modifier, boolean enabled, int a, int b, int c, Object d, Composer composer, int defaults) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// d4.a_2: R8-merged statics; w and y = kotlin.ranges.coerceIn for Float and Long
+// d4.a_2: R8-merged statics; w and y = kotlin.ranges.coerceIn for Float and Long; j = AlignedVisibility(visible, modifier, alignment, content) (lowered)
 package d4;
 
 import kotlin.ranges.RangesKt;
@@ -10,5 +10,11 @@ public final class a_2 {
 
     public static long y(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The int and null slots no caller varies (0, null) are not read. */
+    public static void j(boolean visible, int unusedInt, Object unused, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+                         kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        AlignedVisibilityKt.AlignedVisibility(visible, modifier, alignment, content, composer, 0);
     }
 }

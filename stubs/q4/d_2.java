@@ -38,8 +38,13 @@ public final class d_2 {
         q4.TitledPageKt.TitledPage(title, content, composer, 0);
     }
 
-    /** ScaffoldLambda 0 reads it as an ArtworkRepository, a class the first commit does not hold. */
+    /** ScaffoldLambda 0 reads it as an ArtworkRepository (a class the first commit does not hold): one remembered instance. */
     public static Object l0(Composer composer) {
-        throw new UnsupportedOperationException("q4.d_2.l0: ArtworkRepository is not in the first commit");
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = new artwork.ArtworkRepository();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -1,4 +1,4 @@
-// z3.g_2: R8-merged statics: H = kotlin.ResultKt.throwOnFailure; C = landscapist-coil3 rememberImagePainter(image,
+// z3.g_2: R8-merged statics: b = the two-slot box TwoSlots(modifier, first, second) (lowered; a null slot is left out); H = kotlin.ResultKt.throwOnFailure; C = landscapist-coil3 rememberImagePainter(image,
 // plugins) (lowered, its constant changed argument dropped by R8), e = landscapist LandscapistImage(options, modifier,
 // painter) (lowered)
 package z3;
@@ -20,5 +20,10 @@ public final class g_2 {
 
     public static void e(ImageOptions options, Modifier modifier, Painter painter, Composer composer, int changed) {
         LandscapistImageKt.LandscapistImage(options, modifier, painter, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(Modifier modifier, Object first, Object second, Composer composer, int changed, int defaults) {
+        TwoSlotsKt.TwoSlots(modifier, (kotlin.jvm.functions.Function2) first, (kotlin.jvm.functions.Function2) second, composer, 0);
     }
 }

@@ -1,8 +1,10 @@
 package D5
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.serializers.MainTab
 
-/** Placeholder for the class PageContent 6 casts to: it is not in the recovered tree; its members throw. */
+/** The class PageContent 6 casts to (no caller builds that kind): the main tab shown. */
 class MainModel {
-    val tab: MutableState<Any?> get() = throw UnsupportedOperationException("MainModel.tab is not in the recovered tree")
+    val tab: MutableState<Any?> = mutableStateOf(MainTab.entries.firstOrNull())
 }

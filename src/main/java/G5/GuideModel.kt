@@ -1,8 +1,9 @@
 package G5
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
-/** Placeholder for the class PageContent 9 casts to: it is not in the recovered tree; its members throw. */
+/** The class PageContent 9 casts to (no caller builds that kind): the guide's current step. */
 class GuideModel {
-    val step: MutableState<Any?> get() = throw UnsupportedOperationException("GuideModel.step is not in the recovered tree")
+    val step: MutableState<Any?> = mutableStateOf(GuideStep.step2)
 }

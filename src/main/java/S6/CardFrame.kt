@@ -2,8 +2,11 @@ package S6
 
 import androidx.compose.runtime.Composer
 
-/** Placeholder for the app views PageContent 16/17 calls under this name: they are not in the recovered tree, so each throws. */
+/** The card frame PageContent 16/17 draws its card content in; the frame's own look is not in the recovered tree, so it draws the content as given. */
 object CardFrame {
     @JvmStatic
-    fun frame(content: Any?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("CardFrame.frame is not in the recovered tree")
+    @Suppress("UNCHECKED_CAST")
+    fun frame(content: Any?, composer: Composer, changed: Int) {
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
 }

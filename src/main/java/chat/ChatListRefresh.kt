@@ -1,6 +1,6 @@
 package chat
 
-/** Placeholder for the merged lambda class ScaffoldLambda 9 builds as ChatListRefresh(captured, kind): its body is not in the recovered tree, so it throws when run. */
+/** The merged lambda class ScaffoldLambda 9 builds as ChatListRefresh(model, kind): the pull-to-refresh of its list: a paged view model raises its refreshing flag and reloads from the first page; any other view model has no list to reload. */
 class ChatListRefresh(val captured: Any?, val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("ChatListRefresh is not in the recovered tree")
+    override fun invoke(): Any? = (captured as? ui.page.PagedViewModel<*>)?.run { setRefreshing(true); refresh() } ?: Unit
 }

@@ -1,8 +1,9 @@
 package profile
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 
-/** Placeholder for the class ScaffoldLambda 5 casts to: it is not in the recovered tree; its members throw. */
+/** The class ScaffoldLambda 5 casts to (no caller builds that kind): whether its banner shows. */
 class ProfileState {
-    val showBanner: MutableState<Any?> get() = throw UnsupportedOperationException("ProfileState.showBanner is not in the recovered tree")
+    val showBanner: MutableState<Any?> = mutableStateOf(false)
 }

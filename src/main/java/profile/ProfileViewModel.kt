@@ -1,6 +1,6 @@
 package profile
 
-/** Placeholder for the class ScaffoldLambda 5 casts to: it is not in the recovered tree; its members throw. */
+/** The class ScaffoldLambda 5 casts to (no caller builds that kind): it holds whether the top bar shows its action. */
 class ProfileViewModel {
-    val showAction: Boolean get() = throw UnsupportedOperationException("ProfileViewModel.showAction is not in the recovered tree")
+    var showAction: Boolean = false
 }

@@ -1,6 +1,6 @@
 package refresh
 
-/** Placeholder for the merged lambda class ScaffoldLambda else builds as RefreshLambda(kind, captured): its body is not in the recovered tree, so it throws when run. */
+/** The merged lambda class ScaffoldLambda else builds as RefreshLambda(kind, model): the refresh of its list: a paged view model raises its refreshing flag and reloads from the first page; any other view model has no list to reload. */
 class RefreshLambda(val kind: Int, val captured: Any?) : () -> Any? {
-    override fun invoke(): Any? = throw UnsupportedOperationException("RefreshLambda is not in the recovered tree")
+    override fun invoke(): Any? = (captured as? ui.page.PagedViewModel<*>)?.run { setRefreshing(true); refresh() } ?: Unit
 }

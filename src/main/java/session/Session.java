@@ -1,13 +1,19 @@
 package session;
 
-/** Placeholder for the session holder ScaffoldLambda 5 asks isActive(): it is not in the recovered tree, so it throws. */
+/** The session holder ScaffoldLambda 5 asks isActive() (no caller builds that kind): active once started. */
 public final class Session {
     public static final Session INSTANCE = new Session();
+
+    private boolean active;
 
     private Session() {
     }
 
     public boolean isActive() {
-        throw new UnsupportedOperationException("Session.isActive is not in the recovered tree");
+        return active;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 }

@@ -1,6 +1,6 @@
 package shared
 
-/** Placeholder for the app views ScaffoldLambda 6 calls under this name: they are not in the recovered tree, so each throws. */
+/** Placeholder for the app views ScaffoldLambda 6 calls under this name: they are not in the recovered tree and no caller shows what they draw, so each draws nothing. */
 object SharedContent {
-    val content: Function2<Any?, Any?, Any?> get() = throw UnsupportedOperationException("SharedContent.content is not in the recovered tree")
+    val content: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
 }

@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composer
 import com.zalrelin.components.tools.AppInfo
 import animation2.b0_2
 import animation2.g0_2
+import animation2.e
 import f4.Buttons
 import m0.O_2
 import m0.U_2
@@ -79,7 +80,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
         val animatedScope = p1 as e0.j_2
         val visible = p2 as Boolean
         val composer = p3 as Composer
-        val transition = captured as b0_2
+        val transition = captured as g0_2
         if (visible) {
             val composerImpl = composer as L0.p_2
             // Each branch opens W with its own key and closes it with p(false) inside that branch,

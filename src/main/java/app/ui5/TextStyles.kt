@@ -9,8 +9,8 @@ object TextStyles {
     fun primaryStyle(style: TextStyle, composer: Composer) = style.copy(color = ColorTheme.colors.textPrimary)
     fun secondaryStyle(style: TextStyle, composer: Composer) = style.copy(color = ColorTheme.colors.textSecondary)
     fun withDefaults(style: TextStyle) = style
-    /** Placeholder for the guide's overlay view PageContent 9 draws here: it is not in the recovered tree, so it throws. */
-    fun guideOverlay(modifier: Any?, composer: Composer, changed: Int): Unit = throw UnsupportedOperationException("TextStyles.guideOverlay is not in the recovered tree")
+    /** Placeholder for the guide's overlay view PageContent 9 draws here: it is not in the recovered tree and no caller shows what it draws, so it draws nothing. */
+    fun guideOverlay(modifier: Any?, composer: Composer, changed: Int): Unit = Unit
 }
 
 fun TextStyle.withColor(color: Color) = copy(color = color)

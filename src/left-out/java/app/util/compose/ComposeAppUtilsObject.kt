@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 /**
  * The top-level functions of ComposeAppUtils.kt under the class name their other callers use: StyledContainer is the
  * Divider (lowered, or as a composable with only its modifier), Pager the horizontal pager VerticalPages, LinkText the
- * privacy text with links (LinkTexts).
+ * privacy text with links (LinkTexts), contentModifier the content Modifier c4.b_2.n.
  */
 object ComposeAppUtils {
     @JvmStatic
@@ -38,4 +38,8 @@ object ComposeAppUtils {
         state, modifier, padding, pageSize, spacing, alignment, flingBehavior, scrollEnabled, key, nestedScroll,
         snapPosition, overscroll, content, composer, changed, changed1, defaults
     )
+
+    @JvmStatic
+    fun contentModifier(modifier: Modifier, enabled: Boolean, a: Int, b: Int, c: Int, d: Any?, composer: Composer, defaults: Int): Modifier =
+        c4.b_2.n(modifier, enabled, a, b, c, d, composer, defaults)
 }

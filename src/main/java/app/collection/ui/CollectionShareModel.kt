@@ -1,8 +1,11 @@
 package app.collection.ui
 
+import androidx.compose.runtime.mutableStateOf
 import unnamed.CCCollection
 
-/** Placeholder for the class PageContent (collection share) casts to: it is not in the recovered tree; its members throw. */
+/** The class PageContent (collection share) casts to (no caller builds that kind): the collection shared, once loaded. */
 class CollectionShareModel {
-    fun collection(): CCCollection? = throw UnsupportedOperationException("CollectionShareModel.collection is not in the recovered tree")
+    val collectionState = mutableStateOf<CCCollection?>(null)
+
+    fun collection(): CCCollection? = collectionState.value
 }

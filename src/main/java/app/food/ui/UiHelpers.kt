@@ -32,8 +32,7 @@ object UiHelpers {
     @JvmStatic
     fun toTextStyle(style: TextStyle): TextStyle = TextStyles.withDefaults(style)
 
-    /** Placeholder for the analysis panel ScaffoldLambda 1 draws here: it is not in the recovered tree, so it throws. */
+    /** Placeholder for the analysis panel ScaffoldLambda 1 draws here: it is not in the recovered tree and no caller shows what it draws, so it draws nothing. */
     @JvmStatic
-    fun AnalysisPanel(modifier: Any?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("UiHelpers.AnalysisPanel is not in the recovered tree")
+    fun AnalysisPanel(modifier: Any?, composer: Composer, changed: Int): Unit = Unit
 }

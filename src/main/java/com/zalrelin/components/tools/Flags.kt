@@ -1,6 +1,6 @@
 package com.zalrelin.components.tools
 
-/** Placeholder for the app views ScaffoldLambda 5 (its banner switch) calls under this name: they are not in the recovered tree, so each throws. */
+/** The switch ScaffoldLambda 5 (its banner) reads under this name: the banner is not hidden unless set. */
 object Flags {
-    val hideBanner: Boolean get() = throw UnsupportedOperationException("Flags.hideBanner is not in the recovered tree")
+    var hideBanner: Boolean = false
 }
