@@ -2,6 +2,8 @@
 
 package app.util.compose
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -10,7 +12,8 @@ import androidx.compose.ui.Modifier
 /**
  * The top-level functions of ComposeAppUtils.kt under the class name their other callers use: StyledContainer is the
  * Divider (lowered, or as a composable with only its modifier), Pager the horizontal pager VerticalPages, LinkText the
- * privacy text with links (LinkTexts), contentModifier the content Modifier c4.b_2.n.
+ * privacy text with links (LinkTexts), contentModifier the content Modifier c4.b_2.n, buttonIcon the action button's icon
+ * (its own vector is not in the recovered tree: the forward arrow).
  */
 object ComposeAppUtils {
     @JvmStatic
@@ -42,4 +45,8 @@ object ComposeAppUtils {
     @JvmStatic
     fun contentModifier(modifier: Modifier, enabled: Boolean, a: Int, b: Int, c: Int, d: Any?, composer: Composer, defaults: Int): Modifier =
         c4.b_2.n(modifier, enabled, a, b, c, d, composer, defaults)
+
+    @JvmStatic
+    fun buttonIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        Icons.AutoMirrored.Filled.ArrowForward
 }
