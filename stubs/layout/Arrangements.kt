@@ -10,3 +10,9 @@ object Arrangements {
 }
 
 fun Arrangement.HorizontalOrVertical.spacing() = spacing
+
+// area h6: Arrangement.Horizontal.arrange with the density as first argument (its member extension Density.arrange)
+fun Arrangement.Horizontal.arrange(
+    density: androidx.compose.ui.unit.Density, totalSize: Int, sizes: IntArray,
+    layoutDirection: androidx.compose.ui.unit.LayoutDirection, outPositions: IntArray,
+) = with(this) { density.arrange(totalSize, sizes, layoutDirection, outPositions) }

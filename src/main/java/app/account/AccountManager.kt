@@ -39,6 +39,9 @@ class AccountManager private constructor() {
         Pa.C_2.A(scope, null, null, SaveTokensAction(this, token, null), 3)
     }
 
+    /** Merges a new token into the stored one (see CCToken.update) and saves it. */
+    fun update(newToken: CCToken) = setToken(token.update(newToken))
+
     fun setUser(user: CCUser) {
         userState.value = user
         Pa.C_2.A(scope, null, null, SaveUserAction(user, null), 3)

@@ -9,26 +9,27 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.platform.LocalGraphicsContext
-import androidx.compose.ui.platform.MotionDurationScaleImpl
+import runtime.MotionDurationScaleImpl
+import runtime.scaleFactor
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import app.account.AppPaths
 import app.account.AuthManager
-import app.analysis.ui.LoginStep
+import app.analysis.ui.LoginPage as LoginStep
 import app.analysis.ui.LoginViewModel
-import app.auth.client.AuthClient
-import app.auth.status.AnonymousSource
-import app.auth.status.AuthState
-import app.auth.status.ErrorState
-import app.auth.status.ExternalSource
-import app.auth.status.InitialState
-import app.auth.status.LocalSource
-import app.auth.status.RefreshSource
-import app.auth.status.SignInSource
-import app.auth.status.SignedInState
-import app.auth.status.SignedOutState
-import app.auth.status.UnknownSource
-import app.auth.status.UpdateSource
+import io.github.jan.supabase.auth.Auth as AuthClient
+import io.github.jan.supabase.auth.status.SessionSource.AnonymousSignIn as AnonymousSource
+import io.github.jan.supabase.auth.status.SessionStatus as AuthState
+import io.github.jan.supabase.auth.status.SessionStatus.RefreshFailure as ErrorState
+import io.github.jan.supabase.auth.status.SessionSource.External as ExternalSource
+import io.github.jan.supabase.auth.status.SessionStatus.Initializing as InitialState
+import io.github.jan.supabase.auth.status.SessionSource.Storage as LocalSource
+import io.github.jan.supabase.auth.status.SessionSource.Refresh as RefreshSource
+import io.github.jan.supabase.auth.status.SessionSource.SignIn as SignInSource
+import io.github.jan.supabase.auth.status.SessionStatus.Authenticated as SignedInState
+import io.github.jan.supabase.auth.status.SessionStatus.NotAuthenticated as SignedOutState
+import io.github.jan.supabase.auth.status.SessionSource.Unknown as UnknownSource
+import io.github.jan.supabase.auth.status.SessionSource.UserChanged as UpdateSource
 import app.capture.PagerHolder
 import app.capture.model.CaptureRequest
 import app.capture.node.CaptureNode
@@ -38,9 +39,9 @@ import app.category.model.Category
 import app.compose.text.input.StylusHolder
 import app.home.VersionViewModel
 import app.meal.MealViewModel
-import app.model.PageType
-import app.plugins.SupabasePlugins
-import app.state.MessageException
+import app.serializers.PageTab as PageType
+import io.github.jan.supabase.auth.auth
+import flow.MessageException
 import app.ui.ScreenComposable
 import app.util2.ErrorLogger
 import com.zalrelin.components.tools.NavigationManager
@@ -150,12 +151,12 @@ class ActionCollector(val kind: Int, val state: Any) : FlowCollector<Any?> {
                 if (status == InitialState) {
                     ErrorLogger.log("│ 🌍 初始化会话", "supabase")
                 } else if (status is ErrorState) {
-                    ErrorLogger.log("│ ❌ 刷新失败 ${status.error}", "supabase")
+                    ErrorLogger.log("│ ❌ 刷新失败 ${status.cause}", "supabase")
                 } else if (status is SignedOutState) {
                     if (status.isSignOut) {
                         // The state is cast to AuthManager only on an explicit sign-out.
-                        val session = (SupabasePlugins.auth((state as AuthManager).client) as AuthClient).currentSession()
-                        val token = AppPaths.tokens.token
+                        val session = ((state as AuthManager).supabaseClient.auth as AuthClient).currentSessionOrNull()
+                        val token = AppPaths.authState.token
                         ErrorLogger.log(
                             ("│ 🚪 用户已退出登录 \n                            currentSession: ${session != null} \n                            tokenInfo: ${token.access_token.isNotEmpty()}\n                        ").trimIndent(),
                             "supabase",
@@ -166,7 +167,7 @@ class ActionCollector(val kind: Int, val state: Any) : FlowCollector<Any?> {
                 } else {
                     // Any other state type throws, so a new state type needs its own branch here.
                     if (status !is SignedInState) throw NoWhenBranchMatchedException()
-                    val tokens = AppPaths.tokens
+                    val tokens = AppPaths.authState
                     val session = status.session
                     // Tokens are stored first, so the length check below reads this session's
                     // access token; expiry is kept as epoch seconds.
@@ -174,8 +175,8 @@ class ActionCollector(val kind: Int, val state: Any) : FlowCollector<Any?> {
                         CCToken(
                             session.accessToken,
                             session.refreshToken,
-                            session.expiresAt.value.epochSecond,
-                            session.expiresIn,
+                            session.expiresAt.epochSeconds,
+                            session.expiresIn.toDouble(),
                             session.tokenType,
                         )
                     )

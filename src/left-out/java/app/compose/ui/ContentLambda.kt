@@ -5,7 +5,7 @@ import app.compose.content.ContentSpec
 import app.compose.content.DispatchingLambda
 import app.dialog.PermissionState
 import app.dialog.StateFactory
-import app.picker.render.ScrollStateHolder
+import androidx.compose.foundation.ScrollState as ScrollStateHolder
 import app.support.util.AppHelpers
 import blocks.BlockExtension
 import checks.Failures
@@ -46,12 +46,12 @@ import modifiers.UiModifier
 import node.ComposeNodeSetters
 import node.LayoutNodeFactory
 import parsing.MarkdownParser
-import parsing.ParserBuilder
-import parsing.ParserExtension
+import org.commonmark.parser.Parser.Builder as ParserBuilder
+import org.commonmark.parser.Parser.ParserExtension
 import platform.FocusView
 import platform.HostView
 import platform.ViewOwner
-import plugins.MarkdownExtension
+import org.commonmark.Extension as MarkdownExtension
 import render.MarkdownContent
 import render.MarkdownOptions
 import render.MarkdownText
@@ -65,8 +65,8 @@ import runtime.Composer2
 import runtime.ComposerMarkers
 import androidx.compose.runtime.State
 import saving.RememberSaveable
-import scopes.ScopeHandle
-import screens.ScreenEntry
+import androidx.compose.animation.AnimatedContentScope as ScopeHandle
+import cafe.adriel.voyager.core.screen.Screen as ScreenEntry
 import scrolling.ScrollModifiers
 import surfaces.SurfaceLayout
 import theme.AnalyzeImageAction
@@ -75,8 +75,13 @@ import theme.MarkdownStyle
 import tokens.Dimens
 import ui.page.Screen
 import units.DensityScope
-import units.Direction
+import androidx.compose.ui.unit.LayoutDirection as Direction
 import units.SizeConstraints
+import entries.*
+import graphics.*
+import grid.*
+import layout.arrange
+import units.*
 
 /**
  * Holds three untyped slots whose meaning depends on switchIndex; each branch of invoke casts them
@@ -119,7 +124,7 @@ class ContentLambda(
         content: ComposableLambda,
         argument: ComposableLambda,
         flags: Int,
-    ) : this(list, argument, content, 3)
+    ) : this(list as Any?, argument, content, 3)
 
     /**
      * p1 and p2 are a composer and changed flags for every branch except 6 (two positions) and 7

@@ -1,0 +1,4 @@
+package app.category.model
+
+/** A category value a CategoryHolder compares and keeps. */
+interface Category

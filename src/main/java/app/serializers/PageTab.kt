@@ -1,0 +1,4 @@
+package app.serializers
+
+/** The home screen's tabs (VersionViewModel.selectedTab). */
+enum class PageTab { home, collection }
