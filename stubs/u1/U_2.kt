@@ -2,3 +2,6 @@
 package u1
 
 typealias U_2 = androidx.compose.ui.layout.MeasureScope
+
+// area h6: s = isLookingAhead
+fun androidx.compose.ui.layout.MeasureScope.s(): Boolean = isLookingAhead

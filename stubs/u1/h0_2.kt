@@ -15,6 +15,6 @@ object h0_2 {
 }
 
 // area h6: i = invoke of the materializer above (a composable SkippableUpdater<ComposeUiNode>.() -> Unit) from lowered code
-fun (@androidx.compose.runtime.Composable androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>.() -> Unit).i(
+internal fun (@androidx.compose.runtime.Composable androidx.compose.runtime.SkippableUpdater<androidx.compose.ui.node.ComposeUiNode>.() -> Unit).i(
     updater: androidx.compose.runtime.SkippableUpdater<*>, composer: androidx.compose.runtime.Composer, changed: Int,
 ) = Materializers.invoke(this, updater, composer, changed)
