@@ -53,7 +53,7 @@ import platform.HostView
 import platform.ViewOwner
 import org.commonmark.Extension as MarkdownExtension
 import render.MarkdownContent
-import render.MarkdownOptions
+import com.halilibo.richtext.markdown.MarkdownParseOptions as MarkdownOptions
 import render.MarkdownText
 import render.ParseTask
 import resources.ResourceStrings
@@ -71,7 +71,7 @@ import scrolling.ScrollModifiers
 import surfaces.SurfaceLayout
 import theme.AnalyzeImageAction
 import theme.AnalyzeNutritionAction
-import theme.MarkdownStyle
+import com.halilibo.richtext.ui.RichTextScope as MarkdownStyle
 import tokens.Dimens
 import ui.page.Screen
 import units.DensityScope
