@@ -69,11 +69,11 @@ import androidx.compose.animation.AnimatedContentScope as ScopeHandle
 import cafe.adriel.voyager.core.screen.Screen as ScreenEntry
 import scrolling.ScrollModifiers
 import surfaces.SurfaceLayout
-import theme.AnalyzeImageAction
-import theme.AnalyzeNutritionAction
+import richtext.StyleProvider as AnalyzeImageAction
+import com.halilibo.richtext.ui.RichTextStyle as AnalyzeNutritionAction
 import com.halilibo.richtext.ui.RichTextScope as MarkdownStyle
 import tokens.Dimens
-import ui.page.Screen
+import screens.Screen
 import units.DensityScope
 import androidx.compose.ui.unit.LayoutDirection as Direction
 import units.SizeConstraints
