@@ -1,4 +1,5 @@
-// model.ParsedContent: the parsed markdown tree of compose-richtext, com.halilibo.richtext.markdown.node.AstNode (null until parsed)
+// model.ParsedContent: compose-richtext's parsed markdown tree, com.halilibo.richtext.markdown.node.AstNode (internal there,
+// so named here by Any?; null until parsed; render.MarkdownContent hands it on as that type)
 package model
 
-typealias ParsedContent = com.halilibo.richtext.markdown.node.AstNode?
+typealias ParsedContent = Any?

@@ -1,8 +1,6 @@
-// parsing.MarkdownParser: invented name of org.commonmark.parser.Parser; MarkdownParser(builder) is the Parser that builder.build() makes
+// parsing.MarkdownParser(builder): the org.commonmark.parser.Parser that builder.build() makes (Parser's own constructor is private)
 package parsing
 
 import org.commonmark.parser.Parser
-
-typealias MarkdownParser = Parser
 
 fun MarkdownParser(builder: Parser.Builder): Parser = builder.build()

@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings("unchecked")
 public final class FocusView {
-    public static void provideHost(Object owner, UriHandler uriHandler, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static void provideHost(Object owner, UriHandler uriHandler, Function2 content, Composer composer, int changed) {
         CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) owner, uriHandler, content, composer, changed);
     }
 
-    public static void provideNode(Object owner, UriHandler uriHandler, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static void provideNode(Object owner, UriHandler uriHandler, Function2 content, Composer composer, int changed) {
         CompositionLocalsKt.ProvideCommonCompositionLocals((Owner) owner, uriHandler, content, composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import com.halilibo.richtext.markdown.node.AstNode;
 import com.halilibo.richtext.ui.RichTextScope;
 
 public final class MarkdownContent {
-    public static void draw(RichTextScope scope, AstNode astNode, Composer composer, int changed) {
-        MarkdownKt.RecursiveRenderMarkdownAst(scope, astNode, composer, changed);
+    public static void draw(RichTextScope scope, Object astNode, Composer composer, int changed) {
+        MarkdownKt.RecursiveRenderMarkdownAst(scope, (AstNode) astNode, composer, changed);
     }
 }

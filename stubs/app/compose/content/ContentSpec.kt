@@ -1,4 +1,5 @@
-// app.compose.content.ContentSpec: compose foundation's androidx.compose.foundation.text.selection.TextFieldSelectionManager
+// app.compose.content.ContentSpec: compose foundation's TextFieldSelectionManager (internal there, so named here by Any;
+// surfaces.SurfaceLayout hands it on as that type)
 package app.compose.content
 
-typealias ContentSpec = androidx.compose.foundation.text.selection.TextFieldSelectionManager
+typealias ContentSpec = Any

@@ -46,6 +46,7 @@ import modifiers.UiModifier
 import node.ComposeNodeSetters
 import node.LayoutNodeFactory
 import parsing.MarkdownParser
+import org.commonmark.parser.Parser as MarkdownParser
 import org.commonmark.parser.Parser.Builder as ParserBuilder
 import org.commonmark.parser.Parser.ParserExtension
 import platform.FocusView
