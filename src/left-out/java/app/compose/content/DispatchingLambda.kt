@@ -15,7 +15,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import q1.PointerInputEventHandler
 import kotlin.jvm.internal.Lambda
 
 /**
