@@ -2,3 +2,8 @@
 package u1
 
 typealias c0_2 = androidx.compose.ui.layout.Placeable
+
+// area h6: a/b = width/height
+val androidx.compose.ui.layout.Placeable.a: Int get() = width
+
+val androidx.compose.ui.layout.Placeable.b: Int get() = height

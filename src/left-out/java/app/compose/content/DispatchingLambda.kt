@@ -16,6 +16,8 @@ import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.runtime.Composer
 import q1.PointerInputEventHandler
+import f0.d
+import g0.a
 import kotlin.jvm.internal.Lambda
 
 /**
