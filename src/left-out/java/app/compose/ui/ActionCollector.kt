@@ -32,6 +32,7 @@ import io.github.jan.supabase.auth.status.SessionSource.Unknown as UnknownSource
 import io.github.jan.supabase.auth.status.SessionSource.UserChanged as UpdateSource
 import app.capture.PagerHolder
 import app.capture.model.CaptureRequest
+import app.capture.model.result
 import app.capture.node.CaptureNode
 import app.cytatia.ExchangeRecordsViewModel
 import app.category.CategoryHolder
