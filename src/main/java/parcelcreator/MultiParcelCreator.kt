@@ -5,13 +5,17 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
-import api.ApiFeature
-import api.ResultStatus
+import com.google.android.gms.common.Feature as ApiFeature
+import com.google.android.gms.common.ConnectionResult as ResultStatus
 import com.zalrelin.stomachbook.model.BaseFoodItem
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.fido.common.Transport
-import holder.BundleHolder
+import com.google.android.gms.common.internal.TelemetryData as RecordBatch
+import com.google.android.gms.common.internal.MethodInvocation as RecordEntry
+import com.google.android.gms.common.internal.RootTelemetryConfiguration as BaseConfig
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration as ExtendedConfig
+import com.google.firebase.messaging.RemoteMessage as BundleHolder
 import safeparcel.ParcelUtil
 import safeparcel.ParcelWriter
 import savedstate.IntSavedState
@@ -142,7 +146,7 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                 }
             }
             ParcelUtil.ensureAtEnd(parcel, end)
-            BaseConfig(version, count, limit, enabled, active)
+            BaseConfig(version, enabled, active, count, limit)
         }
         5 -> {
             val end = ParcelUtil.readHeader(parcel)
@@ -201,7 +205,7 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                 }
             }
             ParcelUtil.ensureAtEnd(parcel, end)
-            ExtendedConfig(baseConfig, enabled, active, ids, number, otherIds)
+            ExtendedConfig(baseConfig!!, enabled, active, ids, number, otherIds)
         }
         7 -> {
             val end = ParcelUtil.readHeader(parcel)
@@ -272,9 +276,9 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
         // The IntSavedState constructor reads from the parcel first, and value is read only after
         // it. Swapping the two changes which int becomes value.
         9 -> IntSavedState(parcel).also { it.value = parcel.readInt() }
-        // These are plain sequential reads with no field headers: string, float, nullable string,
-        // string, nullable string. The two !! throw if the non-null strings were written as null.
-        10 -> BaseFoodItem(parcel.readString()!!, parcel.readFloat(), parcel.readString(), parcel.readString()!!, parcel.readString())
+        // These are plain sequential reads with no field headers: string, float, string, string,
+        // string, in the order writeToParcel wrote them. The !! throw if a string was written as null.
+        10 -> BaseFoodItem(parcel.readString()!!, parcel.readFloat(), parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
         else -> try { Transport.fromString(parcel.readString()!!) } catch (e: Transport.UnsupportedTransportException) { throw RuntimeException(e) }
     }
 
