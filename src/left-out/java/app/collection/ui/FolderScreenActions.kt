@@ -2,7 +2,7 @@ package app.collection.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.sheets.SheetContent
+import app.meal.ScreenLambda as SheetContent
 import com.zalrelin.components.tools.NavigationManager
 
 /**

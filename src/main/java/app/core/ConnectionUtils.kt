@@ -5,6 +5,7 @@ import android.util.Log
 import fragments.FragmentDebug
 import names.ClassKey
 import names.NameEntry
+import names.shortName
 import reflection.PropertyHandle
 import support.StateOrdinals
 

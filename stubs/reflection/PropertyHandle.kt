@@ -1,0 +1,4 @@
+// reflection.PropertyHandle: invented name for kotlin.reflect.KFunction (what ReflectionFactory.function returns)
+package reflection
+
+typealias PropertyHandle = kotlin.reflect.KFunction<*>
