@@ -24,13 +24,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.color.ColorTheme
 import app.color.Typography
 import ui.page.Screen
-import app.ui.components.ActionMenu
-import app.ui.components.AppText
-import app.ui.components.ClickableCard
-import app.ui.components.ImageDisplayOptions
+import androidx.compose.material3.DropdownMenu as ActionMenu
+import androidx.compose.material3.Text as AppText
+import androidx.compose.material3.Card as ClickableCard
+import com.skydoves.landscapist.ImageOptions as ImageDisplayOptions
 import app.ui.components.LoadingDialog
 import app.ui.components.PhotoPickerScreen
-import app.ui.components.RemoteImage
+import com.skydoves.landscapist.coil3.CoilImage as RemoteImage
 import app.ui.components.SectionCard
 import app.ui.theme.themed
 import app.ui.widgets.AppButton

@@ -2,7 +2,7 @@ package com.zalrelin.components.tools
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.compose.foundation.layout.c
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.media.MediaResource
@@ -17,7 +17,7 @@ class MediaResourceView() : Parcelable {
     fun renderMedia(mediaResource: MediaResource) {
         PhotoPickerSheet(
             { mediaResource },
-            Modifier.c(1.0f),
+            Modifier.fillMaxSize(1.0f),
         )
     }
 
