@@ -52,3 +52,6 @@ var ScopeUpdateScope.d: (Composer, Int) -> Any?
 @Suppress("UNCHECKED_CAST")
 fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) =
     Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+
+// area h3: Composer.materializeModifier (ComposedModifierKt, internal in Kotlin), through the Java facade Y0.a_2
+fun Composer.materializeModifier(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier = Y0.a_2.c(modifier, this)

@@ -37,9 +37,9 @@ public final class e_2 {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold) */
-    public static SpringSpec p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+    public static <T> SpringSpec<T> p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecKt.spring((mask & 1) != 0 ? Spring.DampingRatioNoBouncy : dampingRatio,
-                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+                (mask & 2) != 0 ? Spring.StiffnessMedium : stiffness, (mask & 4) != 0 ? null : (T) visibilityThreshold);
     }
 
     /** infiniteRepeatable-9IiC70o$default: mangled (StartOffset is an inline class), so no Java source can name it. */

@@ -18,8 +18,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
-import androidx.compose.ui.node.ComposeUiNode
+import A2.b
+import L0.materializeModifier
+import node.ComposeUiNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -42,8 +43,8 @@ import app.theme.ThemeColors
 import app.title.TitleContent
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieDrawable
-import com.airbnb.lottie.compose.LottieAnimatableImpl
-import com.airbnb.lottie.compose.LottieAnimationSizeElement
+import lottie.LottieAnimatableImpl
+import lottie.LottieAnimationSizeElement
 import com.airbnb.lottie.compose.LottieCancellationBehavior
 import com.zalrelin.components.tools.Dimens
 import java.util.Collections
@@ -66,6 +67,8 @@ import kotlinx.datetime.offsetIn
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import n7.r_2 as ReflectionCache
+import r8.I
+import B0.b
 import m0.a
 import m0.b
 import o0.k
@@ -687,6 +690,17 @@ abstract class AppUtils {
 				LoginScreen(finalViewModel, nextComposer, changed or 1)
 			}
 		}
+
+		/** The name the login pages (ScreenContent) call LoginScreen by. */
+		@JvmStatic
+		fun AccountScreen(loginViewModel: LoginViewModel?, composer: Composer, changed: Int) = LoginScreen(loginViewModel, composer, changed)
+
+		/** The names the day views and loaders call LocalDate.now() and listOf(element) by. */
+		@JvmStatic
+		fun todayDate(companion: LocalDate.Companion): LocalDate = companion.now()
+
+		@JvmStatic
+		fun listOfSingle(element: Any?): List<Any?> = listOf(element)
 
 		@JvmStatic
 		fun LottieAnimation(

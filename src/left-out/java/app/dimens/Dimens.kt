@@ -1,0 +1,3 @@
+package app.dimens
+
+typealias Dimens = com.zalrelin.components.tools.Dimens

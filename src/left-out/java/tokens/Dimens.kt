@@ -1,0 +1,3 @@
+package tokens
+
+typealias Dimens = com.zalrelin.components.tools.Dimens

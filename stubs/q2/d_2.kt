@@ -1,0 +1,10 @@
+// q2.d_2: R8-merged constructors of GetPublicKeyCredentialDomException(domError, errorMessage) and GetCredentialCustomException(type, errorMessage)
+package q2
+
+import androidx.credentials.exceptions.GetCredentialCustomException
+import androidx.credentials.exceptions.domerrors.DomError
+import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException
+
+fun d_2(domError: DomError, errorMessage: CharSequence?): e_2 = GetPublicKeyCredentialDomException(domError, errorMessage)
+
+fun d_2(errorMessage: String?, type: String): e_2 = GetCredentialCustomException(type, errorMessage)
