@@ -8,16 +8,17 @@ import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+@SuppressWarnings("unchecked")
 public final class NavigatorCalls {
     private NavigatorCalls() {}
 
-    public static void saveableState(Navigator navigator, String key, Screen screen, Function2<? super Composer, ? super Integer, Unit> content,
+    public static void saveableState(Navigator navigator, String key, Screen screen, Object content,
                                      Composer composer, int changed, int defaults) {
-        navigator.saveableState(key, screen, content, composer, changed, defaults);
+        navigator.saveableState(key, screen, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed, defaults);
     }
 
-    public static void saveableStateProvider(SaveableStateHolder holder, Object key, Function2<? super Composer, ? super Integer, Unit> content,
+    public static void saveableStateProvider(SaveableStateHolder holder, Object key, Object content,
                                              Composer composer, int changed) {
-        holder.SaveableStateProvider(key, content, composer, changed);
+        holder.SaveableStateProvider(key, (Function2<? super Composer, ? super Integer, Unit>) content, composer, changed);
     }
 }

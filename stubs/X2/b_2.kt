@@ -15,9 +15,9 @@ val Navigator.b: SaveableStateHolder get() = field("stateHolder") as SaveableSta
 @Suppress("UNCHECKED_CAST")
 val Navigator.g: MutableSet<String> get() = field("stateKeys") as MutableSet<String>
 
-fun Navigator.e(key: String, screen: Screen, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) =
+fun Navigator.e(key: String, screen: Screen, content: Any, composer: Composer, changed: Int, defaults: Int) =
     NavigatorCalls.saveableState(this, key, screen, content, composer, changed, defaults)
 
 /** SaveableStateHolder.SaveableStateProvider(key, content) */
-fun SaveableStateHolder.a(key: Any, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int) =
+fun SaveableStateHolder.a(key: Any, content: Any, composer: Composer, changed: Int) =
     NavigatorCalls.saveableStateProvider(this, key, content, composer, changed)

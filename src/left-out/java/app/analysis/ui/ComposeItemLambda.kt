@@ -5,7 +5,7 @@ import L0.d0_2
 import L0.p0_2
 import T0.*
 import X2.*
-import Z0.*
+import w1.b
 import e0.*
 import android.view.autofill.AutofillManager
 import androidx.compose.runtime.Composer

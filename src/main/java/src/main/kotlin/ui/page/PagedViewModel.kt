@@ -51,6 +51,11 @@ abstract class PagedViewModel<T>(val request: PageRequest = PageRequest()) : Bas
         }
     }
 
+    /** The names the paged lists' item bodies call isLoadable() and loadNext() by. */
+    fun canLoadMore(): Boolean = isLoadable()
+
+    fun loadMore() = loadNext()
+
     /**
      * 刷新数据，重置页码后重新加载
      */
