@@ -345,7 +345,7 @@ class ComposeItemLambda(
                 if (impl.N(dirty and 1, dirty and 0x93 != 146)) {
                     val card = (arg1 as List<*>)[index] as CCCard
                     impl.W(-764999809)
-                    val viewModel: PagedViewModel<*> = arg2 as ExchangeListViewModel
+                    val viewModel: PagedViewModel<*> = arg2 as ExchangeRecordsViewModel
                     // Load the next page once the last item is shown.
                     if (index >= viewModel.items.size - 1 && viewModel.canLoadMore()) {
                         viewModel.loadMore()
@@ -386,7 +386,7 @@ class ComposeItemLambda(
                 if (impl.N(dirty and 1, dirty and 0x93 != 146)) {
                     val transition = (arg1 as List<*>)[index] as CCPointTransition
                     impl.W(2142986049)
-                    val viewModel: PagedViewModel<*> = arg2 as ExchangeRecordsViewModel
+                    val viewModel: PagedViewModel<*> = arg2 as ExchangeListViewModel
                     // Same last-item paging check as the card list. With 10 records, index 9 asks
                     // for the next page.
                     if (index >= viewModel.items.size - 1 && viewModel.canLoadMore()) {
