@@ -702,6 +702,15 @@ abstract class AppUtils {
 		@JvmStatic
 		fun listOfSingle(element: Any?): List<Any?> = listOf(element)
 
+		/** viewModel(modelClass, owner, factory, extras) outside a composition (the cuisine list's caller), on the same provider and key. */
+		@JvmStatic
+		@Suppress("UNCHECKED_CAST")
+		fun createViewModel(modelClass: KClass<*>, viewModelStoreOwner: ViewModelStoreOwner, factory: H2.c_2?, extras: CreationExtras): ViewModel {
+			val provider = if (factory != null) androidx.lifecycle.ViewModelProvider.create(viewModelStoreOwner, factory, extras)
+				else androidx.lifecycle.ViewModelProvider.create(viewModelStoreOwner, extras = extras)
+			return provider.get(modelClass as KClass<ViewModel>)
+		}
+
 		@JvmStatic
 		fun LottieAnimation(
 			composition: LottieComposition?,
