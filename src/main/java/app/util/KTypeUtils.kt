@@ -7,14 +7,14 @@ import androidx.compose.ui.graphics.Color
 /** The app's button under the names its list rows and the profile screen use: B9.H_2.a (same arguments, same masks). */
 object KTypeUtils {
     @JvmStatic
-    fun ClickableItem(onClick: () -> Unit, color: Color?, shape: Any?, containerColor: Long, contentColor: Long, borderColor: Long, elevation: Float,
+    fun ClickableItem(onClick: () -> Any?, color: Color?, shape: Any?, containerColor: Long, contentColor: Long, borderColor: Long, elevation: Float,
                       selected: Boolean, modifier: Modifier?, dense: Boolean, loading: Boolean, content: Function3<*, *, *, *>,
                       composer: Composer, changed: Int, changed1: Int, defaults: Int) =
         B9.H_2.a(onClick, modifier, shape, containerColor, contentColor, borderColor, elevation, selected, null, dense, loading, content, composer,
             changed, changed1, defaults)
 
     @JvmStatic
-    fun IconButton(onClick: () -> Unit, color: Color?, shape: Any?, containerColor: Long, contentColor: Long, borderColor: Long, elevation: Float,
+    fun IconButton(onClick: () -> Any?, color: Color?, shape: Any?, containerColor: Long, contentColor: Long, borderColor: Long, elevation: Float,
                    selected: Boolean, modifier: Modifier?, dense: Boolean, loading: Boolean, content: Function3<*, *, *, *>,
                    composer: Composer, changed: Int, changed1: Int, defaults: Int) =
         ClickableItem(onClick, color, shape, containerColor, contentColor, borderColor, elevation, selected, modifier, dense, loading, content,
