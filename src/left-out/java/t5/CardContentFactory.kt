@@ -14,7 +14,7 @@ object CardContentFactory {
         name: String,
         description: String) = CardContent(
         title = AppLocaleUtils.formatString(R.string.belly_title, name),
-        detail = description,
-        icon = R.drawable.belly_app_icon,
+        description = description,
+        backgroundImage = R.drawable.belly_app_icon,
     )
 }

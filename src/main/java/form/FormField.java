@@ -80,6 +80,11 @@ public final class FormField {
         return random(DIGITS, length(length, mask));
     }
 
+    /** A random placeholder picture's address (for sample cards). */
+    public static String randomImageUrl() {
+        return "https://picsum.photos/seed/" + randomString(0, 1) + "/300/400";
+    }
+
     public static String randomNumber() {
         return randomNumber(0, 1);
     }

@@ -10,7 +10,7 @@ import b5.AppViewModel;
 
 public final class CardViewModel extends BaseViewModel {
     public final MutableState state = L0.b_2.mutableStateOf(null);
-    public final MutableIntState buffer = SnapshotIntStateKt.mutableIntStateOf(120);
+    public final MutableIntState cardCount = SnapshotIntStateKt.mutableIntStateOf(120);
 
     public CardViewModel() {
         // One job runs in the shared view model's scope, the other in this one's

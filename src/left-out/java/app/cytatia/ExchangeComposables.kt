@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import color.applyPrimaryTextColor
 import effects.ShimmerEffect
-import form.FormField
+import form.TitleAction
 import app.timeutil.AppLocaleUtils
 import photopicker.SectionTitle
 import text.MaskableTextField
@@ -20,7 +20,7 @@ class ExchangeComposables(val caseIndex: Int) {
     operator fun invoke(scope: Any?) {
         when (caseIndex) {
             // remember keeps one AppActions instance across recompositions.
-            0 -> FormField.TitleAction(AppLocaleUtils.getString(2131755062), 2131230942, remember { AppActions(5) })
+            0 -> TitleAction(AppLocaleUtils.getString(2131755062), 2131230942, remember { AppActions(5) })
             1 -> MaskableTextField(
                 AppLocaleUtils.getString(2131755071),
                 applyPrimaryTextColor(Typography.f2.style()),

@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import card.CardFace
-import form.FormField
+import form.ActionButton
 import app.timeutil.AppLocaleUtils
 
 /**
@@ -27,9 +27,9 @@ class ExchangeContentLambda(val viewModel: CardDetailViewModel, val caseIndex: I
                 modifier = m0.c_2.g(Modifier.fillMaxWidth().padding(bottom = 12.dp)),
                 contentAlignment = Alignment.Center
             ) {
-                FormField.ActionButton(
+                ActionButton(
                     AppLocaleUtils.getString(2131755073),
-                    onClick = remember(viewModel) { CardDetailAction(viewModel, 1) }
+                    onClick = remember(viewModel) { CardAction(viewModel, 1) }
                 )
             }
         }

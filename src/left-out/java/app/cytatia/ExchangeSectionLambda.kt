@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.ScreenComposable
@@ -22,12 +23,12 @@ class ExchangeSectionLambda(val listContent: ScreenComposable, val caseIndex: In
                 // spacedBy adds 12dp between the info and the spacer, so the space below the info
                 // totals 172dp.
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    listContent.renderAccountInfo(null)
+                    listContent.renderCardHeader(null, currentComposer, 1)
                     Spacer(modifier = Modifier.height(160.dp))
                 }
             }
             else -> {
-                listContent.renderActionPanel(null)
+                listContent.renderCardSummary(null, currentComposer, 1)
             }
         }
     }

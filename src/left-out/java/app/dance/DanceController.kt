@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  */
 internal class DanceController() {
 	private val steps = SequentialStepList()
-	private var job: Job? = null
+	var job: Job? = null
 
 	fun startSilently(scope: CoroutineScope) {
 		start(scope, UnitAction.DEFAULT)

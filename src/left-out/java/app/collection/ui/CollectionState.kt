@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.PageContent
 import com.zalrelin.components.tools.ImageRef
 import ui.page.Screen
 import unnamed.CCCollection
@@ -40,10 +39,10 @@ class CollectionState(val uiImage: ImageRef, val collectionName: String) : Scree
                 ComposeImageCard(
                     round = 8.dp,
                     gap = true,
-                    gain = if (collection.receiptImage != null) collection.receiptImage?.url.toString() else ""
+                    gain = collection.processed_image_url
                 )
                 Spacer(modifier = Modifier.height(12.dp))
-                InfoRow(key = collectionName, value = collection.name.toString())
+                InfoRow(key = collectionName, value = collection.title)
             }
         }
     }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
 class FolderListItemSlots(private val slots: ItemScreens, private val kind: Int) {
     val content: @Composable LazyItemScope.() -> Unit = {
         when (kind) {
-            0 -> slots.renderContent(null)
-            1 -> slots.renderActions(null)
-            else -> slots.renderHeader(null)
+            0 -> slots.renderItemInfo()
+            1 -> slots.renderActions()
+            else -> slots.renderHeader()
         }
     }
 }

@@ -16,7 +16,8 @@ import app.invite.InviteViewModel
 import app.media.ImageItem
 import app.meal.FoodScreenContent
 import app.screen.ToastDurationLambda
-import app.summary.ArrangementSpecs
+import app.dailysummary.PlaceholderItemLambda
+import app.dailysummary.SummaryItemLambda
 import app.dailysummary.DailySummaryViewModel
 import com.zalrelin.components.tools.UiUtils
 
@@ -46,13 +47,13 @@ class ScreenBuilders(
                 val scope = p1 as LazyListScope
                 // Added before the check, so the enter item is always first. The result is
                 // enter+exit, or enter+nutrition+remaining.
-                scope.item(content = ArrangementSpecs.enterSpec)
+                scope.item(content = PlaceholderItemLambda.PRIMARY.content)
                 val vm = captured as DailySummaryViewModel
-                if (vm.isLoaded()) {
-                    scope.item(content = ArrangementSpecs.exitSpec)
+                if (vm.isLoading()) {
+                    scope.item(content = PlaceholderItemLambda.SECONDARY.content)
                 } else {
-                    scope.item { DailySummaryNutrition(vm) }
-                    scope.item { DailySummaryRemaining(vm) }
+                    scope.item(content = SummaryItemLambda(vm, 0).content)
+                    scope.item(content = SummaryItemLambda(vm, 1).content)
                 }
                 Unit
             }
@@ -60,7 +61,7 @@ class ScreenBuilders(
                 // The cast only checks the argument type. The ViewModel is built from captured
                 // alone.
                 p1 as CreationExtras
-                CollectionViewModel((captured as CollectionScreenContent).key)
+                CollectionViewModel((captured as ItemScreens).collection)
             }
             3 -> {
                 val factory = p1 as LazyGridScope

@@ -1,0 +1,9 @@
+package form
+
+import androidx.compose.runtime.Composable
+
+/** The app's button with a text. */
+@Composable
+fun ActionButton(text: String, onClick: () -> Unit) {
+    FieldView(text = text, onClick = onClick)
+}
