@@ -13,7 +13,7 @@ public final class CcMealFactory {
     /**
      * Builds a CCMeal named by FormField.randomString(40, 2).
      */
-    public static CCMeal getSerializer() {
+    public static CCMeal createSampleMeal() {
         String name = FormField.randomString(40, 2);
         kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, 3);
         ArrayList foods = new ArrayList<>(g9.p_2.Z(range, 10));
@@ -28,7 +28,12 @@ public final class CcMealFactory {
         return chatMessage;
     }
 
+    /** The meal a new analysis starts from: a sample meal. */
+    public static CCMeal createDefaultMeal() {
+        return createSampleMeal();
+    }
+
     public final KSerializer serializer() {
-        return CCMealSerializer.INSTANCE;
+        return CCMeal.Companion.serializer();
     }
 }

@@ -20,6 +20,6 @@ public final class UnlockInfoFactory {
     }
 
     public final KSerializer serializer() {
-        return UnlockInfoSerializer.INSTANCE;
+        return UnlockInfo.Companion.serializer();
     }
 }
