@@ -4,6 +4,6 @@ import androidx.compose.runtime.Composable
 
 /** The app's button with a text. */
 @Composable
-fun ActionButton(text: String, onClick: () -> Unit) {
-    FieldView(text = text, onClick = onClick)
+fun ActionButton(text: String, onClick: () -> Any?) {
+    FieldView(text = text, onClick = { onClick() })
 }

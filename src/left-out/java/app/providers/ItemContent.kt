@@ -32,7 +32,7 @@ class ItemContent(val screen: VipScreen, val kind: Int) : Function3<LazyItemScop
             impl.W(-446092121)
             H0.b0_2.a(
               androidx.compose.foundation.layout.d_2.l(Y0.o_2.a, 20),
-              AppTheme.palette.accentOrange,
+              AppTheme.palette.accentOrange.value.toLong(),
               2,
               0L,
               0,
