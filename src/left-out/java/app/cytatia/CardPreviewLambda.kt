@@ -7,9 +7,9 @@ import form.FormField
 import shader.KTypeUtils
 import unnamed.CCCard
 
-class CardPreviewLambda(val card: CCCard, val caseIndex: Int) {
+class CardPreviewLambda(val card: CCCard, val caseIndex: Int) : @Composable (m0.r_2) -> Unit {
     @Composable
-    operator fun invoke(scope: m0.r_2) {
+    override operator fun invoke(scope: m0.r_2) {
         when (caseIndex) {
             0 -> CardFace(card, true)
             // Both effects get palette_colors parsed one by one, in their original order.

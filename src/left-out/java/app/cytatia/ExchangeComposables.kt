@@ -15,9 +15,9 @@ import theme.Typography
  * caseIndex picks the content; 2 and 3 draw nothing, and any index above 4 draws the section
  * title.
  */
-class ExchangeComposables(val caseIndex: Int) {
+class ExchangeComposables(val caseIndex: Int) : @Composable (Any?) -> Unit {
     @Composable
-    operator fun invoke(scope: Any?) {
+    override operator fun invoke(scope: Any?) {
         when (caseIndex) {
             // remember keeps one AppActions instance across recompositions.
             0 -> TitleAction(AppLocaleUtils.getString(2131755062), 2131230942, remember { AppActions(5) })

@@ -16,9 +16,9 @@ import app.timeutil.AppLocaleUtils
  * caseIndex 0 draws the loaded card's face; any other value draws a centred, full-width action
  * button.
  */
-class ExchangeContentLambda(val viewModel: CardDetailViewModel, val caseIndex: Int) {
+class ExchangeContentLambda(val viewModel: CardDetailViewModel, val caseIndex: Int) : @Composable () -> Unit {
     @Composable
-    operator fun invoke() {
+    override operator fun invoke() {
         when (caseIndex) {
             0 -> {
                 CardFace(viewModel.card.value, false)

@@ -15,9 +15,9 @@ import app.ui.ScreenComposable
  * caseIndex 0 renders the account info over a 160dp spacer; any other value renders the action
  * panel.
  */
-class ExchangeSectionLambda(val listContent: ScreenComposable, val caseIndex: Int) {
+class ExchangeSectionLambda(val listContent: ScreenComposable, val caseIndex: Int) : @Composable (LazyItemScope) -> Unit {
     @Composable
-    operator fun invoke(scope: LazyItemScope) {
+    override operator fun invoke(scope: LazyItemScope) {
         when (caseIndex) {
             0 -> {
                 // spacedBy adds 12dp between the info and the spacer, so the space below the info

@@ -8,7 +8,7 @@ import app.util.compose.ListDivider
  * kind picks what invoke draws: 0 and 1 draw a divider, 2 draws nothing, and any other value draws
  * AnimatedProgress at zero.
  */
-class ComposableItemHolder(val kind: Int) {
+class ComposableItemHolder(val kind: Int) : @Composable (Any) -> Unit {
     companion object {
         val ITEM_PLACEHOLDER = ComposableItemHolder(0)
         val ITEM_LOADING = ComposableItemHolder(1)
@@ -17,7 +17,7 @@ class ComposableItemHolder(val kind: Int) {
     }
 
     @Composable
-    operator fun invoke(scope: Any) {
+    override operator fun invoke(scope: Any) {
         when (kind) {
             0 -> ListDivider()
             1 -> ListDivider()

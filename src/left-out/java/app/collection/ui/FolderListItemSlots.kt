@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Kind 0 renders content, 1 actions, and any other value the header, each called with null.
  */
-class FolderListItemSlots(private val slots: ItemScreens, private val kind: Int) {
+class FolderListItemSlots(private val slots: ItemScreens, private val kind: Int) : @Composable (LazyItemScope) -> Unit {
     val content: @Composable LazyItemScope.() -> Unit = {
         when (kind) {
             0 -> slots.renderItemInfo()
@@ -14,4 +14,7 @@ class FolderListItemSlots(private val slots: ItemScreens, private val kind: Int)
             else -> slots.renderHeader()
         }
     }
+
+    @Composable
+    override fun invoke(scope: LazyItemScope) = scope.content()
 }
