@@ -15,7 +15,9 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import q1.PointerInputEventHandler
+import f0.d
+import g0.a
 import kotlin.jvm.internal.Lambda
 
 /**
