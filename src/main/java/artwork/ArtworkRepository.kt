@@ -1,4 +1,4 @@
 package artwork
 
-/** Placeholder for the class ScaffoldLambda 0 (secondary) casts to: it is not in the recovered tree. */
+/** The class ScaffoldLambda 0 (secondary) casts to: ScreenComposable 0 hands it the remembered instance q4.d_2.l0 makes; its members are not in the recovered tree. */
 class ArtworkRepository

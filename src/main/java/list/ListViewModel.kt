@@ -1,4 +1,4 @@
 package list
 
-/** Placeholder for the class ScaffoldLambda 11 casts to: it is not in the recovered tree. */
+/** Placeholder for the class ScaffoldLambda 11 casts to: no caller in the tree builds that kind, so no real view model reaches it; it is not in the recovered tree. */
 class ListViewModel
