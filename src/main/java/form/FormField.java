@@ -87,4 +87,8 @@ public final class FormField {
     public static String randomValue() {
         return randomString(0, 1);
     }
+
+    /** A text value handed on by a merged string lambda (ActionDispatcher's last kind); no caller shows more. */
+    public static void update(String value) {
+    }
 }

@@ -2,7 +2,8 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import animation2.AnimationDefaults
+import animation2.EnterExitDefaults as AnimationDefaults
+import androidx.compose.foundation.lazy.LazyListScope
 import bytes.RecordWriter
 import camera.Direction
 import chunks.Chunks
@@ -14,6 +15,7 @@ import form.FormField
 import handshake.Handshake
 import haze.HazeProgressive
 import haze.HazeScope
+import haze.*
 import jobs.ActiveJob
 import json.JsonSettings
 import app.analysis.ui.GroupLambdas6
@@ -86,7 +88,7 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
             // Negating Int.MIN_VALUE overflows and returns Int.MIN_VALUE unchanged.
             5 -> return -(o as Int)
             6 -> {
-                ListScope.addItem(o as ListScope, GroupLambdas6.itemContent)
+                ListScope.addItem(o as LazyListScope, GroupLambdas6.lambda)
                 return Unit
             }
             7 -> {

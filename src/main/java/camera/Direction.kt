@@ -1,0 +1,4 @@
+package camera
+
+/** Which camera the preview uses. */
+enum class Direction { Front, Back }

@@ -1,0 +1,4 @@
+// chunks.Chunks: invented name of kotlin.collections.Iterable
+package chunks
+
+typealias Chunks = Iterable<*>

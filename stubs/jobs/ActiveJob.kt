@@ -1,0 +1,4 @@
+// jobs.ActiveJob: invented name of kotlinx.coroutines.Job
+package jobs
+
+typealias ActiveJob = kotlinx.coroutines.Job

@@ -1,0 +1,4 @@
+// pairs.MapPair: invented name of kotlin.Pair
+package pairs
+
+typealias MapPair = Pair<*, *>
