@@ -22,7 +22,7 @@ import app.dalvotor.FoodAnalysisViewModel
 import app.dalvotor.IdleStatus
 import app.dalvotor.ScanCachedLambdas
 import app.modifiers.ModifierExtensions
-import app.panels.PanelScreen
+import app.ui.ScreenComposable as PanelScreen
 import app.profile.ProfileActionLambda
 import app.profile.ProfileEditViewModel
 import app.res.Strings
@@ -74,7 +74,7 @@ class ProfileScreenLambda(
                         return Unit
                     }
                 }
-                (captured as PanelScreen).Content(null, composer, 0)
+                (captured as PanelScreen).renderMealHeader(null, composer, 0)
             }
             1 -> {
                 val composer = p1 as Composer

@@ -49,7 +49,7 @@ import app.ui.text.withColor
 import app.ui.theme.AppColors
 import app.ui.theme.AppFont
 import app.ui.transition.StateSwitcher
-import com.zalrelin.components.tools.OnAppear
+import com.zalrelin.components.tools.launchedLoad as OnAppear
 import com.zalrelin.components.tools.formatAmount
 import com.zalrelin.stomachbook.model.CCMeal
 import java.time.DayOfWeek
@@ -70,7 +70,7 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
                 val model = viewModel<MealViewModel> { MealViewModel(key2) }
                 OnAppear { model.load() }
                 ScrollPage(
-                    isLoading = model.isLoading,
+                    isLoading = model.isLoading(),
                     horizontalPadding = 16.dp,
                     bottomPadding = 82.dp,
                     bottomBar = { ActionButtons(model) }
@@ -86,7 +86,7 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
                 val model = viewModel<CardDetailViewModel> { CardDetailViewModel(key2) }
                 OnAppear { model.load() }
                 ScrollPage(
-                    isLoading = model.isLoading,
+                    isLoading = model.isLoading(),
                     horizontalPadding = 16.dp,
                     bottomBar = { CardDetailBottomBar(model) }
                 ) {
@@ -98,7 +98,7 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
                 val model = viewModel<FolderItemsViewModel> { FolderItemsViewModel(key2) }
                 OnAppear { model.load() }
                 DetailPage(
-                    isLoading = model.isLoading,
+                    isLoading = model.isLoading(),
                     topBar = FolderSlots.topBar
                 ) {
                     ToggleBar(model)

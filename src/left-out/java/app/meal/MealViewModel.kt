@@ -3,7 +3,11 @@ package app.meal
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
+import app.account.appViewModel
+import app.account.shareWebPage
 import app.remote.ApiClient
+import com.zalrelin.components.tools.NavigationManager
+import com.zalrelin.stomachbook.manager.ShareModel
 import com.zalrelin.components.tools.EventBus
 import com.zalrelin.stomachbook.model.CCMeal
 import kotlinx.coroutines.launch
@@ -26,6 +30,29 @@ class MealViewModel(id: String) : PageViewModel() {
     }
 
     fun getMeal(): CCMeal = mealState.value
+
+    /** The meal shown, as FoodScreenContent reads it. */
+    val meal: MutableState<CCMeal> get() = mealState
+
+    /** Reloads the meal from meals/get_meal_detail, loading shown meanwhile (FoodScreenContent's OnAppear). */
+    fun load() {
+        viewModelScope.launch {
+            setLoading(true)
+            mealState.value = ApiClient.mealDetail(mealId).data ?: mealState.value
+            setLoading(false)
+        }
+    }
+
+    /** Shares the meal as a web page under its name and description (FoodScreenContent's share button). */
+    fun share(id: String) {
+        val meal = getMeal()
+        appViewModel.shareWebPage(ShareModel(title = meal.name, desc = meal.description))
+    }
+
+    /** Opens the meal's edit sheet (ScreenLambda's meal variant). */
+    fun edit() {
+        NavigationManager.present(ScreenLambda(getMeal()))
+    }
 
     /** A saved edit (MealEditViewModel.save) of this meal replaces the one shown. */
     suspend fun observeMealEdits() {

@@ -3,7 +3,7 @@ package app.gallery
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-/** The home entry grid's view model (app.home.ComposeLambda 9, written from that caller): the entries shown. */
+/** The home entry grid's view model (app.home.ComposeLambda 9, written from that caller): the entries shown, HomeEntry.entries. */
 class GalleryViewModel : ViewModel() {
-    val items = mutableStateOf<List<Any?>>(emptyList())
+    val items = mutableStateOf<List<Any?>>(app.home.HomeEntry.entries)
 }

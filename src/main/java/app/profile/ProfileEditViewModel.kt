@@ -1,5 +1,6 @@
 package app.profile
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -7,6 +8,7 @@ import app.account.AppPaths
 import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.stomachbook.model.CCUserUpdate
 import ui.page.BaseViewModel
+import ui.page.PageState
 
 class ProfileEditViewModel : BaseViewModel() {
     /**
@@ -33,4 +35,10 @@ class ProfileEditViewModel : BaseViewModel() {
      * Null or empty display names are invalid; whitespace-only names pass.
      */
     fun isDisplayNameValid(): Boolean = !userUpdate.display_name.isNullOrEmpty()
+
+    /** What ProfileScreenLambda 3 reads to enable the save button: a signed-in user, an edit, the edited fields, saving. */
+    fun isLoggedIn(): Boolean = AppPaths.authState.token.access_token.isNotEmpty()
+    val edited = derivedStateOf { userUpdate != initialUpdate || selectedImage.value != null || selectedPhoto.value != null }
+    fun user(): CCUserUpdate = userUpdate
+    fun isSaving(): Boolean = pageState.value == PageState.loading
 }
