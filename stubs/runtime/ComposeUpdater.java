@@ -62,4 +62,10 @@ public final class ComposeUpdater {
     public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
+
+    // area h12 (app.home restart lambdas)
+    /** RecomposeScopeImplKt.updateChangedFlags(flags): the changed flags a restart lambda passes on. */
+    public static int computeChanged(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -53,7 +53,7 @@ public final class MealLoadAction implements Function0 {
                         values.add(FormField.randomNumber());
                     }
 
-                    meals.add(new MealItem(null, title, category, values, 30.0F, 1, null));
+                    meals.add(new MealItem(java.util.UUID.randomUUID().toString(), title, category, values, 30.0F));
                 }
 
                 MealViewModel model = this.viewModel;

@@ -2,10 +2,9 @@ package app.meal
 
 import app.remote.ApiClient
 import com.zalrelin.stomachbook.model.CCMeal
-import ui.page.PagedViewModel
 
 /** The paged meal list (written from its callers, app.home.ComposeLambda and ComposeItemLambda): pages of meals/list. */
-class MealListViewModel : PagedViewModel<CCMeal>() {
+class MealListViewModel : DetailItem() {
     init {
         refresh()
     }
