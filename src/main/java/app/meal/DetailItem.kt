@@ -9,8 +9,4 @@ abstract class DetailItem : PagedViewModel<CCMeal>() {
     val header: List<CCMeal> get() = items
 
     fun reload() = refresh()
-
-    fun canLoadMore(): Boolean = isLoadable()
-
-    fun loadMore() = loadNext()
 }
