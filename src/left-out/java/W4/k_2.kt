@@ -2,9 +2,11 @@
 // lowered way (composer and masks passed by hand); it hands on through a composable lambda, which the lowered code can invoke
 package W4
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import app.ui.effects2.ComposeHelpers
 
 object k_2 {
@@ -15,5 +17,18 @@ object k_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(iconRes: Int, size: Int, color: Color, composer: Composer, changed: Int, defaults: Int) {
         (tintedIcon as Any as (Int, Int, Color, Composer, Int) -> Unit)(iconRes, size, color, composer, changed)
+    }
+    // h10: the content-padding helper of src/main/java/W4/k_2.kt, kept here too so this copy (which replaces that file
+    // when the left-out files come in) has both members
+    @JvmStatic
+    fun a(inner: PaddingValues?, start: Float, top: Float, top2: Float, extraTop: Float, extraBottom: Float, mask: Int): PaddingValues {
+        val base = if (mask and 1 != 0 || inner == null) PaddingValues(0.dp) else inner
+        val horizontal = start + top2
+        return PaddingValues(
+            start = horizontal.dp,
+            top = (base.calculateTopPadding().value + top2 + top + extraTop).dp,
+            end = horizontal.dp,
+            bottom = (base.calculateBottomPadding().value + top2 + top + extraBottom).dp,
+        )
     }
 }

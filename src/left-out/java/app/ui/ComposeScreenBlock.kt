@@ -36,7 +36,7 @@ import com.zalrelin.stomachbook.model.CCCuisine
 import datepicker.DatePickerDialog
 import dates.DateValue
 import dividers.Dividers
-import errors.UnreachableBranchException
+import errors.UnexpectedBranchException as UnreachableBranchException
 import foods.CuisineDetail
 import foods.FoodEditState
 import foods.FoodFieldSetter

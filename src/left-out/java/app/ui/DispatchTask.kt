@@ -10,8 +10,8 @@ import app.account.SdkInitCoroutine
 import app.account.appViewModel
 import app.analysis.ui.AgreementViewModel
 import lambdas.LambdaAdapter
-import app.auth.model.UserInfo
-import app.camera.TimeoutHolder
+import com.zalrelin.stomachbook.data.UserInfo
+import app.download.CameraController as TimeoutHolder
 import app.providers.AuthModel
 import app.providers.ProductPayContent
 import app.timeutil.AppLocaleUtils
@@ -69,8 +69,8 @@ class DispatchTask(
                 val paymentState = t3s as MutableState<PaymentType>
                 // This when has no else, so a new PaymentType needs a message here.
                 val message = when (paymentState.value) {
-                    PaymentType.WX -> AppLocaleUtils.getString(R.string.AN_68)
-                    PaymentType.ZFB -> AppLocaleUtils.getString(R.string.AN_71)
+                    PaymentType.wechat -> AppLocaleUtils.getString(R.string.AN_68)
+                    PaymentType.alipay -> AppLocaleUtils.getString(R.string.AN_71)
                 }
                 val content = t2s as ProductPayContent
                 ErrorLogger.log("准备$message 产品是 ${content.product.title} 价格是 ${content.product.price}")

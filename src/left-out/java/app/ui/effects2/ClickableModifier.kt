@@ -34,7 +34,7 @@ class ClickableModifier(
             interactionSource = mutableInteractionSource,
             indication = interactionSource,
             enabled = enabled,
-            onClick = clickAction,
+            onClick = { clickAction() },
         )
     }
 }
