@@ -19,7 +19,7 @@ import app.cuisine.CuisineRecipe
 import app.cuisine.CuisineViewModel
 import app.food.ui.FoodUiKt
 import app.home.FolderListContent
-import app.home.UpdateAction
+import app.home.VersionCardAction as UpdateAction
 import app.home.VersionViewModel
 import form.FormField
 import app.ui.components.Indicators

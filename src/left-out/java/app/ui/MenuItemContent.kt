@@ -15,7 +15,8 @@ import effects.ModifierEffects
 import form.FormField
 import layout.Layouts as BoxLayout
 import localization.AppLocale
-import material.Text
+import app.ui.ActionRunner as MenuAction
+import H0.u0_2.b as Text
 import node.ComposeNodeSetters
 import shader.CCShaderView
 import shapes.ShapeModifiers

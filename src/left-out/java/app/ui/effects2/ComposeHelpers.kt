@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -158,5 +159,31 @@ object ComposeHelpers {
         // follow-up call is then skipped.
         delay(millis)
         d1.p_2.b(dialog)
+    }
+    // h10: the lowered forms ComposeScreenBlock calls (composer, changed and default mask passed by hand); the
+    // composables are handed on through composable lambdas, which lowered code can invoke with a composer
+    /** calculatePadding with its default mask: bit 0 set (or a null inner) means no inner padding. */
+    fun calculatePadding(innerPadding: PaddingValues?, start: Float, top: Float, top2: Float, extraTop: Float, extraBottom: Float, defaults: Int): PaddingValues =
+        calculatePadding(if (defaults and 1 != 0 || innerPadding == null) PaddingValues(0.dp) else innerPadding, start, top, top2, extraTop, extraBottom)
+
+    private val themedPainterLambda: @Composable (Int, Modifier, Alignment, ContentScale, Float) -> Unit =
+        { res, modifier, alignment, contentScale, alpha -> themedPainter(res, modifier, alignment, contentScale, alpha) }
+
+    /** themedPainter(res, modifier, alignment, contentScale, alpha); mask bits 3, 4, 5 leave those three at their defaults. */
+    @Suppress("UNCHECKED_CAST")
+    fun iconSlot(res: Int, modifier: Modifier, alignment: Alignment?, contentScale: ContentScale?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
+        (themedPainterLambda as Any as (Int, Modifier, Alignment, ContentScale, Float, Composer, Int) -> Unit)(
+            res, modifier, if (defaults and 8 != 0 || alignment == null) Alignment.Center else alignment,
+            if (defaults and 16 != 0 || contentScale == null) ContentScale.Fit else contentScale,
+            if (defaults and 32 != 0) 1f else alpha, composer, 0)
+    }
+
+    private val tintedIconLambda: @Composable (Int, Int, Long, Boolean) -> Unit =
+        { res, size, color, defaultColor -> if (defaultColor) tintedIcon(res, size) else tintedIcon(res, size, Color(color.toULong())) }
+
+    /** tintedIcon(res, size dp, color as packed Long); mask bit 2 leaves the color at its default. */
+    @Suppress("UNCHECKED_CAST")
+    fun painterIcon(res: Int, size: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        (tintedIconLambda as Any as (Int, Int, Long, Boolean, Composer, Int) -> Unit)(res, size.toInt(), color, defaults and 4 != 0, composer, 0)
     }
 }
