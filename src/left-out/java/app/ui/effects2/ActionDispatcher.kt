@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.compose.foundation.lazy.LazyListScope
 import chain.ChainedBlock
 import client.ClientLambda
+import app.serializers.AppContext
 import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.components.tools.UiUtils
 import dev.chrisbanes.haze.HazeEffectScope
