@@ -15,8 +15,8 @@ object Widgets {
 
     @JvmStatic
     fun textButton(text: String, contentColor: Color, containerColor: Color, icon: Painter?, enabled: Boolean, loading: Boolean, unusedFlag: Boolean,
-                   modifier: Modifier?, onClick: () -> Unit, composer: Composer, changed: Int, defaultMask: Int) =
-        FormField.Field(text, contentColor.value.toLong(), containerColor.value.toLong(), icon, enabled, loading, unusedFlag, modifier, onClick,
+                   modifier: Modifier?, onClick: () -> Any?, composer: Composer, changed: Int, defaultMask: Int) =
+        FormField.Field(text, contentColor.value.toLong(), containerColor.value.toLong(), icon, enabled, loading, unusedFlag, modifier, { onClick() },
             composer, changed, defaultMask)
 
     @JvmStatic

@@ -186,4 +186,10 @@ object ComposeHelpers {
     fun painterIcon(res: Int, size: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
         (tintedIconLambda as Any as (Int, Int, Long, Boolean, Composer, Int) -> Unit)(res, size.toInt(), color, defaults and 4 != 0, composer, 0)
     }
+    private val cardBackLambda: @Composable (Modifier) -> Modifier = { it.addCardBack() }
+
+    /** modifier.addCardBack(), the card backing of ComposeScreenBlock 1's title and subtitle column. */
+    @Suppress("UNCHECKED_CAST")
+    fun styledModifier(modifier: Modifier, composer: Composer): Modifier =
+        (cardBackLambda as Any as (Modifier, Composer, Int) -> Modifier)(modifier, composer, 0)
 }
