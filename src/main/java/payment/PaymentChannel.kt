@@ -4,6 +4,10 @@ package payment
 enum class PaymentChannel(val channel: String) {
     wechat("wechat"), alipay("alipay");
 
+    /** The channel's icon on the pay sheet's chooser row (ComposeScreenBlock 9). */
+    val iconRes: Int
+        get() = if (this == wechat) com.zalrelin.stomachbook.R.drawable.ic_pay_wechat else com.zalrelin.stomachbook.R.drawable.ic_pay_alipay
+
     companion object {
         val all = entries
     }

@@ -59,7 +59,7 @@ import menu.MenuItems
 import menu.MenuOption
 import menucontent.MenuItemContent
 import menus.DropdownItems
-import options.ModeOption
+import payment.PaymentChannel as ModeOption
 import records.RecordListState
 import res.AppStrings
 import app.ui.ActionRunner
