@@ -23,4 +23,7 @@ object c_2 {
         KeyEventType.KeyDown -> 2
         else -> 0
     }
+
+    // area h11: b draws a page (ui.page.Screen) through its lowered renderContent
+    @JvmStatic fun b(screen: ui.page.Screen, composer: Composer, changed: Int) = screen.renderContent(composer)
 }

@@ -1,5 +1,6 @@
 package app.invite
 
+import C8.*
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState

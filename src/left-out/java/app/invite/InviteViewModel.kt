@@ -16,6 +16,7 @@ class InviteViewModel : BaseViewModel() {
 
 	val codeInput = mutableStateOf("")
 	val loading = mutableStateOf(false)
+	val recordType = mutableStateOf<app.model.RecordType?>(null)
 
 	init {
 		// Only FetchPerformanceJob clears this flag, so it tracks the performance fetch alone.

@@ -1,0 +1,4 @@
+package app.dialog
+
+/** An action a dialog hands to its callback. */
+class DialogAction

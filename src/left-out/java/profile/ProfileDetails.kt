@@ -1,0 +1,4 @@
+package profile
+
+/** The lines of a profile's details. */
+class ProfileDetails(val details: List<String>)

@@ -1,0 +1,4 @@
+package profile
+
+/** A profile entry's title. */
+class ProfileEntry(val title: String)

@@ -1,0 +1,6 @@
+package sources
+
+/** A fixed text a sheet shows. */
+class TextSource(private val value: String) {
+    fun text(): String = value
+}
