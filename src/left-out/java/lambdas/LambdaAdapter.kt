@@ -1,5 +1,9 @@
 package lambdas
 
+import ib.*
+import kb.*
+import mb.*
+import ob.*
 import a8.d
 import a8.e
 import a8.g

@@ -1,5 +1,8 @@
 package app.invite
 
+import kb.*
+import mb.*
+import nb.*
 import C8.*
 import android.content.Intent
 import android.net.Uri
