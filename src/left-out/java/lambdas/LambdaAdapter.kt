@@ -4,6 +4,13 @@ import ib.*
 import kb.*
 import mb.*
 import ob.*
+import f3.*
+import t3.*
+import q8.*
+import S8.*
+import k8.*
+import x8.*
+import Pa.*
 import a8.d
 import a8.e
 import a8.g

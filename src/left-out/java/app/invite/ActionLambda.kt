@@ -3,6 +3,7 @@ package app.invite
 import kb.*
 import mb.*
 import nb.*
+import io.ktor.utils.io.a
 import C8.*
 import android.content.Intent
 import android.net.Uri
