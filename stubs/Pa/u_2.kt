@@ -1,5 +1,5 @@
-// Pa.u_2: minified kotlinx.coroutines.CompletedExceptionally (its constructor: cause, handled)
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+// Pa.u_2: minified kotlinx.coroutines.CompletedExceptionally (its constructor: cause, handled; internal, reached reflectively)
 package Pa
 
-typealias u_2 = kotlinx.coroutines.CompletedExceptionally
+fun u_2(cause: Throwable, handled: Boolean): Any = Class.forName("kotlinx.coroutines.CompletedExceptionally")
+    .getConstructor(Throwable::class.java, Boolean::class.javaPrimitiveType).newInstance(cause, handled)

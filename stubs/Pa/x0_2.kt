@@ -1,12 +1,13 @@
-// Pa.x0_2: minified kotlinx.coroutines.CompletableJob (s0 = complete, e0 = JobSupport.makeCompleting(state))
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+// Pa.x0_2: minified kotlinx.coroutines.CompletableJob (s0 = complete; e0 = JobSupport.makeCompleting(state), internal, reached
+// reflectively)
 package Pa
 
 import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.Job
 
 typealias x0_2 = CompletableJob
 
-fun CompletableJob.s0(): Boolean = complete()
+fun Job.s0(): Boolean = (this as CompletableJob).complete()
 
-fun CompletableJob.e0(state: Any?): Any? = (this as JobSupport).makeCompleting(state)
+fun Job.e0(state: Any?): Any? = Class.forName("kotlinx.coroutines.JobSupport").declaredMethods
+    .first { it.name.startsWith("makeCompleting\$") && it.parameterCount == 1 }.apply { isAccessible = true }.invoke(this, state)

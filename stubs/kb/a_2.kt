@@ -8,6 +8,7 @@ typealias a_2 = ClassSerialDescriptorBuilder
 
 fun ClassSerialDescriptorBuilder.a(elementName: String, descriptor: SerialDescriptor) = element(elementName, descriptor)
 
-var ClassSerialDescriptorBuilder.b: List<Annotation>
+@Suppress("UNCHECKED_CAST")
+var ClassSerialDescriptorBuilder.b: List<*>
     get() = annotations
-    set(value) { annotations = value }
+    set(value) { annotations = value as List<Annotation> }

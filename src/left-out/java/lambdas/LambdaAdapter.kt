@@ -11,6 +11,7 @@ import S8.*
 import k8.*
 import x8.*
 import Pa.*
+import o0.p
 import a8.d
 import a8.e
 import a8.g

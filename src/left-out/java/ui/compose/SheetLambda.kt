@@ -1,7 +1,7 @@
 package ui.compose
 
 import androidx.compose.runtime.Composer
-import app.compose.ui.SheetState
+import androidx.compose.material.ModalBottomSheetState as SheetState
 import canvas.BrushHolder
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.PaddingValues as CardShape

@@ -1,0 +1,4 @@
+package membership
+
+/** The limits card's three categories (records, AI, cards), each showing two LimitKinds. */
+enum class LimitCategory { record, ai, card }
