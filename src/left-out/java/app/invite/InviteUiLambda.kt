@@ -26,7 +26,7 @@ import app.text.bold
 import app.text.primaryColor
 import app.text.secondaryColor
 import app.text.withSize
-import app.ui.painterIcon
+import app.ui.widget.painterIcon
 import app.widget.TextLabel
 import com.zalrelin.stomachbook.model.CCProduct
 
