@@ -20,4 +20,6 @@ object a_2 {
             if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
             if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
         )
+    // area h15: n = height(IntrinsicSize.Min) (ContentLambda kind 1 loads IntrinsicSize.Min just before it; R8 folded the constant in)
+    @JvmStatic fun n(modifier: Modifier): Modifier = modifier.height(IntrinsicSize.Min)
 }

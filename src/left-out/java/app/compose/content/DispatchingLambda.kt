@@ -4,9 +4,6 @@ import U1.*
 import t7.a
 import e1.*
 import u1.*
-import A0.K_2
-import A0.P_2
-import A0.Q_2
 import A0.z_2
 import L0.*
 import L0.H0_2
@@ -62,72 +59,6 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (caseIndex) {
-            0 -> {
-                val composer = second as L0.p_2
-                // This group is closed by the p(false) just before the return, and every exit from
-                // this case must pass through that close.
-                composer.W(759876635)
-                // L0.k_2.a marks a slot with nothing remembered yet. Each I()/h0() pair creates
-                // its value on the first pass only, so these pairs must stay in the same order on
-                // every call.
-                val empty = L0.k_2.a
-                var remembered = composer.I()
-                if (remembered === empty) {
-                    remembered = L0.b_2.o(firstCapture as () -> Any?)
-                    composer.h0(remembered)
-                }
-                val state = remembered as b1_2<Any?>
-                var animationHolder = composer.I()
-                if (animationHolder === empty) {
-                    animationHolder = f0.d_2(e1.b_2((state.value as e1.b_2).a), Q_2.b, e1.b_2(Q_2.c), 8)
-                    composer.h0(animationHolder)
-                }
-                val animation = animationHolder as f0.d_2
-                val animationChanged = composer.h(animation)
-                var effect = composer.I()
-                // The effect is rebuilt when the animation object changes, as well as on the first
-                // pass.
-                if (animationChanged || effect === empty) {
-                    effect = P_2(state, animation, null)
-                    composer.h0(effect)
-                }
-                L0.b_2.f(composer, Unit, effect as (Any?, Any?) -> Any?)
-                val target = animation.c
-                val targetChanged = composer.f(target)
-                var factory = composer.I()
-                // The factory is rebuilt whenever the animation target changes, so it always
-                // captures the current target.
-                if (targetChanged || factory === empty) {
-                    factory = K_2(0, target)
-                    composer.h0(factory)
-                }
-                val result = (secondCapture as (Any?) -> Any?).invoke(factory as () -> Any?) as Y0.r_2
-                composer.p(false)
-                return result
-            }
-            1 -> {
-                val span = first as H1.E_2
-                val wordStartIndex = (second as Number).toInt()
-                val wordEndIndex = (third as Number).toInt()
-                val fontFamily = span.f
-                val weight = span.c ?: L1.t_2.f
-                val style = span.d?.a ?: 0
-                val synthesis = span.e?.a ?: 65535
-                val typefaceCache = (secondCapture as P1.c_2).b as P1.d_2
-                val resolved = (typefaceCache.e as L1.j_2).b(fontFamily, weight, style, synthesis)
-                val typeface: Typeface
-                if (resolved !is L1.E_2) {
-                    // Keeps the resolved font alive by chaining it onto the cache's holder list.
-                    val holder = r8.c_2(resolved, typefaceCache.j)
-                    typefaceCache.j = holder
-                    typeface = holder.d as Typeface
-                } else {
-                    typeface = resolved.a as Typeface
-                }
-                val textAttribute = K1.b_2(1, typeface)
-                (firstCapture as Spannable).setSpan(textAttribute, wordStartIndex, wordEndIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                return Unit
-            }
             2 -> {
                 val scope = first as u1.U_2
                 val placeable = (second as u1.Q_2).e((third as U1.a_2).a)
@@ -141,35 +72,6 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                 val width = (pair shr 32).toInt()
                 val height = (pair and 0xffffffffL).toInt()
                 return scope.n0(width, height, emptyMap<Any?, Any?>(), N3.k_2(placeable, 3))
-            }
-            3 -> {
-                val composer = second as L0.p_2
-                composer.W(-1534186401)
-                val indication = composer.j(androidx.compose.foundation.c_2.a) as g0.a0_2?
-                val interactionSource: k0.i?
-                if (indication is g0.f0_2) {
-                    // For a g0.f0_2 indication, no interaction source is remembered and null is
-                    // passed. Each branch opens and closes its own group, so the two paths keep
-                    // separate slots.
-                    composer.W(-1726068379)
-                    composer.p(false)
-                    interactionSource = null
-                } else {
-                    composer.W(-1725935761)
-                    var remembered = composer.I()
-                    if (remembered === L0.k_2.a) {
-                        remembered = k0.i()
-                        composer.h0(remembered)
-                    }
-                    interactionSource = remembered as k0.i
-                    composer.p(false)
-                }
-                val result = androidx.compose.foundation.a_2.f(
-                    Y0.o_2.a, interactionSource, indication, true, null,
-                    firstCapture as () -> Any?, secondCapture as () -> Any?
-                )
-                composer.p(false)
-                return result
             }
             4 -> {
                 val composer = second as L0.p_2
@@ -211,103 +113,6 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                     composer.Q()
                 }
                 return Unit
-            }
-            6 -> {
-                val composer = second as L0.p_2
-                val changed = (third as Number).toInt()
-                if (composer.N(changed and 1, (changed and 0x11) != 16)) {
-                    var remembered = composer.I()
-                    if (remembered === L0.k_2.a) {
-                        remembered = h0.f()
-                        composer.h0(remembered)
-                    }
-                    val builder = remembered as h0.f
-                    // The builder is remembered across calls, so it is cleared before the caller's
-                    // block fills it again. Without this, entries would build up on every pass.
-                    builder.a.clear()
-                    (firstCapture as z_2).invoke(builder)
-                    builder.a(secondCapture as h0.a_2, composer, 0)
-                } else {
-                    composer.Q()
-                }
-                return Unit
-            }
-            7 -> {
-                val down = first as q1.q_2
-                val change = second as q1.q_2
-                val offset = (third as e1.b_2).a
-                val node = firstCapture as i0.M_2
-                if ((node.r as (Any?) -> Any?).invoke(down) as Boolean) {
-                    // node.w ensures the coroutine below is launched only once while it stays
-                    // true. node.u is created before that launch and is kept afterwards.
-                    if (!node.w) {
-                        if (node.u == null) {
-                            node.u = q4.d_2.J(Int.MAX_VALUE, 6, null)
-                        }
-                        node.w = true
-                        Pa.C_2.A(node.E0(), null, null, i0.L_2(node, null), 3)
-                    }
-                    q4.g_2.t(secondCapture as r1.d_2, down)
-                    val delta = e1.b_2.h(change.c, offset)
-                    val channel = node.u
-                    // Deltas are sent only while node.u exists.
-                    if (channel != null) {
-                        channel.q(i0.s_2(delta))
-                    }
-                }
-                return Unit
-            }
-            8 -> {
-                val velocity = (first as Number).toFloat()
-                var lowerBound = (second as Number).toFloat()
-                val upperBound = (third as Number).toFloat()
-                val state = firstCapture as s0.e_2
-                var forward = q4.g_2.U(state, velocity)
-                val orientation = state.k().e
-                // 0: below the fling threshold, 1: positive velocity, 2: negative velocity.
-                var direction = 0
-                if (orientation != i0.m0_2.Vertical) {
-                    // On a horizontal axis with a layout direction other than Ltr, the sense of
-                    // forward is reversed.
-                    if (secondCapture as U1.m_2 != U1.m_2.Ltr) {
-                        forward = !forward
-                    }
-                }
-                val pageCount = state.k().b
-                // With no pages the offset is 0 instead of an infinite or NaN quotient.
-                val offset = if (pageCount == 0) 0.0f else q4.g_2.R(state) / pageCount
-                // toInt() truncates toward zero, so an offset of -1.3 gives a fraction of -0.3.
-                // That is why the fraction is compared through abs.
-                val fraction = offset - offset.toInt()
-                val density = state.q
-                // A speed exactly at the threshold counts as a fling. Only a strictly smaller
-                // speed leaves direction at 0.
-                if (!(Math.abs(velocity) < density.B(j0.m_2.a))) {
-                    direction = if (velocity > 0.0f) 1 else 2
-                }
-                if (direction == 0) {
-                    // Past halfway, the snap follows forward. Otherwise it goes against forward
-                    // once the offset exceeds the distance threshold, and if not, it goes to the
-                    // nearer bound, with a tie going to upperBound.
-                    val useUpper = if (Math.abs(fraction) > 0.5f) {
-                        forward
-                    } else if (Math.abs(offset) >= Math.abs(Math.min(state.q.B(s0.L_2.a_5), state.m() / 2.0f) / state.m())) {
-                        !forward
-                    } else {
-                        !(Math.abs(lowerBound) < Math.abs(upperBound))
-                    }
-                    if (useUpper) {
-                        lowerBound = upperBound
-                    }
-                } else if (direction != 1) {
-                    if (direction != 2) {
-                        lowerBound = 0.0f
-                    }
-                } else {
-                    // Positive velocity snaps to upperBound. Negative velocity keeps lowerBound.
-                    lowerBound = upperBound
-                }
-                return lowerBound
             }
             9 -> {
                 val styleScope = first as t7.H_2
