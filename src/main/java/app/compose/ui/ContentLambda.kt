@@ -15,8 +15,6 @@ import functions.Action
 import functions.BinaryFunction
 import functions.StringCallback
 import functions.TernaryFunction
-import gallerypicker.ui.PickerScreenLambda
-import gallerypicker.ui.PickerStateFactory
 import graphics.ColorValue
 import grid.LaneSizes
 import grid.Lanes
@@ -53,7 +51,6 @@ import com.halilibo.richtext.markdown.MarkdownParseOptions as MarkdownOptions
 import render.MarkdownText
 import render.ParseTask
 import resources.ResourceStrings
-import run.nabla.gallerypicker.picker.GalleryPickerActivity
 import runtime.*
 import lambdas.*
 import runtime.ComposeUpdater
