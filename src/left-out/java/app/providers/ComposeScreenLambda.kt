@@ -6,13 +6,9 @@ import H0.u0_2
 import H4.ResourceUtils
 import L0.*
 import L0.d0_2
-import La.RangePickers
 import N4.ComposeUtils
 import Pa.A_2
-import app.media.MediaResource
-import S7.MediaPickerState
 import T0.*
-import T7.SelectionState
 import V4.AppLocaleUtils
 import Y4.AppTheme
 import Y4.Typography
@@ -28,14 +24,11 @@ import f9.C_2
 import m0.O_2
 import m0.P_2
 import m0.U_2
-import datepicker.RangeConfig
-import datepicker.RangeState
 import app.ui5.UiKit
-import o5.RangeController
-import app.photopicker.Overlays
 import payment.PaymentChannel
 import app.providers.ProductPayContent as ProductItem
 import app.account.PaymentStatus
+import app.ui.DispatchTask
 import app.food.ui.MediaGrids
 import y.Shadows
 import m0.a
@@ -53,28 +46,10 @@ public class ComposeScreenLambda(
     val stateHolder: Any?,
     val switchId: Int
 ) : u9.o_2 {
-    /**
-     * This constructor always builds switchId 4, which falls to the else body. paymentState lands
-     * in stateHolder and expiredDate in secondary, so the argument order here is not the field
-     * order.
-     */
-    public constructor(
-        userInfo: RangeController,
-        store: RangeConfig,
-        paymentState: d0_2<*>,
-        expiredDate: d0_2<*>
-    ) : this(
-        primary = userInfo,
-        callback = store,
-        secondary = expiredDate,
-        stateHolder = paymentState,
-        switchId = 4
-    )
-
     @Suppress("UNCHECKED_CAST")
     public override fun i(p1: Any?, p2: Any?, p3: Any?): Any? {
-        // Only 0 to 3 have their own branch; every other switchId, including 4, runs the else
-        // body.
+        // Only 0 and 3 have their own branch here; 1, 2 and the else body (4) are moved aside to
+        // ComposeScreenLambda.unreached-kinds.txt, nothing constructs them.
         when (switchId) {
             0 -> {
                 // Checkout sheet: product card, payment channels and pay button
@@ -312,7 +287,7 @@ public class ComposeScreenLambda(
                     // The pay handler is rebuilt only when f(option) or h(scope) returns true, or
                     // nothing is stored yet. selection is captured but not compared.
                     if (changedAny || onPay === empty) {
-                        onPay = A5.m_2(option, scope, selection)
+                        onPay = DispatchTask(option, scope, selection as d0_2<PaymentChannel>)
                         composerImpl.h0(onPay)
                     }
                     val onPayAction = onPay as u9.a_2
@@ -323,142 +298,6 @@ public class ComposeScreenLambda(
                     )
                     // This closes the outer sheet column, the first node opened in this body.
                     composerImpl.p(true)
-                }
-                return C_2.a
-            }
-
-            1 -> {
-                // Media grid inside the scaffold padding
-                val innerPadding = p1 as O_2
-                val composer = p2 as Composer
-                val changed = (p3 as Number).toInt()
-                // When changed and 6 is zero, 4 or 2 is merged in from f(innerPadding). For
-                // example, changed = 16 with f false gives 18, and 18 and 0x13 = 18, so Q() may
-                // bypass the body. With f true it gives 20, and 20 and 0x13 = 16, so the body
-                // runs.
-                val dirty = if ((changed and 6) == 0) changed or (if ((composer as L0.p_2).f(innerPadding)) 4 else 2) else changed
-                if ((dirty and 0x13) == 18 && (composer as L0.p_2).x()) {
-                    (composer as L0.p_2).Q()
-                } else {
-                    // The modifier fills the size first and then applies the scaffold padding, so
-                    // the grid stays inside that padding.
-                    val gridModifier = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.d_2.c(Y0.o_2.a, 1.0f), innerPadding
-                    )
-                    val data = primary as MediaPickerState
-                    val gridState = data.gridState
-                    val columns = p0.a_2(ComposeUtils.resources(composer).getInteger(2131427334))
-                    val gap = 1f
-                    val rowSpacing = m0.j_2.g(gap)
-                    val columnSpacing = m0.j_2.g(gap)
-                    val contentPadding = P_2(gap, gap, gap, 15)
-                    val composerImpl = composer as L0.p_2
-                    composerImpl.W(2015379019)
-                    val changedData = composerImpl.f(data)
-                    val onPlayClick = callback as u9.a_2
-                    val changedPlay = changedData or composerImpl.f(onPlayClick)
-                    val onSeekTo = secondary as u9.k_2
-                    val changedSeek = changedPlay or composerImpl.f(onSeekTo)
-                    val onFullscreenToggle = stateHolder as d0_2<Any?>
-                    val changedAny = changedSeek or composerImpl.f(onFullscreenToggle)
-                    var onItemClick = composerImpl.I()
-                    // If f returns true for any of the four captured values, the stored item click
-                    // is replaced; otherwise the earlier one is kept.
-                    if (changedAny || onItemClick === L0.k_2.a) {
-                        onItemClick = A5.q_2(data, onPlayClick, onSeekTo, onFullscreenToggle)
-                        composerImpl.h0(onItemClick)
-                    }
-                    val onItemAction = onItemClick as u9.k_2
-                    composerImpl.p(false)
-                    MediaGrids.mediaGrid(
-                        columns, gridModifier, gridState, contentPadding, columnSpacing, rowSpacing, null, false,
-                        onItemAction, composerImpl, 1772544
-                    )
-                }
-                return C_2.a
-            }
-
-            2 -> {
-                // Media item with selection overlay
-                val boxScope = p1 as m0.r_2
-                val composer = p2 as Composer
-                val changed = (p3 as Number).toInt()
-                val dirty = if ((changed and 6) == 0) changed or (if ((composer as L0.p_2).f(boxScope)) 4 else 2) else changed
-                if ((dirty and 0x13) == 18 && (composer as L0.p_2).x()) {
-                    (composer as L0.p_2).Q()
-                } else {
-                    val modifier = Y0.o_2.a
-                    val fillModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f)
-                    val boxPolicy = m0.o_2.d(Y0.c_2.e, false)
-                    val composerImpl = composer as L0.p_2
-                    val keyHash = composerImpl.P
-                    val localMap = composerImpl.l()
-                    val materialized = Y0.a_2.c(fillModifier, composer)
-                    val nodeFactory = w1.i.b
-                    composerImpl.a0()
-                    if (composerImpl.O) {
-                        composerImpl.k(nodeFactory)
-                    } else {
-                        composerImpl.k0()
-                    }
-                    L0.b_2.x(composer, boxPolicy, w1.i.e)
-                    L0.b_2.x(composer, localMap, w1.i.d)
-                    val setKeyHash = w1.i.f
-                    if (composerImpl.O || composerImpl.I() != keyHash) {
-                        com.umeng.commonsdk.a_2.p(keyHash, composerImpl, keyHash, setKeyHash)
-                    }
-                    L0.b_2.x(composer, materialized, w1.i.c)
-                    val item = stateHolder as MediaResourceView
-                    val mediaResource = secondary as MediaResource
-                    // Children are emitted in this order: media content, the optional overlay
-                    // icon, the full-size color layer, then the indicator. As a result the color
-                    // layer is placed after the media and the icon.
-                    item.content(mediaResource, composer)
-                    composerImpl.W(-1229005614)
-                    // The W/p(false) pair is emitted whether or not the icon is shown, so the
-                    // group structure stays the same in both cases.
-                    if (mediaResource.showsOverlayIcon()) {
-                        Overlays.overlayIcon(androidx.compose.foundation.layout.d_2.l(modifier, 30f), composer, 6)
-                    }
-                    composerImpl.p(false)
-                    val selection = primary as SelectionState
-                    val maskColor: Long
-                    // Each branch opens its own group key, so the selected and unselected paths
-                    // hold separate groups.
-                    if (selection.selected) {
-                        composerImpl.W(555811531)
-                        maskColor = ResourceUtils.color(2131099746, composer)
-                        composerImpl.p(false)
-                    } else {
-                        composerImpl.W(555928649)
-                        maskColor = ResourceUtils.color(2131099747, composer)
-                        composerImpl.p(false)
-                    }
-                    val animatedMask = k0_2.a(maskColor, null, composer, 0, 14)
-                    m0.o_2.a(
-                        androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
-                            (animatedMask.value as f1.r_2).a, f1.o_2.a
-                        ), composer, 0
-                    )
-                    composerImpl.p(true)
-                    // The indicator is aligned through boxScope with Y0.c_2.c and padded by 5f.
-                    val indicatorModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Y0.c_2.c), 5f)
-                    composerImpl.W(-1971563482)
-                    val onGloballyPositioned = callback as u9.k_2
-                    val changedAny = composerImpl.f(onGloballyPositioned) or composerImpl.f(mediaResource)
-                    var onIndicatorClick = composerImpl.I()
-                    // The click is rebuilt when f returns true for callback or mediaResource.
-                    // selection is not captured; it is read again on every run of this body.
-                    if (changedAny || onIndicatorClick === L0.k_2.a) {
-                        onIndicatorClick = T7.g_2(onGloballyPositioned, mediaResource, 1)
-                        composerImpl.h0(onIndicatorClick)
-                    }
-                    val onIndicatorAction = onIndicatorClick as u9.a_2
-                    composerImpl.p(false)
-                    val showIndex = selection.showIndex
-                    val selected = selection.selected
-                    Widgets.selectionIndicator(indicatorModifier, selection.index, showIndex, selected, onIndicatorAction, composer, 0)
                 }
                 return C_2.a
             }
@@ -526,48 +365,7 @@ public class ComposeScreenLambda(
                 return C_2.a
             }
 
-            else -> {
-                // Range picker shown inside the fade animation
-                val composer = p2 as Composer
-                // This body never reads p1 or p3 and has no bypass check, so it runs in full on
-                // every call.
-                val alignedModifier = androidx.compose.foundation.layout.b_2.a.a(Y0.o_2.a, Y0.c_2.e)
-                val rangeState = stateHolder as d0_2<Any?>
-                val firstValue = (rangeState.value as RangeState).firstValue
-                val composerImpl = composer as L0.p_2
-                composerImpl.W(-2051745068)
-                val controller = primary as RangeController
-                val changedFirst = composerImpl.h(controller)
-                var onFirstChange = composerImpl.I()
-                val empty = L0.k_2.a
-                // Each handler is cached under its own group. j5.o_2 gets index 0 for the first
-                // value and 1 for the second, and each is rebuilt only when h(controller) returns
-                // true or nothing is stored yet.
-                if (changedFirst || onFirstChange === empty) {
-                    onFirstChange = j5.o_2(controller, 0)
-                    composerImpl.h0(onFirstChange)
-                }
-                val onFirstAction = onFirstChange as u9.k_2
-                composerImpl.p(false)
-                val secondValue = (rangeState.value as RangeState).secondValue
-                composerImpl.W(-2051740301)
-                val changedSecond = composerImpl.h(controller)
-                var onSecondChange = composerImpl.I()
-                if (changedSecond || onSecondChange === empty) {
-                    onSecondChange = j5.o_2(controller, 1)
-                    composerImpl.h0(onSecondChange)
-                }
-                val onSecondAction = onSecondChange as u9.k_2
-                composerImpl.p(false)
-                // RangeState is cast from rangeState.value at each use, so the options come from
-                // whatever value is current at this call.
-                RangePickers.rangePicker(
-                    alignedModifier, firstValue, onFirstAction, secondValue, onSecondAction,
-                    (rangeState.value as RangeState).firstOptions, (rangeState.value as RangeState).secondOptions,
-                    ((secondary as d0_2<Any?>).value as U1.f).a, callback as RangeConfig, composerImpl, 0
-                )
-                return C_2.a
-            }
+            else -> return C_2.a
         }
     }
 }
