@@ -1,14 +1,12 @@
 package media.picker
 
 import androidx.compose.runtime.Composer
-import com.zalrelin.components.tools.MediaResourceView
 import gestures.ViewerCallbacks
 import kotlinx.coroutines.CoroutineScope
-import mediastate.PreviewState
-import model.MediaItem
 import pages.PageModelBlocks
 import zoom.ZoomStateEffect
-import zoom.ZoomViewerState
+import app.compose.wrappers.StateHolderViewModel as ZoomViewerState
+import s0.u
 
 /**
  * One class serves two page kinds. kind decides how pageState and pageContext are cast back in
@@ -28,18 +26,6 @@ class PagerPageContent : Function4<s0.y_2, Int, Composer, Int, Unit> {
     private val pageContext: Any
 
     /**
-     * pageState must be a PreviewState and pageContext a Function1, because invoke casts them back
-     * without checking.
-     */
-    constructor(pagerState: s0.e_2, pageState: PreviewState, items: List<*>, pageContext: Function1<*, *>) {
-        kind = 0
-        this.pagerState = pagerState
-        this.pageState = pageState
-        this.items = items
-        this.pageContext = pageContext
-    }
-
-    /**
      * This constructor takes pageContext before items, the reverse of the order in the other
      * constructor.
      */
@@ -52,22 +38,6 @@ class PagerPageContent : Function4<s0.y_2, Int, Composer, Int, Unit> {
     }
 
     override fun invoke(scope: s0.y_2, index: Int, composer: Composer, flags: Int) {
-        if (kind == 0) {
-            // The preview path opens no groups and passes on only the index bits (mask 112).
-            val resourceView: MediaResourceView = (pageState as PreviewState).resourceView
-            val item = items[index] as MediaItem
-            MediaPickerKt.drawMediaItem(
-                pagerState,
-                index,
-                resourceView,
-                item,
-                pageContext as Function1<*, *>,
-                composer,
-                flags and 112
-            )
-            return
-        }
-
         composer.startReplaceGroup(-533143389)
         val currentPage = (pagerState.u.getValue() as Number).toInt()
         val zoomState = pageState as rb.x_2
