@@ -29,7 +29,6 @@ class ServiceFactory(val kind: Int) : Function0<Any> {
         14 -> UUID.randomUUID()
         15 -> NavigationManager.popScreen(3).let { Unit }
         16 -> NavigationManager.popWithTransition(DeleteFolderContinuation.vertical).let { Unit }
-        21 -> MMKV.i()
         22 -> {
           NavigationManager.sheet = null
           NavigationManager.visibleState.value = false
