@@ -31,7 +31,7 @@ public final class ProductPayContent extends Screen {
         Composer $composer = composer;
         L0.ComposerMembers.W($composer, -1092106649);
         // Read on every pass, not remembered, so the content gets the user current at that time.
-        CCUser currentUser = AppPaths.authState.getCurrentUser();
+        CCUser currentUser = AppPaths.authState.currentUser();
         // Opened here and closed by the p(false) after the method state. Remembered values must
         // stay between that pair.
         L0.ComposerMembers.W($composer, 1378420117);
