@@ -1,5 +1,10 @@
 package app.invite
 
+import kb.*
+import mb.*
+import nb.*
+import io.ktor.utils.io.a
+import C8.*
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableState

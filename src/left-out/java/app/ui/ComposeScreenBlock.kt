@@ -19,7 +19,7 @@ import app.cuisine.CuisineRecipe
 import app.cuisine.CuisineViewModel
 import app.food.ui.FoodUiKt
 import app.home.FolderListContent
-import app.home.UpdateAction
+import app.home.VersionCardAction as UpdateAction
 import app.home.VersionViewModel
 import form.FormField
 import app.ui.components.Indicators
@@ -36,7 +36,7 @@ import com.zalrelin.stomachbook.model.CCCuisine
 import datepicker.DatePickerDialog
 import dates.DateValue
 import dividers.Dividers
-import errors.UnreachableBranchException
+import errors.UnexpectedBranchException as UnreachableBranchException
 import foods.CuisineDetail
 import foods.FoodEditState
 import foods.FoodFieldSetter
@@ -59,7 +59,7 @@ import menu.MenuItems
 import menu.MenuOption
 import menucontent.MenuItemContent
 import menus.DropdownItems
-import options.ModeOption
+import payment.PaymentChannel as ModeOption
 import records.RecordListState
 import res.AppStrings
 import app.ui.ActionRunner

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui
 
 import actions.ActionHandler
@@ -15,7 +17,8 @@ import effects.ModifierEffects
 import form.FormField
 import layout.Layouts as BoxLayout
 import localization.AppLocale
-import material.Text
+import app.ui.ActionRunner as MenuAction
+import H0.u0_2.b as Text
 import node.ComposeNodeSetters
 import shader.CCShaderView
 import shapes.ShapeModifiers
