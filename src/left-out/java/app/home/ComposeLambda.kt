@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.res.Resources
 import android.view.ViewGroup
 
-import androidx.camera.view.PreviewView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.a
 
@@ -83,8 +82,8 @@ class ComposeLambda(
 ) : (Any?) -> Any? {
     /**
      * Branch on kind; each branch expects its own types in p1, first and second, and a wrong type
-     * fails the cast with ClassCastException. Most branches return Unit, but 6 returns the view,
-     * 11 a Boolean, 15 a DisposeLambda, and 7 and 13 pass on their call's result.
+     * fails the cast with ClassCastException. Most branches return Unit, but 15 returns a
+     * DisposeLambda and 7 passes on its call's result (kinds nothing constructs: ComposeLambda.unreached-kinds.txt).
      */
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
@@ -184,24 +183,6 @@ class ComposeLambda(
                 }
                 Unit
             }
-            6 -> {
-                val context = p1 as Context
-                val cameraState = first as K7.d_2
-                val owner = second as LifecycleOwner
-                val preview = PreviewView(context)
-                // -1 is MATCH_PARENT for both width and height.
-                preview.layoutParams = ViewGroup.LayoutParams(-1, -1)
-                val cameraController = cameraState.b
-                D.j_2.D()
-                cameraController.E = owner
-                cameraController.o(null)
-                preview.controller = cameraController
-                val previewStreamState = preview.previewStreamState
-                // LiveData.observe ties the observer to owner, so callbacks stop once that owner
-                // is destroyed.
-                previewStreamState.observe(owner, H7.j_2(CallbackLambda(15, cameraState)))
-                preview
-            }
             7 -> {
                 val lifecycle = first as androidx.lifecycle.p_2
                 val state = second as L0.d0_2<Any?>
@@ -227,23 +208,9 @@ class ComposeLambda(
                 scope.p(size, null, key, T0.c_2(content, true, 1229287273))
                 Unit
             }
-            10 -> {
-                val coroutineName = Pa.z_2("cio-tls-closer")
-                val channel = second as io.ktor.utils.io.m_2
-                val scope = first as K8.F_2
-                Pa.C_2.A(scope, coroutineName, null, K8.z_2(scope, channel, null), 2)
-                Unit
-            }
-            11 -> {
-                val area = p1 as M7.b_2
-                (second as M7.o_2?) == null || area.c.g() < 0.0f
-            }
             12 -> {
                 (first as Qa.d_2).c.removeCallbacks(second as A.V_2)
                 Unit
-            }
-            13 -> {
-                (first as g8.c_2).c(p1 as W7.b_2, second)
             }
             14 -> {
                 (first as Xa.d_2).g(null)
@@ -292,22 +259,6 @@ class ComposeLambda(
                 parts.add(y8.c_2("image", bytes, imageHeaders))
                 Unit
             }
-            17 -> {
-                val tls = p1 as K8.I_2
-                val other = (first as io.ktor.client.engine.cio.p_2).e.c
-                g9.t_2.c0(tls.a, other.a)
-                tls.c = other.c
-                var serverName = other.d
-                tls.d = serverName
-                tls.b = other.b
-                // tls.d ends as other.d when that is set, otherwise the host name from second. The
-                // assignment at the top is overwritten here.
-                if (serverName == null) {
-                    serverName = (second as J8.j_2).a.hostName
-                }
-                tls.d = serverName
-                Unit
-            }
             18 -> {
                 val coordinates = p1 as u1.z_2
                 // The low 32 bits of T() carry the height. A zero height is skipped so the stored
@@ -328,12 +279,6 @@ class ComposeLambda(
                 val before = first as ((Any?) -> Any?)?
                 before?.invoke(p1)
                 (second as (Any?) -> Any?).invoke(p1)
-                Unit
-            }
-            20 -> {
-                val target = p1 as n8.i
-                (first as (n8.i) -> Any?).invoke(target)
-                (second as S7.i).invoke(target)
                 Unit
             }
             21 -> {
@@ -370,14 +315,14 @@ class ComposeLambda(
                 // Queued in this order: first swings to -80, 30, -80 and ends at 0, so the wobble
                 // settles where it started. Then second turns to 360.
                 val swingBack = -80.0f
-                val firstSpec = f0.e_2.q(150, 0, null, 6)
+                val firstSpec = f0.e_2.q<Float>(150, 0, null, 6)
                 val animatable = first as f0.d_2
                 builder.addAnimation(animatable, swingBack, firstSpec)
                 builder.addAnimation(animatable, 30.0f, f0.e_2.q(100, 0, null, 6))
                 builder.addAnimation(animatable, swingBack, f0.e_2.q(150, 0, null, 6))
                 builder.addAnimation(animatable, 0.0f, f0.e_2.q(100, 0, null, 6))
                 val fullTurn = 360.0f
-                val turnSpec = f0.e_2.q(2000, 0, null, 6)
+                val turnSpec = f0.e_2.q<Float>(2000, 0, null, 6)
                 builder.addAnimation(second as f0.d_2, fullTurn, turnSpec)
                 Unit
             }

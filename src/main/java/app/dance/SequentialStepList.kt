@@ -1,8 +1,8 @@
 package app.dance
 
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.spring
 
 /**
@@ -18,7 +18,7 @@ internal class SequentialStepList : DanceStep {
 	fun addAnimation(
 		animatable: Animatable<Float, AnimationVector1D>,
 		velocity: Float,
-		easing: SpringSpec<Float> = spring(),
+		easing: FiniteAnimationSpec<Float> = spring(),
 	) {
 		val startValue = animatable.velocity
 		animations.add(AnimationStep(animatable, velocity, startValue, easing))
