@@ -82,14 +82,6 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             ErrorLogger.log("PixelCardShader", "更新时间: $floatValue")
             Unit
         }
-        6 -> {
-            val builder = arg as x8.c_2
-            val key = q8.f0_2.a
-            val values = q8.g0_2()
-            values.b(Ma.a_2.d((target as i8.i).d.a))
-            builder.c(key, values)
-            Unit
-        }
         7 -> {
             val builder = arg as kb.a_2
             builder.a("type", mb.p0_2.b)
@@ -129,30 +121,6 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             val descriptor = target as kb.h_2
             "${descriptor.f[index]}: ${descriptor.g[index].b()}"
         }
-        11 -> {
-            val projection = arg as B9.z_2
-            val variance = projection.a
-            val text: String
-            // A null variance marks a star projection, printed as "*".
-            if (variance == null) {
-                text = "*"
-            } else {
-                val type = projection.b
-                var reference: kotlin.jvm.internal.E_2? = null
-                if (type is kotlin.jvm.internal.E_2) {
-                    reference = type
-                }
-                val typeText = reference?.a(true) ?: type.toString()
-                // Slot 1 prints the bare type, 2 prefixes "in" and 3 "out"; any other slot throws.
-                text = when (kotlin.jvm.internal.D_2.`$SwitchMap$B9$A_2`[variance.ordinal]) {
-                    1 -> typeText
-                    2 -> "in $typeText"
-                    3 -> "out $typeText"
-                    else -> throw C1.e_2(0)
-                }
-            }
-            text
-        }
         12 -> {
             val builder = arg as kb.a_2
             builder.b = g9.v_2.a
@@ -169,12 +137,6 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             builder.a("first", serializer.a.a())
             builder.a("second", serializer.b.a())
             builder.a("third", serializer.c.a())
-            Unit
-        }
-        15 -> {
-            arg as Throwable?
-            val closeable = target as e3.n_2?
-            closeable?.close()
             Unit
         }
         16 -> {
@@ -270,11 +232,6 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             scope.p(size, keyFactory, T0.c_2(itemContent, true, -1091073711))
             val footer = SheetLambda(18, viewModel)
             o0.g_2.o(scope, T0.c_2(footer, true, -683026767))
-            Unit
-        }
-        27 -> {
-            arg as Throwable?
-            (target as v8.h_2).d()
             Unit
         }
         28 -> {

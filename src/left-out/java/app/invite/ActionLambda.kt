@@ -22,17 +22,17 @@ import app.common.StateUpdateTask
 import app.dialog.DialogAction
 import app.dialog.DialogState
 import app.home.HomeLambda
-import app.home.HomeViewModel
+import app.home.VersionViewModel as HomeViewModel
 import app.analysis.ui.LoginViewModel
 import app.login.PrivacyDialogState
 import app.meal.MealHistoryContent
 import app.meal.MealHistoryState
 import app.meal.MealHistoryTask
-import app.meal.MealHistoryViewModel
+import app.meal.MealListViewModel as MealHistoryViewModel
 import app.meal.MealPickerViewModel
 import app.meal.MealSelectLambda
 import app.meal.SheetLambda
-import app.model.HomeTab
+import app.serializers.PageTab as HomeTab
 import app.model.RecordType
 import app.permission.ActivityTracker
 import app.permission.PermissionRequest
@@ -264,10 +264,6 @@ class ActionLambda(
                 val builder = ib.e_2(extra as ib.f, 0)
                 return H4.h_2.n(owner as String, kb.c_2.c, arrayOf<kb.g_2>(), builder)
             }
-            21 -> {
-                (owner as io.ktor.client.engine.cio.f).g.remove(extra as String)
-                return Unit
-            }
             22 -> {
                 val serializer = owner as mb.y_2
                 val values = serializer.a
@@ -313,9 +309,6 @@ class ActionLambda(
                 }
                 // Returns the shared empty map when no element contributed a name.
                 return if (names.isEmpty()) emptyMap<String, Int>() else names
-            }
-            25 -> {
-                return d4.b_2.w(Pair(owner as u3.f, extra as B9.d_2))
             }
             26 -> {
                 val state = extra as MutableState<*>
