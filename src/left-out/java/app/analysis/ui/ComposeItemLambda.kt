@@ -133,7 +133,7 @@ class ComposeItemLambda(
                 if (impl.N(dirty and 1, dirty and 0x93 != 146)) {
                     val item = (arg1 as List<*>)[index] as MealItem
                     impl.W(693646866)
-                    (arg2 as ScreenComposable).MealItemCard(item, null, impl, 0)
+                    (arg2 as ScreenComposable).renderMealItem(item, null, impl, 0)
                     impl.p(false)
                 } else {
                     impl.Q()

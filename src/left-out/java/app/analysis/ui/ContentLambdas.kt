@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import app.theme.ColorTheme
 import app.theme.Typography
 import app.ui.ActionDispatcher
-import app.ui5.ComposeUtilKt
+import app.food.ui.UiHelpers as ComposeUtilKt
 import app.ui.effects2.ComposeHelpers
 import app.ui.food.FoodScreen
 import app.ui.fooditem.FoodItems
@@ -47,7 +47,7 @@ class ContentLambdas(val kind: Int) : o_2 {
      */
     private fun largeImage(composer: Composer) {
         val scale = u1.p_2.b
-        ComposeHelpers.ResourceImage(
+        ComposeHelpers.iconSlot(
             2131230943,
             androidx.compose.foundation.layout.d_2.l(Y0.o_2.a, 320f),
             null,
@@ -61,7 +61,7 @@ class ContentLambdas(val kind: Int) : o_2 {
 
     private fun smallImage(composer: Composer) {
         val scale = u1.p_2.b
-        ComposeHelpers.ResourceImage(
+        ComposeHelpers.iconSlot(
             2131230928,
             androidx.compose.foundation.layout.d_2.l(Y0.o_2.a, 240f),
             null,
@@ -212,7 +212,7 @@ class ContentLambdas(val kind: Int) : o_2 {
         } else {
             val icon = ComposeAppUtils.buttonIcon()
             val tint = ColorTheme.current.iconTint
-            ComposeHelpers.VectorIcon(
+            app.components.VectorIcon(
                 icon,
                 androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.a_2.j(Y0.o_2.a, 3f), 16f

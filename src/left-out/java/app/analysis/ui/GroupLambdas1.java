@@ -7,5 +7,5 @@ public abstract class GroupLambdas1 {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(330339535, false, ContentLambdas.group1);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(330339535, false, ContentLambdas.Companion.getIconFadeIn());
 }

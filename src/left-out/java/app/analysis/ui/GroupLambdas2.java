@@ -7,5 +7,5 @@ public abstract class GroupLambdas2 {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1154686225, false, ContentLambdas.group2);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-1154686225, false, ContentLambdas.Companion.getIconSlideIn());
 }

@@ -11,8 +11,8 @@ public abstract class GroupLambdas3 {
     static {
         // All three share the same false flag and are built together at class load.
         boolean z = false;
-        lambdaA = ComposableLambdaKt.composableLambdaInstance(293518684, z, ContentLambdas.group3a);
-        lambdaB = ComposableLambdaKt.composableLambdaInstance(1816104339, z, ContentLambdas.group3b);
-        lambdaC = ComposableLambdaKt.composableLambdaInstance(-106201032, z, ContentLambdas.group3c);
+        lambdaA = ComposableLambdaKt.composableLambdaInstance(293518684, z, ContentLambdas.Companion.getLoadingItem());
+        lambdaB = ComposableLambdaKt.composableLambdaInstance(1816104339, z, ContentLambdas.Companion.getLoadingRow());
+        lambdaC = ComposableLambdaKt.composableLambdaInstance(-106201032, z, ContentLambdas.Companion.getFoodList());
     }
 }

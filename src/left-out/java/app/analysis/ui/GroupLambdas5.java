@@ -10,7 +10,7 @@ public abstract class GroupLambdas5 {
     static {
         boolean z = false;
         // Both are built once at class load and shared by every caller.
-        lambdaA = ComposableLambdaKt.composableLambdaInstance(547474391, z, ContentLambdas.group5a);
-        lambdaB = ComposableLambdaKt.composableLambdaInstance(278845600, z, ContentLambdas.group5b);
+        lambdaA = ComposableLambdaKt.composableLambdaInstance(547474391, z, ContentLambdas.Companion.getVisibilityIcon());
+        lambdaB = ComposableLambdaKt.composableLambdaInstance(278845600, z, ContentLambdas.Companion.getActionButton());
     }
 }

@@ -7,5 +7,5 @@ public abstract class GroupLambdas6 {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(1810230721, false, ContentLambdas.group6);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(1810230721, false, ContentLambdas.Companion.getFooterText());
 }

@@ -243,6 +243,14 @@ class ItemScreens(
         }
     }
 
+    private val folderItemLambda: @Composable (CCFolder, CollectionViewModel?) -> Unit =
+        { folder, vm -> if (vm == null) renderFolderSheet(folder) else renderFolderSheet(folder, vm) }
+
+    /** renderFolderSheet in its lowered form (folder, view model or null for the default, composer, changed), as ComposeItemLambda's folder list calls it. */
+    @Suppress("UNCHECKED_CAST")
+    fun FolderItem(folder: CCFolder, myViewModel: CollectionViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        (folderItemLambda as Any as (CCFolder, CollectionViewModel?, androidx.compose.runtime.Composer, Int) -> Unit)(folder, myViewModel, composer, 0)
+
     @Composable
     fun renderNotes(myViewModel: CollectionDetailViewModel = viewModel()) {
 

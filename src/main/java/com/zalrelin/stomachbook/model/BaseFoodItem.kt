@@ -21,6 +21,11 @@ data class BaseFoodItem(
     val emoji: String = ""
 ) : Parcelable , java.io.Serializable {
 
+    /** The defaults constructor lowered callers use: each set bit of mask gives that parameter its default. */
+    constructor(id: String?, quantity: Float, unit: String?, name: String?, emoji: String?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) UUID.randomUUID().toString() else id!!, if (mask and 2 != 0) 1f else quantity,
+        if (mask and 4 != 0) "" else unit!!, if (mask and 8 != 0) "" else name!!, if (mask and 16 != 0) "" else emoji!!)
+
     fun getSum() = "${UiUtils.formatNumber(quantity.toDouble(), "0.0#")} $unit"
 
     override fun describeContents(): Int = 0
