@@ -3,7 +3,7 @@ package app.media
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import coil3.compose.AsyncImage
+import coil.compose.AsyncImage
 
 /** The media item [resource] gives, drawn to fit [modifier] (MediaResourceView.renderMedia). */
 @Composable
