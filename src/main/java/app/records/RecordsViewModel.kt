@@ -1,6 +1,6 @@
 package app.records
 
-import ui.page.BaseViewModel
+import app.meal.MealListViewModel
 
-/** The records page's view model (ScreenComposable 9); its callers name no member yet. */
-class RecordsViewModel : BaseViewModel()
+/** The records page's view model (ScreenComposable 9, which hands it to MealListAction and the pull-refresh list): the paged meal list. */
+typealias RecordsViewModel = MealListViewModel
