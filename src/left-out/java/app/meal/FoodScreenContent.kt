@@ -34,14 +34,14 @@ import app.cuisine.DishViewModel
 import app.cuisine.showDishDetail
 import app.food.ui.FoodItemRow
 import app.i18n.localizedString
-import app.ui.animation.AnimatedText
-import app.ui.buttons.IconAction
-import app.ui.buttons.PillButton
+import app.widget.AnimatedText
+import app.ui.widgets.IconAction
+import app.ui.widgets.TextChip as PillButton
 import app.ui.components.DetailPage
 import app.ui.components.PlaceholderText
 import app.ui.components.ScrollPage
 import app.ui.decor.LeadingIcon
-import app.ui.menu.PopupMenu
+import androidx.compose.material3.DropdownMenu as PopupMenu
 import app.ui.modifier.simpleClickable
 import app.ui.text.colored
 import app.ui.text.dimmed

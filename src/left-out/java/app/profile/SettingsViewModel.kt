@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.compose.runtime.mutableStateOf
-import app.account.AppPaths
+import app.billing.SubscriptionStore
 import app.timeutil.AppLocaleUtils
 import app.home.MenuActionHandler
 import com.zalrelin.stomachbook.model.Summary
@@ -24,7 +24,7 @@ class SettingsViewModel : BaseViewModel() {
                     action = MenuActionHandler(12)
                 ),
                 SettingItem(
-                    title = if (AppPaths.authState.subscriptionState.value.isActive()) AppLocaleUtils.getString(
+                    title = if (SubscriptionStore.instance.subscription.value.isActive) AppLocaleUtils.getString(
                         2131755583
                     ) else AppLocaleUtils.getString(
                         2131755583

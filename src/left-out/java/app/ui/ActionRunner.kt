@@ -154,9 +154,6 @@ class ActionRunner(val action: Int) : () -> Any? {
             23 ->
                 null
 
-            24 ->
-                UiUtils.tag(0)
-
             25 -> {
                 // 关闭所有页面并退出
                 for (activity in ActivityTracker.instance.getActivityList()) {

@@ -146,39 +146,6 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                 }
                 return Unit
             }
-            4 -> {
-                p1 as e0.t_2
-                val composer = p2 as Composer
-                (p3 as Number).toInt()
-                val source = first as S7.c_2
-                Bb.l_2.a(source.a, source.j, composer, 0, 0)
-                (composer as p_2).W(-1020127051)
-                val pages = source.g
-                val changedPages = composer.h(pages)
-                var rememberedValue: Any? = composer.I()
-                // The page-count lambda is rebuilt only when h reports a change in source.g or the
-                // slot holds k_2.a.
-                if (changedPages || rememberedValue === k_2.a) {
-                    rememberedValue = T7.j_2(0, pages)
-                    composer.h0(rememberedValue)
-                }
-                val pageCount = rememberedValue as () -> Any?
-                composer.p(false)
-                // pagerState is created from source.b and the remembered lambda, after the
-                // remembered block is closed with p(false).
-                val pagerState = L_2.b(source.b, pageCount, composer, 48, 0)
-                val modifier = androidx.compose.foundation.layout.d_2.c(Y0.o_2.a, 1.0f)
-                val padding = m0.B_2(0.0f, 0.0f, 0.0f, 0.0f)
-                val color = H4.h_2.q(2131099750, composer)
-                // This is the same object as source; first is simply cast again.
-                val sourceAgain = first as S7.c_2
-                val onAction = second as () -> Any?
-                val onItem = third as (Any?) -> Any?
-                k0_2.a(modifier, null, null, null, null, 0, color, 0L, padding,
-                    T0.d_2.e(1662217075, T7.l_2(pagerState, pages, sourceAgain, onAction, onItem, 0), composer),
-                    composer, 805306374, 190)
-                return Unit
-            }
             5 -> {
                 val scope = p1 as H_2
                 val composer = p2 as Composer

@@ -1028,40 +1028,6 @@ abstract class AppUtils {
 		}
 
 		@JvmStatic
-		fun paddedPackageName(): String {
-			var packageName: String
-			try {
-				// Any failure falls back to the empty string, which yields 24 zeros. Worked
-				// example: "a.b.c" (5 chars) becomes "a.b.c" followed by 19 zeros; names longer
-				// than 24 are cut.
-				packageName = G4.a_2.g.applicationContext.packageName
-			} catch (e: Throwable) {
-				B9.H_2.i(e)
-				packageName = ""
-			}
-			// always 24 characters: padded with zeros, then cut
-			return (packageName + "0000000000000000000000000000").substring(0, 24)
-		}
-
-		@JvmStatic
-		@Synchronized
-		fun storeUmidToken(context: Context?, token: String?) {
-			// The write happens only when a context is given and both checks on the two names
-			// return false. It never replaces an existing entry.
-			if (!D.j_2.s("xxxwww_v2") && !D.j_2.s("umidtk") && context != null) {
-				try {
-					val encrypted = y.c_2.k(y.c_2.j(), token)
-					val map = HashMap<String, String>()
-					map["umidtk"] = encrypted
-					q4.d_2.Q(context, "xxxwww_v2", map)
-					return
-				} catch (e: Throwable) {
-					return
-				}
-			}
-		}
-
-		@JvmStatic
 		suspend fun restartable(inputs: () -> Any?, block: suspend (Any?) -> Unit) {
 			try {
 				coroutineScope(B0.j_2(inputs, block, null) as suspend CoroutineScope.() -> Unit)

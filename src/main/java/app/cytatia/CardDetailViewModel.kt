@@ -15,4 +15,9 @@ class CardDetailViewModel(val cardId: String) : BaseViewModel() {
         viewModelScope.launch { CardLoadCoroutine(this@CardDetailViewModel).invokeSuspend() }
     }
 
+    /** Loads the card again (the detail page calls it when it appears). */
+    fun load() {
+        viewModelScope.launch { CardLoadCoroutine(this@CardDetailViewModel).invokeSuspend() }
+    }
+
 }

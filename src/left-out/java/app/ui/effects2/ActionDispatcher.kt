@@ -6,8 +6,6 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.compose.foundation.lazy.LazyListScope
-import chain.ChainedBlock
-import client.ClientLambda
 import app.serializers.AppContext
 import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.components.tools.UiUtils
@@ -42,24 +40,6 @@ class ActionDispatcher(
                 } else {
                     block.invoke(scope)
                 }
-                return Unit
-            }
-            1 -> {
-                val config = arg as k8.d_2
-                // config.d is wrapped rather than replaced; its previous value is kept inside the
-                // ChainedBlock alongside ClientLambda(16).
-                if (UiUtils.isLzEnabled()) {
-                    val engineLambda = ClientLambda(16)
-                    val previous = config.d
-                    config.d = ChainedBlock(20, previous, engineLambda)
-                }
-                // Plugins are installed before block runs, so the caller's block is applied after
-                // them.
-                config.a(s8.h_2.d, ClientLambda(17))
-                config.a(q8.V_2.c, ClientLambda(18))
-                // Every mode except 0 needs a non-null block; !! throws NullPointerException
-                // otherwise.
-                block!!(config)
                 return Unit
             }
             2 -> {
@@ -115,14 +95,9 @@ class ActionDispatcher(
                 block!!(imageRefs)
                 return Unit
             }
-            5 -> {
+            else -> {
                 val lazyListScope = arg as LazyListScope
                 block!!(lazyListScope)
-                return Unit
-            }
-            else -> {
-                val installScope = arg as q8.g_2
-                block!!(installScope)
                 return Unit
             }
         }

@@ -1,6 +1,6 @@
 package com.zalrelin.stomachbook.data
 
-import S4.c_2
+import app.config.AppConfig
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -9,14 +9,14 @@ import androidx.annotation.Keep
 
 import com.zalrelin.stomachbook.R
 
-import g4.e_2
+import java.time.ZoneId
 
 import java.io.Serializable
 import java.time.LocalDateTime
 
-import jb.d_2
+import app.timeutil.AppLocaleUtils
 
-import o5.V_2
+import app.account.AppPaths
 
 /**
  * Parcelable is written by hand, so adding or reordering a field means changing writeToParcel and
@@ -50,12 +50,12 @@ data class UserInfo(
      * followed by "42".
      */
     fun getPushAlias(): String {
-        return "${c_2.a.name}$id"
+        return "${AppConfig.environment.name}$id"
     }
 
     fun getSummary(): String {
         // The counts are passed as format arguments in meal, food, collection order.
-        return d_2.J(
+        return AppLocaleUtils.getString(
             R.string.user_diet_summary,
             history_meal_count,
             histroy_food_count,
@@ -66,11 +66,11 @@ data class UserInfo(
     fun getVipExpire(): Boolean {
         // vip_expire_time must parse as a Long; toLong() throws NumberFormatException on an empty
         // or non-numeric value.
-        return vip_expire_time.toLong() < e_2.N(LocalDateTime.now())
+        return vip_expire_time.toLong() < LocalDateTime.now().atZone(ZoneId.systemDefault()).toEpochSecond()
     }
     // Whether this user is the signed-in user
     fun isCurrentUser(): Boolean {
-        return id == V_2.f_3.g().id
+        return id.toString() == AppPaths.authState.currentUser().user_id
     }
 
     /**
