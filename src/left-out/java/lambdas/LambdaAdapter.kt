@@ -44,6 +44,9 @@ import ui.page.PagedViewModel
 
 // Runs one of several function bodies, chosen by kind, against the captured target.
 class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
+    /** DispatchTask 3 hands the loaded user on under this name. */
+    fun callback(user: Any?): Any? = invoke(user)
+
     /**
      * Each kind casts target and arg to its own types; a mismatch throws ClassCastException.
      */

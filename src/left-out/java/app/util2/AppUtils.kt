@@ -31,7 +31,7 @@ import app.actions.SharedActions
 import app.analysis.LoadImageAnalysisAction
 import app.analysis.ui.ActionRunner
 import app.analysis.ui.LoginViewModel
-import app.analysis.ui.ScreenContent
+import app.analysis.ui.LoginScreenContent as ScreenContent
 import app.analysis.ui.ShowContentEffect
 import app.bottombar.BottomBarViewState
 import app.buttons.Buttons

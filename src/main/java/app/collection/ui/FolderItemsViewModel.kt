@@ -15,6 +15,8 @@ import unnamed.CCFolder
 class FolderItemsViewModel(val folderId: String) : PagedViewModel<CCCollection>() {
     val folderState = mutableStateOf(CCFolder())
     val hasMore = mutableStateOf(true)
+    /** The folder page's view mode (FoodScreenContent's ToggleBar): false shows large pictures, true a compact list. */
+    val isToggled = mutableStateOf(false)
     
     init {
         pageState.value = State.loading
@@ -32,5 +34,7 @@ class FolderItemsViewModel(val folderId: String) : PagedViewModel<CCCollection>(
     }
     
     fun getFolder(): CCFolder = folderState.value
+
+    fun load() = refresh()
 
 }
