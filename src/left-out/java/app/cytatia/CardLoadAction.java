@@ -46,7 +46,7 @@ public final class CardLoadAction implements Function0 {
                 CollectionsKt__MutableCollectionsKt.addAll(exchangeRecordsViewModel.items, arrayList);
                 // The page state is set only after the items are added.
                 PageState pageState = PageState.empty;
-                exchangeRecordsViewModel.state.setValue(pageState);
+                exchangeRecordsViewModel.pageState.setValue(pageState);
                 return unit;
             default:
                 ExchangeRecordsViewModel exchangeRecordsViewModel2 = this.state;

@@ -50,7 +50,7 @@ public final class MealListAction implements Function0 {
 
                 // Appends to the existing items instead of replacing them, so repeated runs
                 // accumulate meals.
-                CollectionsKt.addAll(target.getItems(), meals);
+                CollectionsKt.addAll(target.items, meals);
                 // Marked ok only after the items are added.
                 target.pageState.setValue(PageState.ok);
                 return Unit.INSTANCE;

@@ -38,11 +38,11 @@ class ExchangeComposables(val caseIndex: Int) : @Composable (Any?) -> Unit {
      * iconPreview draws ShimmerEffect.
      */
     companion object {
-        val itemContent = ExchangeComposables(0)
-        val buttonContent = ExchangeComposables(1)
+        @JvmField val itemContent = ExchangeComposables(0)
+        @JvmField val buttonContent = ExchangeComposables(1)
         val shaderPreview = ExchangeComposables(2)
         val placeholderPreview = ExchangeComposables(3)
         val iconPreview = ExchangeComposables(4)
-        val rowItem = ExchangeComposables(5)
+        @JvmField val rowItem = ExchangeComposables(5)
     }
 }

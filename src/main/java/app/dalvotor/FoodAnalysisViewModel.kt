@@ -61,6 +61,7 @@ class FoodAnalysisViewModel(
     val history = mutableStateOf<MealWithHistory?>(null)
     val inputText = mutableStateOf("")
     val mealState = mutableStateOf<CCMeal?>(null)
+    @JvmField
     val errorMessage = mutableStateOf<String?>(null)
     val takenTime = mutableStateOf(LocalDateTime.now())
     val displayText = mutableStateOf("")

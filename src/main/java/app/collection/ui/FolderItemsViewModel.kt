@@ -13,7 +13,9 @@ import unnamed.CCFolder
  * Paged ViewModel for folder items.
  */
 class FolderItemsViewModel(val folderId: String) : PagedViewModel<CCCollection>() {
+    @JvmField
     val folderState = mutableStateOf(CCFolder())
+    @JvmField
     val hasMore = mutableStateOf(true)
     /** The folder page's view mode (FoodScreenContent's ToggleBar): false shows large pictures, true a compact list. */
     val isToggled = mutableStateOf(false)

@@ -14,9 +14,11 @@ import kotlinx.coroutines.launch
 abstract class PagedViewModel<T>(val request: PageRequest = PageRequest()) : BaseViewModel() {
 
     // 列表项
+    @JvmField
     val items = SnapshotStateList<T>()
 
     // 加载状态管理
+    @JvmField
     val state: MutableState<LoadState> = mutableStateOf(LoadState.idle)
 
     /**
