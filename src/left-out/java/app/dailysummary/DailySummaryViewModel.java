@@ -22,7 +22,7 @@ public final class DailySummaryViewModel extends BaseViewModel {
         // Starts on today's date.
         this.selectedDate = L0.b_2.r(AppUtils.todayDate(LocalDate.Companion));
         // Starts with an empty summary until a fetch replaces it.
-        this.summaryState = L0.b_2.r(new CCDailySummaryResponse(null, null, 3, null));
+        this.summaryState = L0.b_2.r(new CCDailySummaryResponse());
     }
 
     public final void load() {

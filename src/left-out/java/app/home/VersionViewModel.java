@@ -19,7 +19,7 @@ public final class VersionViewModel extends BaseViewModel {
      * The tab starts on home; the version info starts as a default object until it is loaded.
      */
     public final MutableState selectedTab = ComposeUpdater.createState(app.serializers.PageTab.home);
-    public final MutableState versionInfo = ComposeUpdater.createState(new CCVersionInfo(null, 0, null, null, false, null, 63, null));
+    public final MutableState versionInfo = ComposeUpdater.createState(new CCVersionInfo());
     public final MutableState versionCardVisible = ComposeUpdater.createState(Boolean.FALSE);
 
     /**
