@@ -1,14 +1,25 @@
+// W4.k_2: the app's helpers under their minified name, app.ui.effects2.ComposeHelpers (b = tintedIcon, a = calculatePadding), called the
+// lowered way (composer and masks passed by hand); it hands on through a composable lambda, which the lowered code can invoke
 package W4
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.ui.effects2.ComposeHelpers
 
-/** W4.k_2: the app's content-padding helper, minified (its source form is ComposeHelpers.calculatePadding in app.ui.effects2). */
 object k_2 {
-    /**
-     * PaddingValues from inner: start + top2 on both sides; top and bottom carry inner's top and bottom plus top2 + top and
-     * extraTop / extraBottom. mask marks the arguments left at their defaults (inner: no padding; the floats: 0).
-     */
+    private val tintedIcon: @Composable (Int, Int, Color) -> Unit =
+        { iconRes, size, color -> ComposeHelpers.tintedIcon(iconRes, size, color) }
+
+    /** tintedIcon(iconRes, size, color); no caller leaves an argument to its default, so the mask is not read. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun b(iconRes: Int, size: Int, color: Color, composer: Composer, changed: Int, defaults: Int) {
+        (tintedIcon as Any as (Int, Int, Color, Composer, Int) -> Unit)(iconRes, size, color, composer, changed)
+    }
+
+    /** Content padding (ComposeHelpers.calculatePadding): start + top2 on both sides; top and bottom add inner's. */
     @JvmStatic
     fun a(inner: PaddingValues?, start: Float, top: Float, top2: Float, extraTop: Float, extraBottom: Float, mask: Int): PaddingValues {
         val base = if (mask and 1 != 0 || inner == null) PaddingValues(0.dp) else inner

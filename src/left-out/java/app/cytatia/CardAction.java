@@ -8,7 +8,7 @@ import kotlin.Unit;
 import t5.CardShareView;
 import kotlin.jvm.functions.Function0;
 import unnamed.CCCard;
-import unnamed.CCCardCompanion;
+import unnamed.CCCardCompanionKt;
 
 /**
  * One class serves two actions on a CardDetailViewModel, chosen by kind when it is built.
@@ -31,7 +31,7 @@ public final class CardAction implements Function0 {
                 CardDetailViewModel cardDetailViewModel = this.state;
                 Unit unit = Unit.INSTANCE;
                 CCCard.Companion.getClass();
-                CCCard createRandomCard = CCCardCompanion.createRandomCard();
+                CCCard createRandomCard = CCCardCompanionKt.createRandomCard(CCCard.Companion);
                 cardDetailViewModel.card.setValue(createRandomCard);
                 return unit;
             default:

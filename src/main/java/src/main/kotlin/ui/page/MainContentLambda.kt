@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.zalrelin.stomachbook.MainActivity
-import ui.main.MainLambdas
+import app.ui.ScreenComposable as MainLambdas
 import ui.navigation.AppNavigator
 import ui.theme.AppTheme
 

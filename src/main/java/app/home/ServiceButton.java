@@ -1,6 +1,6 @@
 package app.home;
 
-import app.core.ConnectionUtils;
+import app.core.ConnectionUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,7 +42,7 @@ public final class ServiceButton {
     public final int hashCode() {
         // Combines the fields in the same order as equals, so equal buttons hash alike.
         int result = Integer.hashCode(this.iconName) * 31;
-        result = ConnectionUtils.combineHashString(this.title, result, 31);
+        result = ConnectionUtilsKt.combineHashString(this.title, result, 31);
         return result + this.action.hashCode();
     }
 

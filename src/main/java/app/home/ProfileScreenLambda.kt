@@ -15,12 +15,10 @@ import app.meal.MealTexts
 import app.dalvotor.AnalysisStage
 import app.dalvotor.FoodAnalysisViewModel
 import app.dalvotor.IdleStatus
-import app.dalvotor.ScanCachedLambdas
 import app.ui.ScreenComposable as PanelScreen
 import app.profile.ProfileActionLambda
 import app.profile.ProfileEditViewModel
 import app.res.Strings
-import app.dalvotor.ScanActionLambda
 import app.text.TextStyles
 import app.util.compose.ComposeAppUtils
 import app.compose.wrappers.StateHolderViewModel

@@ -9,7 +9,7 @@ import g9.CollectionsKt__IterablesKt;
 import g9.CollectionsKt__MutableCollectionsKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.CCCard;
-import unnamed.CCCardCompanion;
+import unnamed.CCCardCompanionKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class CardLoadAction implements Function0 {
                 while (iterator.hasNext()) {
                     ((IntProgressionIterator) iterator).nextInt();
                     CCCard.Companion.getClass();
-                    arrayList.add(CCCardCompanion.createRandomCard());
+                    arrayList.add(CCCardCompanionKt.createRandomCard(CCCard.Companion));
                 }
                 // This appends rather than replaces, so each call grows the list by two.
                 CollectionsKt__MutableCollectionsKt.addAll(exchangeRecordsViewModel.items, arrayList);

@@ -22,9 +22,9 @@ public final class CcMealFactory {
         // values and its own random name.
         while (iterator.hasNext()) {
             ((kotlin.ranges.IntProgressionIterator) iterator).nextInt();
-            foods.add(new CCFood(FormField.randomString(5, 2), 1.0F, null, FormField.randomValue(), 1.1F, 0.0F, 0.0F, 0.0F, null, null, false, 2020, null));
+            foods.add(new CCFood(FormField.randomString(5, 2), 1.0F, "", FormField.randomValue(), 1.1F, 0.0F, 0.0F, 0.0F, "", "", false));
         }
-        CCMeal chatMessage = new CCMeal(null, null, null, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, null, name, foods, null, null, false, 14831, null);
+        CCMeal chatMessage = new CCMeal("", app.util2.DateTimesKt.currentDateTime(kotlinx.datetime.LocalDateTime.Companion), "", 0.0F, 1.0F, 0.0F, 0.0F, 0.0F, "", name, foods, java.util.Collections.emptyList(), "", false);
         return chatMessage;
     }
 

@@ -26,7 +26,7 @@ public final class FcmTokenFetch extends l9.i implements kotlin.jvm.functions.Fu
         // Serialises getInstance calls from different threads through the FirebaseMessaging class
         // lock.
         synchronized (FirebaseMessaging.class) {
-            firebaseMessaging = FirebaseMessaging.getInstance(S6.g_2.b());
+            firebaseMessaging = FirebaseMessaging.getInstance();
         }
         // Requests the token (getToken runs on the messaging executor) and attaches the listener to the resulting task
         P6.h_2 taskCompletionSource = new P6.h_2();

@@ -1,0 +1,9 @@
+package app.cytatia
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** CardInitJob's prefetch (written from its caller); its body is not in the first commit, so it does nothing. */
+class PrefetchJob(val arity: Int, completion: Continuation<Unit>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = Unit
+}

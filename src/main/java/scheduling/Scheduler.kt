@@ -1,0 +1,14 @@
+package scheduling
+
+import com.zalrelin.components.tools.ImageRef
+import com.zalrelin.components.tools.NavigationManager
+import app.download.ShaderScreen
+
+/** Opens the camera screen and hands the image taken or picked there on (written from its caller, ShowEventCoroutine). */
+object Scheduler {
+    @JvmStatic
+    fun schedule(showStartButton: Boolean, onImage: suspend (ImageRef) -> Unit) =
+        NavigationManager.push(ShaderScreen(showStartButton) { uri ->
+            onImage(ImageRef(uriString = uri.toString(), imageName = uri.lastPathSegment ?: ""))
+        })
+}
