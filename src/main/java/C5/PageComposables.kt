@@ -1,5 +1,6 @@
 package C5
 
+import runtime.lowered
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -9,6 +10,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -31,7 +33,7 @@ object PageComposables {
 
     /** As the lowered callers take it: the composable lambda's (scope, page, composer, changed) form. */
     @Suppress("UNCHECKED_CAST")
-    val pageContent = content as Function4<Any?, Any?, Any?, Any?, Any?>
+    val pageContent: Function4<Any?, Any?, Composer, Int, Any?> = content.lowered()
 }
 
 @Composable

@@ -2,6 +2,8 @@
 // lowered way (composer and masks passed by hand); it hands on through a composable lambda, which the lowered code can invoke
 package W4
 
+import runtime.lowered
+
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -16,7 +18,7 @@ object k_2 {
     /** tintedIcon(iconRes, size, color); no caller leaves an argument to its default, so the mask is not read. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun b(iconRes: Int, size: Int, color: Color, composer: Composer, changed: Int, defaults: Int) {
-        (tintedIcon as Any as (Int, Int, Color, Composer, Int) -> Unit)(iconRes, size, color, composer, changed)
+        tintedIcon.lowered()(iconRes, size, color, composer, changed)
     }
 
     /** Content padding (ComposeHelpers.calculatePadding): start + top2 on both sides; top and bottom add inner's. */

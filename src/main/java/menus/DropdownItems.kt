@@ -1,5 +1,7 @@
 package menus
 
+import runtime.lowered
+
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,6 +23,6 @@ object DropdownItems {
             color is Color -> color
             else -> Color((color as Long).toULong())
         }
-        (itemLambda as Any as (String, Color, () -> Unit, Composer, Int) -> Unit)(label, textColor, { onClick() }, composer, 0)
+        itemLambda.lowered()(label, textColor, { onClick() }, composer, 0)
     }
 }

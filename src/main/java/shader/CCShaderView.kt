@@ -1,5 +1,7 @@
 package shader
 
+import runtime.lowered
+
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -20,6 +22,6 @@ object CCShaderView {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun show(changed: Int, composer: Composer) {
-        (previewLambda as Any as (Composer, Int) -> Unit)(composer, 0)
+        previewLambda.lowered()(composer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package app.components
 
+import runtime.lowered
+
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -11,5 +13,5 @@ private val vectorIconLambda: @Composable (ImageVector, Modifier, Color) -> Unit
 /** VectorIcon in its lowered form (composer, changed and default mask passed by hand), as ContentLambdas 6 calls it; mask bit 1 leaves the modifier at its default. */
 @Suppress("UNCHECKED_CAST")
 fun VectorIcon(imageVector: ImageVector, modifier: Modifier?, tint: Color, composer: Composer, changed: Int, defaults: Int) =
-    (vectorIconLambda as Any as (ImageVector, Modifier, Color, Composer, Int) -> Unit)(
+    vectorIconLambda.lowered()(
         imageVector, if (defaults and 2 != 0 || modifier == null) Modifier else modifier, tint, composer, 0)

@@ -1,5 +1,7 @@
 package app.collection.ui
 
+import runtime.lowered
+
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -249,7 +251,7 @@ class ItemScreens(
     /** renderFolderSheet in its lowered form (folder, view model or null for the default, composer, changed), as ComposeItemLambda's folder list calls it. */
     @Suppress("UNCHECKED_CAST")
     fun FolderItem(folder: CCFolder, myViewModel: CollectionViewModel?, composer: androidx.compose.runtime.Composer, changed: Int) =
-        (folderItemLambda as Any as (CCFolder, CollectionViewModel?, androidx.compose.runtime.Composer, Int) -> Unit)(folder, myViewModel, composer, 0)
+        folderItemLambda.lowered()(folder, myViewModel, composer, 0)
 
     @Composable
     fun renderNotes(myViewModel: CollectionDetailViewModel = viewModel()) {

@@ -1,5 +1,7 @@
 package app.ui.components
 
+import runtime.lowered
+
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
@@ -15,6 +17,6 @@ object Indicators {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun check(selected: Boolean, composer: Composer, changed: Int) {
-        (checkLambda as Any as (Boolean, Composer, Int) -> Unit)(selected, composer, 0)
+        checkLambda.lowered()(selected, composer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components
 
+import runtime.lowered
+
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -12,6 +14,6 @@ object Overlays {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun mediaBadge(modifier: Modifier, composer: Composer, changed: Int) {
-        (badgeLambda as Any as (Modifier, Composer, Int) -> Unit)(modifier, composer, 0)
+        badgeLambda.lowered()(modifier, composer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.components
 
+import runtime.lowered
+
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -18,7 +20,7 @@ object TitleText {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun render(text: String, a: Int, style: TextStyle, b: Int, c: Any?, d: Int, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
-        (textLambda as Any as (String, TextStyle, Modifier, Composer, Int) -> Unit)(
+        textLambda.lowered()(
             text, style, if (defaults and 64 != 0 || modifier == null) Modifier else modifier, composer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.effects2
 
+import runtime.lowered
+
 import d1.*
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.PaddingValues
@@ -172,7 +174,7 @@ object ComposeHelpers {
     /** themedPainter(res, modifier, alignment, contentScale, alpha); mask bits 3, 4, 5 leave those three at their defaults. */
     @Suppress("UNCHECKED_CAST")
     fun iconSlot(res: Int, modifier: Modifier, alignment: Alignment?, contentScale: ContentScale?, alpha: Float, composer: Composer, changed: Int, defaults: Int) {
-        (themedPainterLambda as Any as (Int, Modifier, Alignment, ContentScale, Float, Composer, Int) -> Unit)(
+        themedPainterLambda.lowered()(
             res, modifier, if (defaults and 8 != 0 || alignment == null) Alignment.Center else alignment,
             if (defaults and 16 != 0 || contentScale == null) ContentScale.Fit else contentScale,
             if (defaults and 32 != 0) 1f else alpha, composer, 0)
@@ -184,12 +186,12 @@ object ComposeHelpers {
     /** tintedIcon(res, size dp, color as packed Long); mask bit 2 leaves the color at its default. */
     @Suppress("UNCHECKED_CAST")
     fun painterIcon(res: Int, size: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
-        (tintedIconLambda as Any as (Int, Int, Long, Boolean, Composer, Int) -> Unit)(res, size.toInt(), color, defaults and 4 != 0, composer, 0)
+        tintedIconLambda.lowered()(res, size.toInt(), color, defaults and 4 != 0, composer, 0)
     }
     private val cardBackLambda: @Composable (Modifier) -> Modifier = { it.addCardBack() }
 
     /** modifier.addCardBack(), the card backing of ComposeScreenBlock 1's title and subtitle column. */
     @Suppress("UNCHECKED_CAST")
     fun styledModifier(modifier: Modifier, composer: Composer): Modifier =
-        (cardBackLambda as Any as (Modifier, Composer, Int) -> Modifier)(modifier, composer, 0)
+        cardBackLambda.lowered()(modifier, composer, 0) as Modifier
 }

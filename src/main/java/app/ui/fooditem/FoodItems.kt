@@ -1,5 +1,7 @@
 package app.ui.fooditem
 
+import runtime.lowered
+
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -27,5 +29,5 @@ object FoodItems {
     /** The item's emoji, name and amount in one row; a null item draws an empty row. */
     @Suppress("UNCHECKED_CAST")
     fun ItemRow(item: BaseFoodItem?, index: Int, modifier: Modifier?, composer: Composer, changed: Int) =
-        (itemRowLambda as Any as (BaseFoodItem?, Modifier, Composer, Int) -> Unit)(item, modifier ?: Modifier, composer, 0)
+        itemRowLambda.lowered()(item, modifier ?: Modifier, composer, 0)
 }

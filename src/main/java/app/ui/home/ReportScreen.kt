@@ -1,5 +1,7 @@
 package app.ui.home
 
+import runtime.lowered
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -17,5 +19,5 @@ object ReportScreen {
     /** A progress indicator centred over the whole area. */
     @Suppress("UNCHECKED_CAST")
     fun LoadingOverlay(modifier: Modifier?, composer: Composer, changed: Int) =
-        (loadingOverlayLambda as Any as (Modifier, Composer, Int) -> Unit)(modifier ?: Modifier, composer, 0)
+        loadingOverlayLambda.lowered()(modifier ?: Modifier, composer, 0)
 }

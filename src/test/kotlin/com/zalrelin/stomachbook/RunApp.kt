@@ -69,7 +69,8 @@ class RunApp {
                     "type" -> arg.split('=', limit = 2).let { (field, text) ->
                         compose.onNodeWithText(field).performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
                     }
-                    "wait" -> Thread.sleep(arg.toLong()).also { compose.waitForIdle() }
+                    // effects' delays run on the test clock, so it is moved on with the real time
+                    "wait" -> Thread.sleep(arg.toLong()).also { compose.mainClock.advanceTimeBy(arg.toLong()); compose.waitForIdle() }
                     "tree" -> println("[RunApp] semantics tree:\n" + compose.onRoot().printToString())
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
