@@ -2,6 +2,5 @@
 package o0
 
 /** items(count, key, itemContent) with contentType left at its default */
-@Suppress("UNCHECKED_CAST")
 fun androidx.compose.foundation.lazy.LazyListScope.p(count: Int, key: Any?, itemContent: Any) =
-    items(count, key as ((Int) -> Any)?, itemContent = itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+    runtime.LoweredFunctions.listItems(this, count, key, itemContent)

@@ -2,6 +2,5 @@
 package p0
 
 /** items(count, key, span = null, contentType, itemContent) */
-@Suppress("UNCHECKED_CAST")
 fun androidx.compose.foundation.lazy.grid.LazyGridScope.p(count: Int, key: Any?, contentType: Any, itemContent: Any) =
-    items(count, key as ((Int) -> Any)?, null, contentType as (Int) -> Any?, itemContent as @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.grid.LazyGridItemScope.(Int) -> Unit)
+    runtime.LoweredFunctions.gridItems(this, count, key, contentType, itemContent)

@@ -1,5 +1,4 @@
-// y.c_2: R8-merged statics; h = the app's home page after login (ScreenComposable 8), whose body is not in the
-// first commit: it draws nothing
+// y.c_2: R8-merged statics; h = the app's home page after login (ScreenComposable 8), app.home.HomeScreen.Content
 package y;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +9,6 @@ public final class c_2 {
     }
 
     public static void h(Modifier modifier, Composer composer, int changed) {
+        app.home.HomeScreen.Content(modifier, composer, changed);
     }
 }

@@ -156,7 +156,7 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                     }
                     skippableContent.i(H0_2(composerImpl), composerImpl, 0)
                     composerImpl.X(2058660585)
-                    (secondCapture as (Any?, Any?, Any?) -> Any?).invoke(styleScope, composerImpl, scopeChanged)
+                    runtime.LoweredFunctions.f3(secondCapture).invoke(styleScope, composerImpl, scopeChanged)
                     // Four closes for four opens, in reverse order: the p(true) closes the node
                     // opened by a0(), and the other three close the X(...) groups.
                     composerImpl.p(false)

@@ -372,7 +372,7 @@ class ContentLambda(
                     }
                 }
                 val modifier = argument as UiModifier
-                val action = content as TernaryFunction
+                val action: TernaryFunction = runtime.LoweredFunctions.f3(content)
                 // Modifier and action are wrapped in a DispatchingLambda with index 9 before being
                 // provided as the slot.
                 val slot = ComposableLambdas.lambda(composer, -180782811, DispatchingLambda(9, modifier, action))

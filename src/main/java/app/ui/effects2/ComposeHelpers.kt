@@ -193,5 +193,5 @@ object ComposeHelpers {
     /** modifier.addCardBack(), the card backing of ComposeScreenBlock 1's title and subtitle column. */
     @Suppress("UNCHECKED_CAST")
     fun styledModifier(modifier: Modifier, composer: Composer): Modifier =
-        cardBackLambda.lowered()(modifier, composer, 0) as Modifier
+        (cardBackLambda as Any as (Modifier, Composer, Int) -> Modifier)(modifier, composer, 0)
 }
