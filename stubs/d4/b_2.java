@@ -1,6 +1,6 @@
 // d4.b_2: R8-merged statics; M = androidx.lifecycle.viewmodel.compose.viewModel(KClass, owner, factory, extras)
 // (lowered, key left to its default), w = kotlin.collections.mapOf(Pair); A/J/K/L = the app's date helpers (now, formatInstant, LocalDate/LocalDateTime.format(pattern));
-// c = an app container whose source is not in the first commit: draws nothing
+// c = an app container whose source is not in the first commit: the meal page's date bar (app.home.MealDateBar)
 package d4;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
@@ -64,5 +64,6 @@ public final class b_2 {
 
     public static void c(Object modifier, Object unused, float unused2, Object unused3, Object content,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.MealDayViewsKt.MealDateBar(unused2, (androidx.compose.runtime.internal.ComposableLambda) content, composer, 0);
     }
 }

@@ -29,6 +29,8 @@ public final class MealViewModel extends BaseViewModel {
         // The page starts in the loading state before the first load is launched.
         this.pageState.setValue(PageState.loading);
         this.loadMeals();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (Function2) (scope, completion) -> MealChangesObserverKt.mealChangesObserver(this, (Continuation) completion), 3);
     }
 
     /**

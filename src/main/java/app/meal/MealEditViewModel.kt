@@ -22,7 +22,7 @@ class MealEditViewModel(meal: CCMeal) : PageViewModel() {
         pageState.value = PageState.ok
         if (resp.is200Ok()) {
             EventBus.flowFor<CCMeal>("MealUpdate").emit(meal)
-            NavigationManager.pop()
+            NavigationManager.popSheet()
         }
     }
 }

@@ -4,9 +4,13 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -31,7 +35,8 @@ import java.io.File
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> | type:<field text>=<text> | sms:<field text> (the last SMS code) | wait:<ms> | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | type:<field text>=<text> | sms:<field text> (the last SMS code) | wait:<ms> | tree | shot:<file.png> (under target/screenshots)
+ * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,7 +70,9 @@ class RunApp {
             for (step in script.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val (cmd, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
                 when (cmd) {
-                    "click" -> compose.onNodeWithText(arg).performClick().also { println("[RunApp] clicked '$arg'") }
+                    "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick().also { println("[RunApp] clicked '$arg'") }
+                    "tap" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
+                        .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped '$arg'") }
                     "type" -> arg.split('=', limit = 2).let { (field, text) ->
                         compose.onNodeWithText(field).performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
                     }
@@ -73,6 +80,13 @@ class RunApp {
                     "sms" -> compose.onNodeWithText(arg).performTextInput(server.store.smsCodes.values.last().first)
                     // effects' delays run on the test clock, so it is moved on with the real time
                     "wait" -> Thread.sleep(arg.toLong()).also { compose.mainClock.advanceTimeBy(arg.toLong()); compose.waitForIdle() }
+                    "post" -> arg.split('=', limit = 2).let { (path, body) ->
+                        val c = java.net.URL(server.baseUrl + "api/v1/" + path).openConnection() as java.net.HttpURLConnection
+                        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+                        c.setRequestProperty("Authorization", "Bearer " + server.store.sessions.keys.last())
+                        c.outputStream.use { it.write(body.toByteArray()) }
+                        println("[RunApp] posted $path: " + c.inputStream.readBytes().decodeToString())
+                    }
                     "tree" -> println("[RunApp] semantics tree:\n" + compose.onRoot().printToString())
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
