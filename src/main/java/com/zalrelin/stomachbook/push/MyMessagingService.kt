@@ -1,6 +1,10 @@
 package com.zalrelin.stomachbook.push
 
-import app.account.AppPaths
+import app.global.GlobalViewModel
+import app.push.PushRegistry
+import app.remote.ApiClient
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -107,8 +111,9 @@ class MyMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        // Runs when FCM issues or rotates the token; the latest one is stored in authState.
-        AppPaths.authState.token = token
+        // Runs when FCM issues or rotates the token; the latest one is kept and registered for this device.
+        PushRegistry.config.fcmToken = token
+        GlobalViewModel.viewModelScope.launch { ApiClient.registerDevice(token, "android") }
         ErrorLogger.log("onNewToken token: $token", "FCM")
     }
 

@@ -1,6 +1,6 @@
 package com.zalrelin.stomachbook.pages
 
-import androidx.activity.ComponentActivity as b_2
+import com.zalrelin.stomachbook.pages.ComposeActivity as b_2
 
 import Na.i
 
