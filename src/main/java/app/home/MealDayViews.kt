@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -44,5 +45,6 @@ fun MealPhoto(mealId: String, url: String) {
 /** The end of a meal row (app.ui.B_2 3): opens the meal page. */
 @Composable
 fun MealOpenButton(mealId: String) {
-    TextButton(onClick = { NavigationManager.pushSheet(FoodScreenContent(mealId, 0)) }) { Text(stringResource(R.string.meal_open)) }
+    Text(stringResource(R.string.meal_open), Modifier.clickable { NavigationManager.pushSheet(FoodScreenContent(mealId, 0)) },
+        color = MaterialTheme.colorScheme.primary)
 }

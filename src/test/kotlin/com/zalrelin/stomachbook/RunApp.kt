@@ -5,10 +5,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
@@ -74,7 +75,7 @@ class RunApp {
                     "tap" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
                         .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped '$arg'") }
                     "type" -> arg.split('=', limit = 2).let { (field, text) ->
-                        compose.onNodeWithText(field).performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
+                        compose.onAllNodes(hasText(field) and hasSetTextAction()).onFirst().performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
                     }
                     // the code the stand-in server last sent by SMS, as a user would read it from the phone
                     "sms" -> compose.onNodeWithText(arg).performTextInput(server.store.smsCodes.values.last().first)
@@ -87,11 +88,14 @@ class RunApp {
                         c.outputStream.use { it.write(body.toByteArray()) }
                         println("[RunApp] posted $path: " + c.inputStream.readBytes().decodeToString())
                     }
-                    "tree" -> println("[RunApp] semantics tree:\n" + compose.onRoot().printToString())
+                    "tree" -> println("[RunApp] semantics tree:\n" + compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
                         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
-                        v.draw(Canvas(bmp))
+                        // every window in the order it was added (the activity first, then sheets and dialogs over it)
+                        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
+                        (wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>)
+                            .filterIsInstance<android.view.View>().ifEmpty { listOf(v) }.forEach { it.draw(Canvas(bmp)) }
                         val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
                         val f = File(dir, arg.ifEmpty { "run-app.png" })
                         f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
