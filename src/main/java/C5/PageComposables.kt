@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.TextButton
@@ -22,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.account.TokenRepositoryHolder
 import app.analysis.ui.AgreementViewModel
 import app.analysis.ui.ContentLambdas
 import app.analysis.ui.LoginPage
@@ -38,8 +38,9 @@ import kotlinx.coroutines.launch
  * The login pages PageContent 4 animates between (content of AnimatedContent over LoginViewModel.page). welcome is
  * AppUtils.LoginScreen; the other pages' own views are not in the recovered tree, so each is the plainest page its view
  * model drives: phone entry and send, code entry (a full six-digit code verifies, as ActionCollector 1 does), next.
- * The login page goes on only once the terms are agreed (ActionLambda 1); else the privacy dialog opens, whose agree
- * button stores the consent and starts the SDKs (DispatchTask 1), then goes on.
+ * The login page goes on only once the terms are agreed (ActionLambda 1); else the privacy prompt opens (its agree button
+ * under the terms), which stores the consent and starts the SDKs (DispatchTask 1), then goes on. The phone page also offers Google
+ * sign-in (AuthManager.signInWithGoogle).
  */
 object PageComposables {
     private val content: @Composable AnimatedContentScope.(Any?) -> Unit = { page -> LoginPageView(page as LoginPage) }
@@ -58,6 +59,7 @@ private fun LoginPageView(page: LoginPage) {
             LoginPage.phone -> {
                 OutlinedTextField(vm.phone.value, { vm.phone.value = it }, label = { Text(vm.getSelectedCountry().code) })
                 Button({ vm.sendCode() }, enabled = vm.isPhoneValid()) { Text(stringResource(R.string.login_send_code)) }
+                TextButton({ vm.viewModelScope.launch { TokenRepositoryHolder.repository.signInWithGoogle() } }) { Text(stringResource(R.string.google)) }
             }
             LoginPage.code -> OutlinedTextField(vm.code.value, {
                 vm.code.value = it
@@ -69,9 +71,8 @@ private fun LoginPageView(page: LoginPage) {
                 Row { Checkbox(vm.agreed.value, { vm.agreed.value = it }); ContentLambdas.footerText.i(null, currentComposer, 0) }
                 val gate = remember(vm) { ActionLambda(1, vm, dialog) }
                 Button({ gate() }) { Text(stringResource(R.string.guide_button)) }
-                if (dialog.showPrivacyDialog.value) AlertDialog({ dialog.showPrivacyDialog.value = false },
-                    { TextButton(remember(vm) { DispatchTask(agreement, { vm.agreed.value = true; vm.login() }, dialog.showPrivacyDialog, 1) }) { Text(stringResource(R.string.privacy_agree)) } },
-                    text = { ContentLambdas.footerText.i(null, currentComposer, 0) })
+                if (dialog.showPrivacyDialog.value)
+                    Button(remember(vm) { DispatchTask(agreement, { vm.agreed.value = true; vm.login() }, dialog.showPrivacyDialog, 1) }) { Text(stringResource(R.string.privacy_agree)) }
             }
             else -> Button({ vm.nextPage() }) { Text(stringResource(R.string.guide_button)) }
         }

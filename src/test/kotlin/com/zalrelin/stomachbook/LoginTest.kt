@@ -6,7 +6,9 @@ import app.analysis.ui.LoginPage
 import app.analysis.ui.LoginViewModel
 import app.client.AppGlobals
 import kotlinx.coroutines.runBlocking
+import com.zalrelin.components.tools.PrefsHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +33,10 @@ class LoginTest {
             val token = AccountManager.instance.token.access_token
             assertEquals("8613800000003", server.store.users.getValue(server.store.sessions.getValue(token).userId).phone)
             assertEquals(token, AppGlobals.bearerToken())
+            // stored as the next start's AccountManager reads it, so a restart goes straight home
+            val stored = { PrefsHolder.store.mmkv.decodeString("TokenModel.json").orEmpty() }
+            run { repeat(100) { if (stored().contains(token)) return@run; Thread.sleep(50) } }
+            assertTrue(stored().contains(token))
         } finally {
             server.stop()
         }

@@ -1,0 +1,31 @@
+package com.zalrelin.stomachbook
+
+import app.analysis.ui.AgreementViewModel
+import app.analysis.ui.LoginPage
+import app.analysis.ui.LoginViewModel
+import app.invite.ActionLambda
+import app.invite.login
+import app.login.PrivacyDialogState
+import app.ui.DispatchTask
+import com.zalrelin.components.tools.PrefsHolder
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    @Test
+    fun loginWaitsForTheTermsThenStoresTheConsent() {
+        val vm = LoginViewModel()
+        repeat(4) { vm.nextPage() } // welcome, the three demo pages: the login page
+        val dialog = PrivacyDialogState()
+        ActionLambda(1, vm, dialog).invoke()
+        assertTrue(dialog.showPrivacyDialog.value)
+        assertEquals(LoginPage.login, vm.page.value)
+        DispatchTask(AgreementViewModel(), { vm.agreed.value = true; vm.login() }, dialog.showPrivacyDialog, 1).invoke()
+        assertTrue(PrefsHolder.store.mmkv.decodeBool("kIsAgreePrivacy"))
+        assertEquals(LoginPage.phone, vm.page.value)
+    }
+}
