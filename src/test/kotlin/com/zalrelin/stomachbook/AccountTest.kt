@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 class AccountTest {
     @Test
     fun loginWaitsForTheTermsThenStoresTheConsent() {
-        val vm = LoginViewModel()
-        repeat(4) { vm.nextPage() } // welcome, the three demo pages: the login page
+        PrefsHolder.store.put(false, "kIsAgreePrivacy") // the store outlives a test
+        val vm = LoginViewModel().apply { page.value = LoginPage.login }
         val dialog = PrivacyDialogState()
         ActionLambda(1, vm, dialog).invoke()
         assertTrue(dialog.showPrivacyDialog.value)
