@@ -27,7 +27,7 @@ class VerifyCodeAction(private val viewModel: LoginViewModel) {
                 viewModel.getSelectedCountry().code.removePrefix("+") + viewModel.getPhone()
             TokenRepositoryHolder.repository.signInWithOtp(fullPhone)
             // Signed in: home, as the auth-state collector does on a sign-in.
-            NavigationManager.navigate(ScreenComposable(8), TransitionType.fade)
+            NavigationManager.replace(ScreenComposable(8), TransitionType.fade)
         } else {
             NavigationManager.showMessage(
                 AppLocaleUtils.getString(R.string.wrong_code),

@@ -31,7 +31,7 @@ import java.io.File
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> | type:<field text>=<text> | sms:<field text> (the last SMS code) | wait:<ms> | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | wait:<ms> | tree | shot:<file.png> (under target/screenshots)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +73,7 @@ class RunApp {
                     "sms" -> compose.onNodeWithText(arg).performTextInput(server.store.smsCodes.values.last().first)
                     // effects' delays run on the test clock, so it is moved on with the real time
                     "wait" -> Thread.sleep(arg.toLong()).also { compose.mainClock.advanceTimeBy(arg.toLong()); compose.waitForIdle() }
+                    "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }.also { compose.waitForIdle() }
                     "tree" -> println("[RunApp] semantics tree:\n" + compose.onRoot().printToString())
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
