@@ -1,16 +1,15 @@
 package app.cytatia;
 
 import Pa.BuildersKt;
-import ui.page.BaseViewModel;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.lifecycle.ViewModelKt;
 import app.global.GlobalViewModel;
 
-public final class CardViewModel extends BaseViewModel {
+public final class CardViewModel extends ExchangeRecordsViewModel {
     public final MutableState state = L0.b_2.mutableStateOf(null);
-    public final MutableIntState cardCount = SnapshotIntStateKt.mutableIntStateOf(120);
+    // The summary's figure: the points balance BalanceLoadCoroutine sets.
+    public final MutableIntState cardCount = getListState();
 
     public CardViewModel() {
         // One job runs in the shared view model's scope, the other in this one's

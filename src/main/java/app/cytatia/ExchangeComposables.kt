@@ -2,22 +2,28 @@ package app.cytatia
 
 import actions.AppActions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import color.applyPrimaryTextColor
 import effects.ShimmerEffect
 import form.TitleAction
 import app.timeutil.AppLocaleUtils
 import photopicker.SectionTitle
+import runtime.lowered
 import text.MaskableTextField
 import theme.Typography
 
 /**
  * caseIndex picks the content; 2 and 3 draw nothing, and any index above 4 draws the section
  * title.
+ * Lowered form (scope, composer, flags), as ComposeCache wraps it; the body is a composable lambda drawn with that composer.
  */
-class ExchangeComposables(val caseIndex: Int) : @Composable (Any?) -> Unit {
-    @Composable
-    override operator fun invoke(scope: Any?) {
+class ExchangeComposables(val caseIndex: Int) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        content.lowered()(composer, 0)
+    }
+
+    private val content = @Composable {
         when (caseIndex) {
             // remember keeps one AppActions instance across recompositions.
             0 -> TitleAction(AppLocaleUtils.getString(2131755062), 2131230942, remember { AppActions(5) })

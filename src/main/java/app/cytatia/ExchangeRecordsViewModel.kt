@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import ui.page.PageState
 import ui.page.PagedViewModel
 
-class ExchangeRecordsViewModel :
+open class ExchangeRecordsViewModel :
     PagedViewModel<Any?>(PageRequest(page_size = 15)) {
     /**
      * Holds the points balance set by BalanceLoadCoroutine; it stays 0 until a 200 response

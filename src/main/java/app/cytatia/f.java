@@ -3,7 +3,7 @@ package app.cytatia;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The cards page's (ScreenComposable 18) on-resume action, built as f(vm, kind); its body is not in the first commit, so it does nothing. */
+/** The cards page's (ScreenComposable 18) on-resume action, built as f(vm, kind): reloads the cards and the points balance, as the records page's CardLoadAction 1 does. */
 public final class f implements Function0 {
     public final CardViewModel viewModel;
     public final int kind;
@@ -15,6 +15,8 @@ public final class f implements Function0 {
 
     @Override
     public final Object invoke() {
+        viewModel.refresh();
+        viewModel.loadBalance();
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import ui.page.PageState as LoadStatus
 import app.base.PagedListViewModel
 import app.cytatia.ExchangeSectionLambda as CatalogHeaderContent
 import app.catalog.CatalogSingletons
-import app.cytatia.ExchangeListViewModel as CatalogViewModel
+import app.cytatia.ExchangeRecordsViewModel as CatalogViewModel
 import app.dimens.Dimens
 import app.effects.DisposeLambda
 import app.home.HomeScreen as GalleryActions

@@ -7,17 +7,19 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.timeutil.AppLocaleUtils
+import runtime.lowered
 
-/** Fixed list items of app.home.ComposeLambda's lists (its ComposableSingletons holders): a spacer, a divider, a hint text. */
+/** Fixed list items of app.home.ComposeLambda's lists (its ComposableSingletons holders): a spacer, a divider, a hint text.
+ * A composable lambda literal already is a ComposableLambda (the compiler wraps it); wrapped once more, the outer one
+ * would take the inner for a two-argument function. */
 fun spacerItem(key: Int, height: Int): ComposableLambda =
-    composableLambdaInstance(key, false, @Composable { _: Any? -> Spacer(Modifier.height(height.dp)) })
+    (@Composable { _: Any? -> Spacer(Modifier.height(height.dp)) }).lowered()
 
 fun dividerItem(key: Int): ComposableLambda =
-    composableLambdaInstance(key, false, @Composable { _: Any? -> HorizontalDivider() })
+    (@Composable { _: Any? -> HorizontalDivider() }).lowered()
 
 fun textItem(key: Int, stringId: Int): ComposableLambda =
-    composableLambdaInstance(key, false, @Composable { _: Any? -> Text(AppLocaleUtils.getString(stringId), Modifier.padding(16.dp)) })
+    (@Composable { _: Any? -> Text(AppLocaleUtils.getString(stringId), Modifier.padding(16.dp)) }).lowered()
