@@ -1,0 +1,36 @@
+package com.zalrelin.stomachbook
+
+import android.os.Looper.getMainLooper
+import app.client.AppGlobals
+import app.cytatia.CardViewModel
+import app.remote.ApiClient
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class CardsTest {
+    @Test
+    fun cardsPageListsOwnCardsAndBalance() {
+        val server = StandInServer.start(0)
+        try {
+            AppGlobals.baseUrl = server.baseUrl
+            val user = server.store.userByPhone("13800000011")
+            val token = server.store.newSession(user).access
+            AppGlobals.bearerToken = { token }
+            server.store.addPoints(user, 70, "meal", "m", "meal")
+            server.store.unlocks[user.id] = mutableMapOf(server.store.dishes.first().let { it["id"].toString().trim('"') } to 1)
+            val card = runBlocking { ApiClient.exchangeCard() }.data!!
+            val vm = CardViewModel()
+            vm.loadBalance()
+            repeat(300) { if (vm.items.size == 1 && vm.cardCount.intValue == 40) return@repeat; shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
+            assertEquals(listOf(card.id, 40), listOf((vm.items.single() as unnamed.CCCard).id, vm.cardCount.intValue))
+        } finally {
+            server.stop()
+        }
+    }
+}
