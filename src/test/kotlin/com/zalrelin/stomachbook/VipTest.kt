@@ -6,11 +6,14 @@ import app.account.AccountManager
 import app.account.PayType
 import app.account.PaymentManager
 import app.client.AppGlobals
+import app.billing.SubscriptionStore
+import app.providers.AuthModel
 import app.providers.VipBuyViewModel
 import app.remote.ApiClient
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +41,9 @@ class VipTest {
             assertEquals(server.store.products.map { it["internal_id"]!!.jsonPrimitive.content }, plans.map { it.internal_id })
             assertTrue(runBlocking { PaymentManager.payOrder(PayType.alipay, plans[0].internal_id) }.isFailure)
             assertEquals("unpaid", server.store.orders.values.single()["status"]!!.jsonPrimitive.content)
+            runBlocking { AuthModel().run() } // the status read after a pay click
+            assertEquals("EXPIRED", SubscriptionStore.instance.subscription.value.status)
+            assertFalse(SubscriptionStore.instance.subscription.value.isActive)
         } finally {
             server.stop()
         }
