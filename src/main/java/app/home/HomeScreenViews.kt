@@ -30,10 +30,10 @@ fun HomeContent(modifier: Modifier, screen: HomeScreen) {
     ) { content(this) }
 }
 
-/** One entry: its title; a click runs its MenuActionHandler code. */
+/** One entry: its title; a click runs its action. */
 @Composable
 fun HomeEntryCard(entry: HomeEntry, modifier: Modifier) {
-    Card(modifier.clickable { MenuActionHandler(entry.action).invoke() }) {
+    Card(modifier.clickable { entry.open() }) {
         Text(stringResource(entry.title), Modifier.padding(24.dp))
     }
 }

@@ -45,7 +45,7 @@ public final class ToastCollector extends l9.i implements kotlin.jvm.functions.F
         z3.g_2.H(obj);
 
         ImageRef msg = (ImageRef) this.toastValue;
-        NavigationManager.pushSheet(new CollectionState( msg, this.toastSource.key2));
+        NavigationManager.pushSheet(new CollectionState( msg, this.toastSource.getKey2()));
         return f9.C_2.a;
     }
 }
