@@ -229,6 +229,7 @@ class ScreenLambda(
                         folderVm, 1
                     ),
                 )
+                renderActionButtons(folderVm)
             }
 
             6 -> {

@@ -8,12 +8,12 @@ suspend fun FolderUpdateCoroutine(viewModel: FolderListViewModel) {
     flow.collect { updatedFolder ->
         val folders = viewModel.folders.value
         val mutableList = folders.toMutableList()
-        // Only a folder already in the list is replaced. A new list is assigned so observers see
-        // the change.
+        // A folder already in the list is replaced (a new list is assigned so observers see the
+        // change); a new one (the create form's folder has no id yet) reloads the list.
         val index = folders.indexOfFirst { it.id == updatedFolder.id }
         if (index != -1) {
             mutableList[index] = updatedFolder
             viewModel.folders.value = mutableList
-        }
+        } else viewModel.reloadFolders()
     }
 }
