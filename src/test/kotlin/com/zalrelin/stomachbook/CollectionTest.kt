@@ -31,7 +31,6 @@ class CollectionTest {
             val list = FolderListViewModel()
             until { list.folders.value.size == 1 }
             runBlocking { listOf("A", "B").forEach { CreateFolderJob(FolderEditViewModel(CCFolder(name = it))).invokeSuspend() } }
-            list.reloadFolders()
             until { list.folders.value.size == 3 }
             val (a, b) = list.folders.value.filter { !it.is_default }.sortedBy { it.name }
             val item = runBlocking { ApiClient.collectionApi.createCollection("http://x/i.png", a.id) }.data!!
