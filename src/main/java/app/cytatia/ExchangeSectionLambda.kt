@@ -29,12 +29,13 @@ class ExchangeSectionLambda(val listContent: ScreenComposable, val caseIndex: In
                 // spacedBy adds 12dp between the info and the spacer, so the space below the info
                 // totals 172dp.
                 Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    listContent.renderCardHeader(null, currentComposer, 1)
+                    listContent.renderCardHeader(null, currentComposer, 0)
                     Spacer(modifier = Modifier.height(160.dp))
                 }
             }
             else -> {
-                listContent.renderCardSummary(null, currentComposer, 1)
+                // Flags 0: the view model is looked up (bit 1 would keep the null passed here on a recomposition).
+                listContent.renderCardSummary(null, currentComposer, 0)
             }
         }
     }
