@@ -13,8 +13,7 @@ import app.timeutil.AppLocaleUtils
 import runtime.lowered
 
 /** Fixed list items of app.home.ComposeLambda's lists (its ComposableSingletons holders): a spacer, a divider, a hint text.
- * A composable lambda literal already is a ComposableLambda (the compiler wraps it); wrapped once more, the outer one
- * would take the inner for a two-argument function. */
+ * The compiler already makes each composable lambda a ComposableLambda; wrapping it again would fail the arity check. */
 fun spacerItem(key: Int, height: Int): ComposableLambda =
     (@Composable { _: Any? -> Spacer(Modifier.height(height.dp)) }).lowered()
 
