@@ -1,15 +1,17 @@
 package app.home
 
+import app.ui.ScreenComposable
+import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.R
 
-/** One card of the home page's entry grid: its title and the MenuActionHandler code its click runs. */
-data class HomeEntry(val title: Int, val action: Int) {
+/** One card of the home page's entry grid: its title and what its click runs (a MenuActionHandler code, or a screen it pushes). */
+data class HomeEntry(val title: Int, val action: () -> Any) {
     companion object {
-        /** The meal day page (2), the cards (0) and the profile (12). */
+        /** The meal day page (2), the cards (0) and the profile: settings (screen 12), whose first item edits the profile. */
         @JvmField val entries = listOf(
-            HomeEntry(R.string.meal_header_title, 2),
-            HomeEntry(R.string.card_header_title, 0),
-            HomeEntry(R.string.profile_title, 12),
+            HomeEntry(R.string.meal_header_title, MenuActionHandler(2)),
+            HomeEntry(R.string.card_header_title, MenuActionHandler(0)),
+            HomeEntry(R.string.profile_title) { NavigationManager.push(ScreenComposable(12)) },
         )
     }
 }

@@ -2,6 +2,7 @@ package app.home
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -16,24 +17,27 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.gallery.GalleryViewModel
 
-/** The home page after login: GalleryViewModel's entries in a grid (ComposeLambda 9, cards by ComposeItemLambda 2). */
+/** The home page after login: GalleryViewModel's entries in a grid (ComposeLambda 9, cards by ComposeItemLambda 2), under the update sheet. */
 @Composable
 fun HomeContent(modifier: Modifier, screen: HomeScreen) {
     val viewModel: GalleryViewModel = viewModel()
     val content = ComposeLambda(9, viewModel, screen)
-    LazyVerticalGrid(
-        GridCells.Fixed(2),
-        modifier.fillMaxSize(),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) { content(this) }
+    Box(modifier.fillMaxSize()) {
+        LazyVerticalGrid(
+            GridCells.Fixed(2),
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) { content(this) }
+        UpdateSheet()
+    }
 }
 
-/** One entry: its title; a click runs its MenuActionHandler code. */
+/** One entry: its title; a click runs its action. */
 @Composable
 fun HomeEntryCard(entry: HomeEntry, modifier: Modifier) {
-    Card(modifier.clickable { MenuActionHandler(entry.action).invoke() }) {
+    Card(modifier.clickable { entry.action() }) {
         Text(stringResource(entry.title), Modifier.padding(24.dp))
     }
 }

@@ -44,4 +44,9 @@ public final class VersionViewModel extends BaseViewModel {
     public final CCVersionInfo getVersionInfo() {
         return (CCVersionInfo) versionInfo.getValue();
     }
+
+    /** The version info under the name the update sheet (ComposeScreenBlock 3) reads. */
+    public final CCVersionInfo versionInfo() {
+        return getVersionInfo();
+    }
 }

@@ -37,7 +37,7 @@ import media.MediaItem
 import menus.DropdownItems
 import payment.PaymentChannel as ModeOption
 import res.AppStrings
-import app.ui.ActionRunner
+import app.invite.ActionLambda as ActionRunner
 import app.dailysummary.DailySummaryViewModel as SummaryListState
 import text.StringUtils
 import theme.AppColors
@@ -316,6 +316,127 @@ class ComposeScreenBlock(
                 val subtitle = secondValue as String?
                 u0_2.b(subtitle ?: "", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.f1.primary(),
                     composer, 0, 0, 65534)
+                composerImpl.p(true)
+                unitValue
+            }
+
+            // Kind 3 is the update sheet. first is the VersionViewModel. second is the x_2 handed
+            // to ActionRunner index 4 for the update button.
+            3 -> {
+                val sheetScope = scopeArg as androidx.compose.foundation.layout.ColumnScope
+                val composer = composerArg as Composer
+                val changed = (changedArg as Number).toInt()
+                // This is the same widened check as the date picker. When bits 0x06 are empty it
+                // adds 4 or 2 depending on f(sheetScope), and it skips only if the masked value is
+                // 18. For example, changed = 0 with f false gives 2, so the sheet is drawn.
+                if (((if ((changed and 6) == 0) changed or (if ((composer as L0.p_2).f(sheetScope)) 4 else 2) else changed) and 0x13) == 18) {
+                    val composerImpl = composer as L0.p_2
+                    if (composerImpl.x()) {
+                        composerImpl.Q()
+                        return unitValue
+                    }
+                }
+                m0.c_2.b(m0.v_2.a(sheetScope, modifierBase, 1.0f), composer)
+                val sheetBase = m0.c_2.g(androidx.compose.foundation.layout.a_2.j(modifierBase, 8f))
+                val topCorner = 32f
+                val bottomCorner = 56f
+                val defaultShape = v0.f.a
+                val clippedBase = visuals.ShapeModifiers.clipTo(sheetBase,
+                    v0.e_2(v0.b_2(topCorner), v0.b_2(topCorner), v0.b_2(bottomCorner), v0.b_2(bottomCorner)))
+                val palette = AppColors.palette
+                val cardBase = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clippedBase,
+                    palette.background, f1.o_2.a), 24f), 1.0f), 0.5f)
+                val cardPolicy = m0.t_2.a(m0.j_2.g(20f), Y0.c_2.m, composer, 6)
+                val composerImpl = composer as L0.p_2
+                val cardHash = composerImpl.P
+                val cardLocals = composerImpl.l()
+                val cardModifier = Y0.a_2.c(cardBase, composer)
+                val nodeFactory = w1.i.b
+                composerImpl.a0()
+                if (composerImpl.O) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.k0()
+                }
+                val setMeasurePolicy = w1.i.e
+                L0.b_2.x(composer, cardPolicy, setMeasurePolicy)
+                val setLocals = w1.i.d
+                L0.b_2.x(composer, cardLocals, setLocals)
+                val setCompositeHash = w1.i.f
+                if (composerImpl.O || composerImpl.I() != cardHash) {
+                    com.umeng.commonsdk.a_2.p(cardHash, composerImpl, cardHash, setCompositeHash)
+                }
+                val setModifier = w1.i.c
+                L0.b_2.x(composer, cardModifier, setModifier)
+                val columnScope = m0.v_2.a
+                val headerBase = androidx.compose.foundation.layout.d_2.d(modifierBase, 1.0f)
+                val headerPolicy = U_2.a(m0.j_2.e, Y0.c_2.k, composer, 54)
+                val headerHash = composerImpl.P
+                val headerLocals = composerImpl.l()
+                val headerModifier = Y0.a_2.c(headerBase, composer)
+                composerImpl.a0()
+                if (composerImpl.O) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.k0()
+                }
+                L0.b_2.x(composer, headerPolicy, setMeasurePolicy)
+                L0.b_2.x(composer, headerLocals, setLocals)
+                if (composerImpl.O || composerImpl.I() != headerHash) {
+                    com.umeng.commonsdk.a_2.p(headerHash, composerImpl, headerHash, setCompositeHash)
+                }
+                L0.b_2.x(composer, headerModifier, setModifier)
+                u0_2.b(AppStrings.get(2131755410), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    o1.c_2.A(TextStyles.big2b.secondary(), composer), composer, 0, 0, 65534)
+                val versionModel = firstValue as VersionViewModel
+                // The version text is prefixed with "v" and styled from palette.accent with 0.6f.
+                u0_2.b(StringUtils.concat("v", versionModel.versionInfo().version), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    N_2.a(TextStyles.f1.secondary(), f1.r_2.b(palette.accent, 0.6f), 0L, null, null, 0L, null, 0L, null, null,
+                        16777214), composer, 0, 0, 65534)
+                composerImpl.p(true)
+                val messageBase = m0.v_2.a(columnScope, modifierBase, 1.0f)
+                val messagePolicy = m0.o_2.d(Y0.c_2.a, false)
+                val messageHash = composerImpl.P
+                val messageLocals = composerImpl.l()
+                val messageModifier = Y0.a_2.c(messageBase, composer)
+                composerImpl.a0()
+                if (composerImpl.O) {
+                    composerImpl.k(nodeFactory)
+                } else {
+                    composerImpl.k0()
+                }
+                L0.b_2.x(composer, messagePolicy, setMeasurePolicy)
+                L0.b_2.x(composer, messageLocals, setLocals)
+                if (composerImpl.O || composerImpl.I() != messageHash) {
+                    com.umeng.commonsdk.a_2.p(messageHash, composerImpl, messageHash, setCompositeHash)
+                }
+                L0.b_2.x(composer, messageModifier, setModifier)
+                TitleText.render(versionModel.versionInfo().update_message, 12, o1.c_2.A(TextStyles.f2.primary(), composer), 0, null, 0, null,
+                    composer, 48, 120)
+                composerImpl.p(true)
+                composerImpl.W(-1074817617)
+                // The skip button is drawn only when is_force_update is false. A forced update
+                // leaves the update button as the only action. The W/p(false) pair around the if
+                // keeps the group balanced either way.
+                if (!versionModel.versionInfo().is_force_update) {
+                    val skipLabel = AppStrings.get(2131755409)
+                    composerImpl.W(-1074809017)
+                    val changedModel = composerImpl.f(versionModel)
+                    var skipAction = composerImpl.I()
+                    if (changedModel || skipAction == emptyMarker) {
+                        skipAction = UpdateAction(versionModel, 1)
+                        composerImpl.h0(skipAction)
+                    }
+                    val onSkip = skipAction as u9.a_2
+                    composerImpl.p(false)
+                    Widgets.textButton(skipLabel, palette.textSecondary, palette.surface, null, false, false, false, null, onSkip, composer, 432, 248)
+                }
+                composerImpl.p(false)
+                val updateLabel = AppStrings.get(2131755411)
+                // Unlike the skip action above, onUpdate has no stored slot and is created on
+                // every pass.
+                val onUpdate = ActionRunner(4, secondValue as kotlin.jvm.internal.Ref.ObjectRef<*>, versionModel)
+                Widgets.textButton(updateLabel, palette.surface, palette.accent, null, false, false, false, null, onUpdate, composer, 432, 248)
                 composerImpl.p(true)
                 unitValue
             }

@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
 import java.io.File
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Starts the stand-in backend (stubs/server) on a free port and points the app at it (system property
@@ -32,6 +33,7 @@ import java.io.File
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
  * Script steps (';'-separated): click:<text> | type:<field text>=<text> | sms:<field text> (the last SMS code) | wait:<ms> | tree | shot:<file.png> (under target/screenshots)
+ * | release:<version code>[:force] (the stand-in publishes a newer Android build)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +75,10 @@ class RunApp {
                     "sms" -> compose.onNodeWithText(arg).performTextInput(server.store.smsCodes.values.last().first)
                     // effects' delays run on the test clock, so it is moved on with the real time
                     "wait" -> Thread.sleep(arg.toLong()).also { compose.mainClock.advanceTimeBy(arg.toLong()); compose.waitForIdle() }
+                    "release" -> arg.split(':').let { a ->
+                        server.store.version = JsonObject(server.store.version + stubs.server.obj("version_code" to a[0].toInt(),
+                            "version" to "1.0.${a[0]}", "update_message" to "Build ${a[0]}", "is_force_update" to (a.size > 1)))
+                    }
                     "tree" -> println("[RunApp] semantics tree:\n" + compose.onRoot().printToString())
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView

@@ -7,7 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.kit.ComposeKit
 import app.remote.ApiClient
-import app.serializers.HomeTab
+import app.serializers.PageTab as HomeTab
 import app.sheet.SheetLayout
 import app.style.LayoutTokens
 import com.zalrelin.stomachbook.api.ApkFile

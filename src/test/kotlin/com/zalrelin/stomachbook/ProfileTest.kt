@@ -1,0 +1,74 @@
+package com.zalrelin.stomachbook
+
+import android.net.Uri
+import android.os.Looper.getMainLooper
+import app.account.AppPaths
+import app.client.AppGlobals
+import app.home.VersionCardAction
+import app.home.VersionViewModel
+import app.invite.ActionLambda
+import app.profile.*
+import app.remote.ApiClient
+import com.zalrelin.components.tools.ImageRef
+import com.zalrelin.stomachbook.model.CCToken
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+import stubs.server.obj
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private fun until(ok: () -> Boolean) {
+        repeat(500) { if (ok()) return; shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
+        fail("timed out")
+    }
+
+    @Test
+    fun settingsProfileAndUpdate() {
+        val server = StandInServer.start(0)
+        try {
+            AppGlobals.baseUrl = server.baseUrl
+            val user = server.store.userByPhone("13800000011")
+            AppPaths.authState.setToken(CCToken(server.store.newSession(user).access))
+            server.store.meals["m"] = obj("id" to "m", "user_id" to user.id)
+            val settings = SettingsViewModel()
+            runBlocking { RefreshSummaryCoroutine(settings)(this) }
+            until { settings.summaryState.value.meal_count == 1 }
+
+            val edit = ProfileEditViewModel()
+            ProfileEditLambdas(edit, 3)("a-b")
+            assertFalse(edit.isUsernameValid.value)
+            ProfileEditLambdas(edit, 3)("cook_1")
+            ProfileEditLambdas(edit, 2)("Cook")
+            val png = File.createTempFile("a", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())) }
+            ProfileEditLambdas(edit, 1)(listOf(ImageRef(uriString = Uri.fromFile(png).toString())))
+            runBlocking { SaveProfileCoroutine(edit)(this) }
+            until { AppPaths.authState.currentUser().username == "cook_1" }
+            assertTrue(user.avatar.removePrefix(server.baseUrl + "files/") in server.store.files)
+
+            server.store.version = JsonObject(server.store.version + obj("version_code" to 2))
+            val first = VersionViewModel()
+            until { first.versionCardVisible.value == true }
+            VersionCardAction(first, 1).invoke()
+            val next = VersionViewModel()
+            until { next.versionInfo().version_code == 2 }
+            assertEquals(false, next.versionCardVisible.value)
+            server.store.version = JsonObject(server.store.version + obj("is_force_update" to true))
+            val forced = VersionViewModel()
+            until { forced.versionCardVisible.value == true }
+            val apk = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = runBlocking { ApiClient.KIND_9.latestApkFile() }.data }
+            ActionLambda(4, apk, forced).invoke()
+            assertEquals(server.store.version["download_url"].toString().trim('"'),
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        } finally {
+            server.stop()
+        }
+    }
+}
