@@ -13,6 +13,7 @@ import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.stomachbook.model.CCToken
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
-import stubs.server.obj
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,7 @@ class ProfileTest {
             AppGlobals.baseUrl = server.baseUrl
             val user = server.store.userByPhone("13800000011")
             AppPaths.authState.setToken(CCToken(server.store.newSession(user).access))
-            server.store.meals["m"] = obj("id" to "m", "user_id" to user.id)
+            server.store.meals["m"] = JsonObject(mapOf("id" to JsonPrimitive("m"), "user_id" to JsonPrimitive(user.id)))
             val settings = SettingsViewModel()
             runBlocking { RefreshSummaryCoroutine(settings)(this) }
             until { settings.summaryState.value.meal_count == 1 }
@@ -53,14 +53,14 @@ class ProfileTest {
             until { AppPaths.authState.currentUser().username == "cook_1" }
             assertTrue(user.avatar.removePrefix(server.baseUrl + "files/") in server.store.files)
 
-            server.store.version = JsonObject(server.store.version + obj("version_code" to 2))
+            server.store.version = JsonObject(server.store.version + ("version_code" to JsonPrimitive(2)))
             val first = VersionViewModel()
             until { first.versionCardVisible.value == true }
             VersionCardAction(first, 1).invoke()
             val next = VersionViewModel()
             until { next.versionInfo().version_code == 2 }
             assertEquals(false, next.versionCardVisible.value)
-            server.store.version = JsonObject(server.store.version + obj("is_force_update" to true))
+            server.store.version = JsonObject(server.store.version + ("is_force_update" to JsonPrimitive(true)))
             val forced = VersionViewModel()
             until { forced.versionCardVisible.value == true }
             val apk = kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = runBlocking { ApiClient.KIND_9.latestApkFile() }.data }

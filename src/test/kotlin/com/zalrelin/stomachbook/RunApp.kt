@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
 import java.io.File
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Starts the stand-in backend (stubs/server) on a free port and points the app at it (system property
@@ -76,10 +77,11 @@ class RunApp {
                     // effects' delays run on the test clock, so it is moved on with the real time
                     "wait" -> Thread.sleep(arg.toLong()).also { compose.mainClock.advanceTimeBy(arg.toLong()); compose.waitForIdle() }
                     "release" -> arg.split(':').let { a ->
-                        server.store.version = JsonObject(server.store.version + stubs.server.obj("version_code" to a[0].toInt(),
-                            "version" to "1.0.${a[0]}", "update_message" to "Build ${a[0]}", "is_force_update" to (a.size > 1)))
+                        server.store.version = JsonObject(server.store.version + mapOf("version_code" to JsonPrimitive(a[0].toInt()),
+                            "version" to JsonPrimitive("1.0.${a[0]}"), "update_message" to JsonPrimitive("Build ${a[0]}"), "is_force_update" to JsonPrimitive(a.size > 1)))
                     }
-                    "tree" -> println("[RunApp] semantics tree:\n" + compose.onRoot().printToString())
+                    // every window's tree: sheets and dialogs have their own
+                    "tree" -> println("[RunApp] semantics tree:\n" + compose.onAllNodes(isRoot()).printToString())
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
                         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
