@@ -47,7 +47,7 @@ class ProfileTest {
             assertFalse(edit.isUsernameValid.value)
             ProfileEditLambdas(edit, 3)("cook_1")
             ProfileEditLambdas(edit, 2)("Cook")
-            val png = File.createTempFile("a", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())) }
+            val png = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte())) }
             ProfileEditLambdas(edit, 1)(listOf(ImageRef(uriString = Uri.fromFile(png).toString())))
             runBlocking { SaveProfileCoroutine(edit)(this) }
             until { AppPaths.authState.currentUser().username == "cook_1" }
