@@ -4,9 +4,14 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -33,7 +38,8 @@ import kotlinx.serialization.json.JsonPrimitive
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> | type:<field text>=<text> | sms:<field text> (the last SMS code) | wait:<ms> | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | wait:<ms> | tree | shot:<file.png> (under target/screenshots)
+ * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,9 +74,11 @@ class RunApp {
             for (step in script.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val (cmd, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
                 when (cmd) {
-                    "click" -> compose.onNodeWithText(arg).performClick().also { println("[RunApp] clicked '$arg'") }
+                    "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick().also { println("[RunApp] clicked '$arg'") }
+                    "tap" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
+                        .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped '$arg'") }
                     "type" -> arg.split('=', limit = 2).let { (field, text) ->
-                        compose.onNodeWithText(field).performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
+                        compose.onAllNodes(hasText(field) and hasSetTextAction()).onFirst().performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
                     }
                     // the code the stand-in server last sent by SMS, as a user would read it from the phone
                     "sms" -> compose.onNodeWithText(arg).performTextInput(server.store.smsCodes.values.last().first)
@@ -80,12 +88,22 @@ class RunApp {
                         server.store.version = JsonObject(server.store.version + mapOf("version_code" to JsonPrimitive(a[0].toInt()),
                             "version" to JsonPrimitive("1.0.${a[0]}"), "update_message" to JsonPrimitive("Build ${a[0]}"), "is_force_update" to JsonPrimitive(a.size > 1)))
                     }
-                    // every window's tree: sheets and dialogs have their own
-                    "tree" -> println("[RunApp] semantics tree:\n" + compose.onAllNodes(isRoot()).printToString())
+                    "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }.also { compose.waitForIdle() }
+                    "post" -> arg.split('=', limit = 2).let { (path, body) ->
+                        val c = java.net.URL(server.baseUrl + "api/v1/" + path).openConnection() as java.net.HttpURLConnection
+                        c.requestMethod = "POST"; c.doOutput = true; c.setRequestProperty("Content-Type", "application/json")
+                        c.setRequestProperty("Authorization", "Bearer " + server.store.sessions.keys.last())
+                        c.outputStream.use { it.write(body.toByteArray()) }
+                        println("[RunApp] posted $path: " + c.inputStream.readBytes().decodeToString())
+                    }
+                    "tree" -> println("[RunApp] semantics tree:\n" + compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
                         val bmp = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)
-                        v.draw(Canvas(bmp))
+                        // every window in the order it was added (the activity first, then sheets and dialogs over it)
+                        val wm = Class.forName("android.view.WindowManagerGlobal").let { it.getMethod("getInstance").invoke(null) }
+                        (wm.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(wm) as List<*>)
+                            .filterIsInstance<android.view.View>().ifEmpty { listOf(v) }.forEach { it.draw(Canvas(bmp)) }
                         val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
                         val f = File(dir, arg.ifEmpty { "run-app.png" })
                         f.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
