@@ -36,7 +36,9 @@ class ProfileTest {
         try {
             AppGlobals.baseUrl = server.baseUrl
             val user = server.store.userByPhone("13800000011")
-            AppPaths.authState.setToken(CCToken(server.store.newSession(user).access))
+            val token = server.store.newSession(user).access
+            AppPaths.authState.setToken(CCToken(token))
+            AppGlobals.bearerToken = { token }
             server.store.meals["m"] = JsonObject(mapOf("id" to JsonPrimitive("m"), "user_id" to JsonPrimitive(user.id)))
             val settings = SettingsViewModel()
             runBlocking { RefreshSummaryCoroutine(settings)(this) }
