@@ -30,10 +30,11 @@ fun HomeContent(modifier: Modifier, screen: HomeScreen) {
     ) { content(this) }
 }
 
-/** One entry: its title; a click runs its MenuActionHandler code. */
+/** One entry: its title; a click runs its MenuActionHandler code (-1: VersionCardAction 0, record a meal). */
 @Composable
 fun HomeEntryCard(entry: HomeEntry, modifier: Modifier) {
-    Card(modifier.clickable { MenuActionHandler(entry.action).invoke() }) {
+    val version: VersionViewModel = viewModel()
+    Card(modifier.clickable { (if (entry.action < 0) VersionCardAction(version, 0) else MenuActionHandler(entry.action)).invoke() }) {
         Text(stringResource(entry.title), Modifier.padding(24.dp))
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -17,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
@@ -31,7 +34,7 @@ import java.io.File
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> | type:<field text>=<text> | sms:<field text> (the last SMS code) | wait:<ms> | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text or icon description> | pick:<image file> (answers the open picker) | type:<field text>=<text> | sms:<field text> (the last SMS code) | wait:<ms> | idle:<ms> | tree | shot:<file.png> (under target/screenshots)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,7 +68,10 @@ class RunApp {
             for (step in script.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val (cmd, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
                 when (cmd) {
-                    "click" -> compose.onNodeWithText(arg).performClick().also { println("[RunApp] clicked '$arg'") }
+                    "click" -> compose.onNode(hasText(arg) or hasContentDescription(arg)).performClick().also { println("[RunApp] clicked '$arg'") }
+                    // the user picks [arg] in the gallery the app opened for a result
+                    "pick" -> scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                        android.content.Intent().setData(android.net.Uri.fromFile(File(arg).absoluteFile))) } }.also { println("[RunApp] picked '$arg'") }
                     "type" -> arg.split('=', limit = 2).let { (field, text) ->
                         compose.onNodeWithText(field).performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
                     }
@@ -73,6 +79,9 @@ class RunApp {
                     "sms" -> compose.onNodeWithText(arg).performTextInput(server.store.smsCodes.values.last().first)
                     // effects' delays run on the test clock, so it is moved on with the real time
                     "wait" -> Thread.sleep(arg.toLong()).also { compose.mainClock.advanceTimeBy(arg.toLong()); compose.waitForIdle() }
+                    // the same in 100 ms slices, so that what background threads post to the main looper meanwhile
+                    // (network replies, streamed events) runs as it comes
+                    "idle" -> repeat(((arg.toLong() + 99) / 100).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); compose.waitForIdle() }
                     "tree" -> println("[RunApp] semantics tree:\n" + compose.onRoot().printToString())
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
