@@ -29,13 +29,17 @@ fun AnalysisContent(viewModel: FoodAnalysisViewModel) {
         viewModel.errorMessage.value?.let { Text(it) }
         Text(viewModel.recognitionText)
         Text(viewModel.evaluationText)
+        AnalysisResultItem(viewModel)
     }
 }
 
-// Saves the analysed meal once step 2 has produced one
+// After step 1: run step 2 (as StartLoadingContinuation does); saves the analysed meal once step 2 has produced one
 @Composable
 fun AnalysisBottomBar(viewModel: FoodAnalysisViewModel) {
-    Button(
+    if (viewModel.mealRecord != null && viewModel.meal == null) Button(
+        onClick = { viewModel.viewModelScope.launch { StartLoadingContinuation(viewModel, null).invoke(this, null) } },
+        modifier = Modifier.padding(16.dp).navigationBarsPadding().fillMaxWidth(),
+    ) { Text(stringResource(R.string.analysis_full_meal)) } else Button(
         onClick = { viewModel.viewModelScope.launch { SaveMealJob(viewModel).run() } },
         enabled = viewModel.meal != null && viewModel.saveState.value != PageState.loading,
         modifier = Modifier.padding(16.dp).navigationBarsPadding().fillMaxWidth(),

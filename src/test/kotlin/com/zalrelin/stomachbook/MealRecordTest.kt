@@ -1,0 +1,52 @@
+package com.zalrelin.stomachbook
+
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper.getMainLooper
+import app.client.AppGlobals
+import androidx.lifecycle.viewModelScope
+import app.dalvotor.*
+import app.invite.ActionLambda
+import kotlinx.coroutines.runBlocking
+import com.zalrelin.components.tools.ImageRef
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StandInServer
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MealRecordTest {
+    private fun until(ok: () -> Boolean) {
+        repeat(1000) { if (ok()) return; shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
+        fail("timed out")
+    }
+
+    @Test
+    fun analyseAndSave() {
+        val server = StandInServer.start(0)
+        try {
+            AppGlobals.baseUrl = server.baseUrl
+            val token = server.store.newSession(server.store.userByPhone("13800000008")).access
+            AppGlobals.bearerToken = { token }
+            val file = File.createTempFile("meal", ".png")
+            file.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            val vm = FoodAnalysisViewModel("", listOf(ImageRef(uriString = Uri.fromFile(file).toString())))
+            vm.startAnalysis()
+            until { vm.stage.value == AnalysisStage.completed }
+            assertTrue(vm.imageUrls.value.single().startsWith(server.baseUrl + "files/food/"))
+            assertTrue(vm.evaluationText.startsWith("1 food(s)"))
+            StartLoadingContinuation(vm, null).invoke(vm.viewModelScope, null)
+            until { vm.meal?.foods?.singleOrNull()?.let { it.calories > 0 && it.history.isNotEmpty() } == true && !vm.loading.value }
+            runBlocking { SaveMealJob(vm).run() }
+            val saved = server.store.meals.values.single()
+            assertTrue(saved.toString().contains("\"name\":\"Food in photo 1\""))
+            ActionLambda(8, vm, vm.mealRecord!!.food_items[0]).invoke()
+            assertTrue(vm.meal!!.foods.isEmpty())
+        } finally {
+            server.stop()
+        }
+    }
+}
