@@ -5,11 +5,13 @@ import app.ui.ScreenComposable
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.R
 
-/** One card of the home page's entry grid: its title and what its click runs (a MenuActionHandler code, or a screen it pushes). */
-data class HomeEntry(val title: Int, val action: () -> Any) {
+/** One card of the home page's entry grid: its title and what its click runs (a MenuActionHandler code, or a screen it
+ * pushes); no action: record a meal, VersionCardAction 0 on the home page's VersionViewModel (the camera screen). */
+data class HomeEntry(val title: Int, val action: (() -> Any)?) {
     companion object {
-        /** The meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, and the collection tab's folders. */
+        /** Record a meal, the meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, and the collection tab's folders. */
         @JvmField val entries = listOf(
+            HomeEntry(R.string.record_meal, null),
             HomeEntry(R.string.meal_header_title, MenuActionHandler(2)),
             HomeEntry(R.string.card_header_title, MenuActionHandler(0)),
             HomeEntry(R.string.profile_title) { NavigationManager.push(ScreenComposable(12)) },

@@ -34,10 +34,11 @@ fun HomeContent(modifier: Modifier, screen: HomeScreen) {
     }
 }
 
-/** One entry: its title; a click runs its action. */
+/** One entry: its title; a click runs its action (none: VersionCardAction 0, record a meal). */
 @Composable
 fun HomeEntryCard(entry: HomeEntry, modifier: Modifier) {
-    Card(modifier.clickable { entry.action() }) {
+    val version: VersionViewModel = viewModel()
+    Card(modifier.clickable { (entry.action ?: VersionCardAction(version, 0)).invoke() }) {
         Text(stringResource(entry.title), Modifier.padding(24.dp))
     }
 }

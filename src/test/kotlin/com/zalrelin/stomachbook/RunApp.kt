@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.server.StandInServer
@@ -38,7 +39,7 @@ import kotlinx.serialization.json.JsonPrimitive
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | wait:<ms> | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | wait:<ms> | idle:<ms> (in 100 ms slices) | tree | shot:<file.png> (under target/screenshots)
  * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build)
  */
@@ -77,6 +78,9 @@ class RunApp {
                     "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick().also { println("[RunApp] clicked '$arg'") }
                     "tap" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
                         .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped '$arg'") }
+                    // the user picks [arg] in the gallery the app opened for a result
+                    "pick" -> scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                        android.content.Intent().setData(android.net.Uri.fromFile(File(arg).absoluteFile))) } }.also { println("[RunApp] picked '$arg'") }
                     "type" -> arg.split('=', limit = 2).let { (field, text) ->
                         compose.onAllNodes(hasText(field) and hasSetTextAction()).onFirst().performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
                     }
@@ -88,6 +92,9 @@ class RunApp {
                         server.store.version = JsonObject(server.store.version + mapOf("version_code" to JsonPrimitive(a[0].toInt()),
                             "version" to JsonPrimitive("1.0.${a[0]}"), "update_message" to JsonPrimitive("Build ${a[0]}"), "is_force_update" to JsonPrimitive(a.size > 1)))
                     }
+                    // the same in 100 ms slices, so that what background threads post to the main looper meanwhile
+                    // (network replies, streamed events) runs as it comes
+                    "idle" -> repeat(((arg.toLong() + 99) / 100).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); compose.waitForIdle() }
                     "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }.also { compose.waitForIdle() }
                     "post" -> arg.split('=', limit = 2).let { (path, body) ->
                         val c = java.net.URL(server.baseUrl + "api/v1/" + path).openConnection() as java.net.HttpURLConnection
