@@ -39,7 +39,7 @@ import kotlinx.serialization.json.JsonPrimitive
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | wait:<ms> | idle:<ms> (in 100 ms slices) | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | tree | shot:<file.png> (under target/screenshots)
  * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build)
  */
@@ -70,9 +70,11 @@ class RunApp {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no MAIN/LAUNCHER activity in the manifest")
         println("[RunApp] application=${app.javaClass.name} launching ${launch.component?.className}")
-        ActivityScenario.launch<Activity>(launch).use { scenario ->
-            val script = System.getProperty("app.script")?.takeIf { it.isNotBlank() } ?: "tree;shot:run-app.png"
-            for (step in script.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+        val script = System.getProperty("app.script")?.takeIf { it.isNotBlank() } ?: "tree;shot:run-app.png"
+        // "restart" closes the activity and starts the app's launcher activity again (stored data kept)
+        for ((run, part) in script.split(Regex(";\\s*restart\\s*(;|$)")).withIndex()) ActivityScenario.launch<Activity>(launch).use { scenario ->
+            if (run > 0) println("[RunApp] restarted")
+            for (step in part.split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
                 val (cmd, arg) = (step.split(':', limit = 2) + "").let { it[0] to it[1] }
                 when (cmd) {
                     "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick().also { println("[RunApp] clicked '$arg'") }
