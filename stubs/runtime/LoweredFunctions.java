@@ -26,4 +26,9 @@ public final class LoweredFunctions {
     public static void listItems(LazyListScope scope, int count, Object key, Object itemContent) {
         scope.items(count, (Function1) key, index -> null, (Function4) itemContent);
     }
+
+    /** LazyListScope.item(key = null, contentType = null, content): a compiled item body (LazyItemScope, Composer, changed) */
+    public static void listItem(LazyListScope scope, Object content) {
+        scope.item(null, null, (Function3) content);
+    }
 }

@@ -1,5 +1,6 @@
 package com.zalrelin.stomachbook
 
+import app.home.MenuActionHandler
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -7,6 +8,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
@@ -39,7 +42,7 @@ import kotlinx.serialization.json.JsonPrimitive
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | menu:<MenuActionHandler code> | scroll:<text> (the first scrolling list to it) | intents (activities started) | tree | shot:<file.png> (under target/screenshots)
  * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build)
  */
@@ -105,6 +108,11 @@ class RunApp {
                         c.outputStream.use { it.write(body.toByteArray()) }
                         println("[RunApp] posted $path: " + c.inputStream.readBytes().decodeToString())
                     }
+                    // the app's own menu action code (app.home.MenuActionHandler) whose button sat in the home tab host, not recovered: 1 help, 3 debug menu, 28 tips
+                    "menu" -> scenario.onActivity { MenuActionHandler(arg.toInt()).invoke() }.also { compose.waitForIdle(); println("[RunApp] menu action $arg") }
+                    "scroll" -> compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg)).also { println("[RunApp] scrolled to '$arg'") }
+                    // the activities the app started since the last such step (links, market page, share chooser)
+                    "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("[RunApp] started $it ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}") }
                     "tree" -> println("[RunApp] semantics tree:\n" + compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView

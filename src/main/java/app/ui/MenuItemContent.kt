@@ -627,6 +627,12 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
          * Index 23 has no branch of its own and is served by the else branch.
          */
         @JvmField val DEFAULT_SESSION_ITEM = MenuItemContent(23)
+
+        /** The debug menu's items in their order (LazyItems 0 lists them). */
+        @JvmField val items = listOf(RANDOM_ITEM, SHADER_ITEM, SUBSCRIBE_ITEM, SAVE_FOOD_ITEM, REFRESH_SESSION_ITEM,
+            CURRENT_SESSION_ITEM, SEARCH_USER_ITEM, CLEAR_CACHE_ITEM, TEST_LOGIN_ITEM, TEST_CAMERA_ITEM, TEST_CAMERA_PREVIEW_ITEM,
+            SHARDER_ITEM, COLOR_PICKER_ITEM, LANGUAGE_ITEM, SIGNATURE_ITEM, ICON_CARD_ITEM, COLORED_TEXT_ITEM, LOCALE_INFO_ITEM,
+            SCREENSHOT_ITEM, REPORT_ITEM, CAMERA_PERMISSION_ITEM, LOCAL_DATE_TIME_ITEM, NOTIFICATION_PERMISSION_ITEM, DEFAULT_SESSION_ITEM)
     }
 
 }
