@@ -16,7 +16,10 @@ class t_2(val holder: Any?, val kind: Int) : (Any?, Any?, Any?) -> Any? {
             val content: @Composable () -> Unit = { (scope as RowScope).MealDateButton(holder as MutableState<Any?>) }
             content.lowered().invoke(composer as Composer, 0)
         }
-        if (kind == 4) TipsList.content.invoke((holder as MutableState<*>).value, composer as Composer, 0)
+        if (kind == 4) {
+            val content: @Composable () -> Unit = { TipsList.Content((holder as MutableState<*>).value) }
+            content.lowered().invoke(composer as Composer, 0)
+        }
         return Unit
     }
 }
