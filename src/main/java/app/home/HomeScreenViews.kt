@@ -3,6 +3,7 @@ package app.home
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -16,20 +17,25 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.gallery.GalleryViewModel
+import La.DailySummaryPage
 
-/** The home page after login: GalleryViewModel's entries in a grid (ComposeLambda 9, cards by ComposeItemLambda 2), under the update sheet. */
+/** The home page after login: GalleryViewModel's entries in a grid (ComposeLambda 9, cards by ComposeItemLambda 2) above the
+ * home tab's daily summary, under the update sheet. */
 @Composable
 fun HomeContent(modifier: Modifier, screen: HomeScreen) {
     val viewModel: GalleryViewModel = viewModel()
     val content = ComposeLambda(9, viewModel, screen)
     Box(modifier.fillMaxSize()) {
-        LazyVerticalGrid(
-            GridCells.Fixed(2),
-            Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(16.dp),
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-        ) { content(this) }
+        Column {
+            LazyVerticalGrid(
+                GridCells.Fixed(2),
+                Modifier.weight(1f),
+                contentPadding = PaddingValues(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+                horizontalArrangement = Arrangement.spacedBy(12.dp),
+            ) { content(this) }
+            DailySummaryPage(null, Modifier.weight(1f).padding(horizontal = 16.dp))
+        }
         UpdateSheet()
     }
 }
