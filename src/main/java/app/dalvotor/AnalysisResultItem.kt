@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import app.invite.ActionLambda
 import com.zalrelin.stomachbook.R
 
-/** The foods step 1 recognised, one line each; once step 2 made the meal, its calories and a remove button (ActionLambda 8). */
+/** The foods step 1 recognised, one line each; once step 2 made the meal, its calories, origin and history, and a remove button (ActionLambda 8). */
 @Composable
 fun AnalysisResultItem(viewModel: FoodAnalysisViewModel) {
     Column {
@@ -22,7 +22,10 @@ fun AnalysisResultItem(viewModel: FoodAnalysisViewModel) {
             val food = viewModel.meal?.foods?.find { it.name == item.name }
             if (viewModel.meal == null) Text("${item.emoji} ${item.name} ${item.getSum()}")
             else if (food != null) Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("${item.emoji} ${item.name} ${item.getSum()} · ${food.calories} kcal", Modifier.weight(1f))
+                Column(Modifier.weight(1f)) {
+                    Text("${item.emoji} ${item.name} ${item.getSum()} · ${food.calories} kcal")
+                    Text(listOf(food.origin, food.history).filter { it.isNotEmpty() }.joinToString(" · "))
+                }
                 IconButton({ ActionLambda(8, viewModel, item).invoke() }) { Icon(Icons.Default.Close, stringResource(R.string.food_item_delete)) }
             }
         }

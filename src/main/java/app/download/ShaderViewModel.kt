@@ -29,9 +29,11 @@ class ShaderViewModel : ViewModel() {
     // The build kept no list of sample prompts to shuffle from, so shuffling only clears the input.
     fun shuffle() { inputText.value = "" }
 
-    // A typed prompt is analysed without images
+    // A typed prompt is analysed without images; like a picked image (Scheduler), the camera screen gives way to the analysis
     fun submit() {
-        if (inputText.value.isNotBlank()) NavigationManager.push(AnalysisScreen(inputText.value, emptyList<ImageRef>()))
+        if (inputText.value.isBlank()) return
+        NavigationManager.pop()
+        NavigationManager.push(AnalysisScreen(inputText.value, emptyList<ImageRef>()))
     }
 
     // Takes a picture into the cache and hands its uri on; busy is set while the capture runs

@@ -13,6 +13,8 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -39,7 +41,7 @@ import kotlinx.serialization.json.JsonPrimitive
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | touch:<x>,<y> (px) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | tree | shot:<file.png> (under target/screenshots)
  * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build)
  */
@@ -80,6 +82,10 @@ class RunApp {
                     "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick().also { println("[RunApp] clicked '$arg'") }
                     "tap" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
                         .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped '$arg'") }
+                    // a finger at x,y px of the screen (a control with no text or description)
+                    "touch" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) ->
+                        compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(androidx.compose.ui.geometry.Offset(x, y)) }.also { println("[RunApp] touched $x,$y") }
+                    }
                     // the user picks [arg] in the gallery the app opened for a result
                     "pick" -> scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK,
                         android.content.Intent().setData(android.net.Uri.fromFile(File(arg).absoluteFile))) } }.also { println("[RunApp] picked '$arg'") }
