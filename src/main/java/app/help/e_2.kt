@@ -1,6 +1,8 @@
 package app.help
 
-/** The help page's (ScreenComposable's else branch) content holder; its body is not in the first commit, so it draws nothing. */
+import app.cuisine.ScaffoldContentRenderer
+
+/** The page content of ScreenComposable's else branch (21, MenuActionHandler 1): the cuisine list page's scaffold content. */
 object e_2 {
-    @JvmField val f: (Any?, Any?, Any?, Any?) -> Any? = { _, _, _, _ -> Unit }
+    @JvmField val f: Function4<*, *, *, *, *> = ScaffoldContentRenderer
 }

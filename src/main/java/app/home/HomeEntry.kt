@@ -9,13 +9,14 @@ import com.zalrelin.stomachbook.R
  * pushes); no action: record a meal, VersionCardAction 0 on the home page's VersionViewModel (the camera screen). */
 data class HomeEntry(val title: Int, val action: (() -> Any)?) {
     companion object {
-        /** Record a meal, the meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, and the collection tab's folders. */
+        /** Record a meal, the meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, the collection tab's folders, and the cuisines (1). */
         @JvmField val entries = listOf(
             HomeEntry(R.string.record_meal, null),
             HomeEntry(R.string.meal_header_title, MenuActionHandler(2)),
             HomeEntry(R.string.card_header_title, MenuActionHandler(0)),
             HomeEntry(R.string.profile_title) { NavigationManager.push(ScreenComposable(12)) },
             HomeEntry(R.string.profile_folders_label) { NavigationManager.push(FolderListScreen()) },
+            HomeEntry(R.string.cuisine_list_title, MenuActionHandler(1)),
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.zalrelin.components.tools
 
+import androidx.compose.ui.unit.dp
 import android.content.Context
 import android.content.res.Resources
 import android.os.Build
@@ -38,6 +39,10 @@ object UiUtils {
 
     @Composable
     fun getScreenWidthDp() = LocalConfiguration.current.screenWidthDp
+
+    /** The screen width as a size (the cuisine list's full-width items). */
+    @Composable
+    fun screenWidthDp() = getScreenWidthDp().dp
 
     @Composable
     fun getScreenHeightDp() = LocalConfiguration.current.screenHeightDp

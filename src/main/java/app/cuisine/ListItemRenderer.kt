@@ -9,19 +9,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.support.util.AppHelpers
+import app.cuisine.ListItems as AppHelpers
 import app.theme.Typography
 import app.ui5.applyPrimaryTextColor
-import app.ui2.Icon
+import app.cuisine.ListItems as Icon
 import app.timeutil.AppLocaleUtils
-import app.network.state.ResultUtils
+import app.cuisine.ListItems as ResultUtils
 import app.util.compose.ComposeAppUtils
 import com.zalrelin.components.tools.UiUtils
 import com.zalrelin.stomachbook.R
 import kotlin.Function3
+import runtime.lowered
 
 /**
  * Lazy-list item content chosen by index; the companion holds one shared instance per index.
@@ -29,7 +31,9 @@ import kotlin.Function3
 class ListItemRenderer(
     private val index: Int
 ) : Function3<LazyItemScope, Composer?, Int, Unit> {
-    override fun invoke(p1: LazyItemScope, p2: Composer?, p3: Int) {
+    override fun invoke(p1: LazyItemScope, p2: Composer?, p3: Int) { content.lowered()(p1, p2!!, p3) }
+
+    private val content: @Composable LazyItemScope.() -> Unit = {
         // Indices 0 to 11 render fixed content; any other index, such as 12, shows the chat
         // empty-state message.
         when (index) {
