@@ -13,6 +13,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -39,7 +40,7 @@ import kotlinx.serialization.json.JsonPrimitive
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | type:<field text>=<text> | clear:<field text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | clock:<ms> (the main looper's clock) | tree | shot:<file.png> (under target/screenshots)
  * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build)
  */
@@ -86,6 +87,7 @@ class RunApp {
                     "type" -> arg.split('=', limit = 2).let { (field, text) ->
                         compose.onAllNodes(hasText(field) and hasSetTextAction()).onFirst().performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
                     }
+                    "clear" -> compose.onAllNodes(hasText(arg) and hasSetTextAction()).onFirst().performTextClearance().also { println("[RunApp] cleared '$arg'") }
                     // the code the stand-in server last sent by SMS, as a user would read it from the phone
                     "sms" -> compose.onNodeWithText(arg).performTextInput(server.store.smsCodes.values.last().first)
                     // effects' delays run on the test clock, so it is moved on with the real time
@@ -97,6 +99,8 @@ class RunApp {
                     // the same in 100 ms slices, so that what background threads post to the main looper meanwhile
                     // (network replies, streamed events) runs as it comes
                     "idle" -> repeat(((arg.toLong() + 99) / 100).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); compose.waitForIdle() }
+                    // the main looper's clock moved on (Handler delays of coroutines on Dispatchers.Main, e.g. viewModelScope)
+                    "clock" -> shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(arg.toLong())).also { compose.waitForIdle() }
                     "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }.also { compose.waitForIdle() }
                     "post" -> arg.split('=', limit = 2).let { (path, body) ->
                         val c = java.net.URL(server.baseUrl + "api/v1/" + path).openConnection() as java.net.HttpURLConnection
