@@ -14,8 +14,9 @@ object AppConfig {
 
     fun isProd() = environment == Environment.production
 
-    /** This build is the Google Play one: VIP can be bought through Play Billing (GooglePlayManager). */
-    fun isGoogle() = true
+    /** The build flavour: the Google Play one buys VIP through Play Billing (GooglePlayManager), the other (system
+     *  property stomachbook.flavor=cn) through the checkout sheet's WeChat Pay / Alipay channels. */
+    fun isGoogle() = System.getProperty("stomachbook.flavor", "google") == "google"
 
     /** This build's version code as the package manager reports it (VersionCheckCoroutine compares the served one with it). */
     val versionCode: Int

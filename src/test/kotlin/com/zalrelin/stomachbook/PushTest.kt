@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.Looper.getMainLooper
 import app.client.AppGlobals
 import com.google.firebase.messaging.RemoteMessage
+import com.zalrelin.stomachbook.pages.MiddlewareActivity
 import com.zalrelin.stomachbook.push.MyMessagingService
 import org.junit.Assert.*
 import org.junit.Test
@@ -40,5 +41,14 @@ class PushTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun aBellybookLinkOpensTheApp() {
+        val link = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("bellybook://app/Setting?"))
+        assertEquals(MiddlewareActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)?.activityInfo?.name)
+        val middleware = Robolectric.buildActivity(MiddlewareActivity::class.java, link).create().get()
+        assertTrue(middleware.isFinishing)
+        assertEquals(MainActivity::class.java.name, shadowOf(middleware).nextStartedActivity.component?.className)
     }
 }

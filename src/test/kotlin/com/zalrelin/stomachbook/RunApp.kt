@@ -67,6 +67,9 @@ class RunApp {
     @Test
     fun run() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // the manifest's content providers (FirebaseInitProvider), which a device creates at process start and Robolectric does not
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST") org.robolectric.Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no MAIN/LAUNCHER activity in the manifest")
         println("[RunApp] application=${app.javaClass.name} launching ${launch.component?.className}")

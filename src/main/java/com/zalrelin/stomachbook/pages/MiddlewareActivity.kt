@@ -55,7 +55,8 @@ class MiddlewareActivity : b_2() {
         """)
 
             if(data.scheme == "bellybook" && !data.path.isNullOrEmpty()) {
-
+                // a bellybook:// link with a path opens the app (its launcher entry, brought to the front if running)
+                packageManager.getLaunchIntentForPackage(packageName)?.let { startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
             }
 
             // The activity finishes on every path that has data, so it never stays on screen.
