@@ -5,7 +5,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class o_2 {
-    public static List T(Object... elements) { return CollectionsKt.listOf(elements); }
+    /** listOf(vararg elements) = elements.asList(): the callers pass the array itself (a Java varargs parameter would
+     * take a Kotlin array as its one element, and javac would pick the one-element listOf(T)). */
+    public static List T(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 
     public static void Y() { CollectionsKt.throwIndexOverflow(); }
 }

@@ -121,7 +121,7 @@ class RunApp {
                         c.outputStream.use { it.write(body.toByteArray()) }
                         println("[RunApp] posted $path: " + c.inputStream.readBytes().decodeToString())
                     }
-                    // the app's own menu action code (app.home.MenuActionHandler) whose button sat in the home tab host, not recovered: 1 help, 3 debug menu, 28 tips
+                    // the app's own menu action code (app.home.MenuActionHandler) whose caller (the home tab host) was not recovered: 3 the debug menu (screen 5), 28 the tips
                     "menu" -> scenario.onActivity { MenuActionHandler(arg.toInt()).invoke() }.also { compose.waitForIdle(); println("[RunApp] menu action $arg") }
                     "scroll" -> compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg)).also { println("[RunApp] scrolled to '$arg'") }
                     // the activities the app started since the last such step (links, market page, share chooser)
