@@ -1,6 +1,7 @@
 package app.timeutil
 
 import android.content.res.Configuration
+import android.content.res.Resources
 import com.zalrelin.stomachbook.StomachApp
 import java.util.Locale
 
@@ -16,7 +17,8 @@ object AppLocaleUtils {
     fun getString(id: Int, vararg args: Any?): String {
         val app = StomachApp.instance
         val config = Configuration(app.resources.configuration).apply { setLocale(locale) }
-        val res = app.createConfigurationContext(config).resources
+        // a Resources of its own for the chosen locale (Robolectric's createConfigurationContext keeps the app's locale)
+        val res = Resources(app.assets, app.resources.displayMetrics, config)
         return if (args.isEmpty()) res.getString(id) else res.getString(id, *args)
     }
 
