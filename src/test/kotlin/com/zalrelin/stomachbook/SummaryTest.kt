@@ -3,6 +3,9 @@ package com.zalrelin.stomachbook
 import android.os.Looper
 import app.client.AppGlobals
 import app.dailysummary.DailySummaryViewModel
+import app.invite.ActionLambda
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.minus
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,10 +35,17 @@ class SummaryTest {
             post("meals/save", """{"foods":[{"name":"rice","calories":200,"protein":4}]}""")
             post("meals/save", """{"foods":[{"name":"egg","calories":70,"protein":6,"fat":5}]}""")
             val vm = DailySummaryViewModel()
+            fun calories(kcal: Float) = run { repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (vm.summaryState.value.totals.total_calories == kcal) return@run; Thread.sleep(50) } }
             vm.load()
-            run { repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (vm.summaryState.value.totals.total_calories > 0f) return@run; Thread.sleep(50) } }
+            calories(270f)
             val totals = vm.summaryState.value.totals
             assertEquals(listOf(270f, 10f, 5f), listOf(totals.total_calories, totals.total_protein, totals.total_fat))
+            // picking another day (the summary page's date pick, ActionLambda's date branch) shows that day's meals only
+            val yesterday = vm.selectedDate.value.minus(1, DateTimeUnit.DAY)
+            post("meals/save", """{"created_at":"${yesterday}T12:00:00","foods":[{"name":"noodles","calories":300,"carbs":60}]}""")
+            ActionLambda(28, vm, yesterday).invoke()
+            calories(300f)
+            assertEquals(listOf(1, 60f), listOf(vm.summaryState.value.categories.sumOf { it.meals.size }, vm.summaryState.value.totals.total_carbs))
         } finally {
             server.stop()
         }
