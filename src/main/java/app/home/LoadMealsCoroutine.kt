@@ -9,5 +9,5 @@ suspend fun loadMealsCoroutine(viewModel: MealViewModel) {
     viewModel.meals.value = data
     // A null payload counts as no meals, so the empty state shows instead of an error.
     viewModel.pageState.value = if (viewModel.meals.value.isEmpty()) LoadStatus.empty else LoadStatus.ok
-    viewModel.setRefreshing(false)
+    viewModel.setLoading(false)
 }
