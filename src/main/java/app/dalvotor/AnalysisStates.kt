@@ -9,6 +9,9 @@ enum class AnalysisStage { step1, imageRecognitionStart, imageRecognition, evalu
 
 enum class ScanUploadState { idle, uploading }
 
+/** The bottom bar's step: ScanActionLambda 3 moves it to step2 as step 2 starts. */
+enum class ScanStep { step1, step2 }
+
 enum class IdleStatus { idle, nutritionAnalysis, completed }
 
 /** A retry runs the analysis step again; analysisStartAction counts it in retryCount. */

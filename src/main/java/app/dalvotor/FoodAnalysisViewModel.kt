@@ -46,6 +46,8 @@ class FoodAnalysisViewModel(
     var retryCount = 0
     val stage = mutableStateOf(AnalysisStage.step1)
     val scanState = mutableStateOf(ScanUploadState.idle)
+    @JvmField
+    val stepState = mutableStateOf(ScanStep.step1)
     val status = mutableStateOf(IdleStatus.idle)
     val loading = mutableStateOf(false)
     val retryCounter = mutableIntStateOf(0)

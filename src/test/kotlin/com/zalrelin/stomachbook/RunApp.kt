@@ -101,8 +101,10 @@ class RunApp {
                             "version" to JsonPrimitive("1.0.${a[0]}"), "update_message" to JsonPrimitive("Build ${a[0]}"), "is_force_update" to JsonPrimitive(a.size > 1)))
                     }
                     // the same in 100 ms slices, so that what background threads post to the main looper meanwhile
-                    // (network replies, streamed events) runs as it comes
-                    "idle" -> repeat(((arg.toLong() + 99) / 100).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); compose.waitForIdle() }
+                    // (network replies, streamed events) runs as it comes; the main looper's clock moves too (its delays, e.g. a message's)
+                    "idle" -> repeat(((arg.toLong() + 99) / 100).toInt()) {
+                        Thread.sleep(100); shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); compose.mainClock.advanceTimeBy(100); compose.waitForIdle()
+                    }
                     "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }.also { compose.waitForIdle() }
                     "post" -> arg.split('=', limit = 2).let { (path, body) ->
                         val c = java.net.URL(server.baseUrl + "api/v1/" + path).openConnection() as java.net.HttpURLConnection
