@@ -59,6 +59,9 @@ class MealRecordTest {
         until { vm.stage.value == AnalysisStage.completed }
         assertTrue(vm.imageUrls.value.single().startsWith(server.baseUrl + "files/food/"))
         assertTrue(vm.evaluationText.startsWith("1 food(s)"))
+        ScanActionLambda(2, vm).invoke() // the simple meal of step 1 (meals/save_simple)
+        until { server.store.meals.values.singleOrNull()?.toString()?.contains("Food in photo 1") == true }
+        server.store.meals.clear()
         StartLoadingContinuation(vm, null).invoke(vm.viewModelScope, null)
         until { vm.meal?.foods?.singleOrNull()?.let { it.calories > 0 && it.history.isNotEmpty() } == true && !vm.loading.value }
         runBlocking { SaveMealJob(vm).run() }
