@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import com.zalrelin.components.tools.NavigationManager
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import unnamed.CCFolder
 
 /**
- * eventKey alone decides the reaction. The emitted value is ignored.
+ * eventKey decides the reaction; a folder update or delete (keys 0 and 1) concerns this page only when the emitted
+ * folder is its folder.
  */
 class FolderEventCollector(private val viewModel: FolderItemsViewModel, private val eventKey: Int) : FlowCollector<Any> {
 
@@ -22,8 +24,7 @@ class FolderEventCollector(private val viewModel: FolderItemsViewModel, private 
                 viewModel.refresh()
             }
             0 -> {
-                // Compares two values on the viewModel, not the event payload.
-                if (viewModel.folderId == viewModel.getFolder().id) {
+                if (viewModel.folderId == (value as? CCFolder)?.id) {
                     val viewModelScope = viewModel.viewModelScope
                     viewModelScope.launch {
                         LoadFolder(viewModel)
@@ -31,7 +32,7 @@ class FolderEventCollector(private val viewModel: FolderItemsViewModel, private 
                 }
             }
             1 -> {
-                if (viewModel.folderId == viewModel.getFolder().id) {
+                if (viewModel.folderId == (value as? CCFolder)?.id) {
                     NavigationManager.pop()
                 }
             }
