@@ -4,18 +4,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.account.appViewModel
-import app.account.shareWebPage
 import app.cytatia.CardDetailViewModel
-import app.i18n.localizedString
+import app.cytatia.ExchangeContentLambda
 import coil.compose.AsyncImage
-import com.zalrelin.stomachbook.R
-import com.zalrelin.stomachbook.manager.ShareModel
 
 /** The card detail page's body (FoodScreenContent 1): the card's image, name, description and history. */
 @Composable
@@ -29,11 +24,6 @@ fun CardDetailContent(model: CardDetailViewModel) {
     }
 }
 
-/** The card detail page's bottom bar: shares the card under its name and description. */
+/** The card detail page's bottom bar: the share button (ExchangeContentLambda 1 opens the card's share sheet, CardAction 1). */
 @Composable
-fun CardDetailBottomBar(model: CardDetailViewModel) {
-    val card = model.card.value
-    Button(onClick = { appViewModel.shareWebPage(ShareModel(title = card.name, desc = card.description)) }, Modifier.fillMaxWidth()) {
-        Text(localizedString(R.string.meal_share))
-    }
-}
+fun CardDetailBottomBar(model: CardDetailViewModel) = ExchangeContentLambda(model, 1)()

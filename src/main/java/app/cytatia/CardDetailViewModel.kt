@@ -7,7 +7,7 @@ import ui.page.BaseViewModel
 import unnamed.CCCard
 
 class CardDetailViewModel(val cardId: String) : BaseViewModel() {
-    val card = mutableStateOf(CCCard())
+    @JvmField val card = mutableStateOf(CCCard())
 
     init {
         // Loading starts at construction; viewModelScope cancels it when the view model is

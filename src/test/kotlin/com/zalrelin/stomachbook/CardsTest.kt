@@ -3,6 +3,7 @@ package com.zalrelin.stomachbook
 import android.os.Looper.getMainLooper
 import app.client.AppGlobals
 import app.cytatia.CardViewModel
+import app.cytatia.ExchangeListViewModel
 import app.remote.ApiClient
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
+import ui.page.LoadState
 
 @RunWith(RobolectricTestRunner::class)
 class CardsTest {
@@ -29,6 +31,27 @@ class CardsTest {
             vm.loadBalance()
             repeat(300) { if (vm.items.size == 1 && vm.cardCount.intValue == 40) return@repeat; shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
             assertEquals(listOf(card.id, 40), listOf((vm.items.single() as unnamed.CCCard).id, vm.cardCount.intValue))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun transactionsPageUntilTheEnd() {
+        val server = StandInServer.start(0)
+        try {
+            AppGlobals.baseUrl = server.baseUrl
+            val user = server.store.userByPhone("13800000012")
+            val token = server.store.newSession(user).access
+            AppGlobals.bearerToken = { token }
+            repeat(25) { server.store.addPoints(user, 10, "meal", "m$it", "meal") }
+            val vm = ExchangeListViewModel()
+            fun idle(n: Int, s: LoadState) = repeat(300) { if (vm.items.size == n && vm.state.value == s) return; shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
+            idle(20, LoadState.loaded)
+            val more = vm.canLoadMore()
+            vm.loadNext()
+            idle(25, LoadState.endedNoMore)
+            assertEquals(listOf(true, 25, false), listOf(more, vm.items.size, vm.canLoadMore()))
         } finally {
             server.stop()
         }

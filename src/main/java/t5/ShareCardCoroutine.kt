@@ -85,7 +85,7 @@ suspend fun shareCard(
                 try {
                     outputStream = R4.d_2.b().contentResolver.openOutputStream(imageUri)
                     // Quality 100 is the highest JPEG quality.
-                    bitmapA.compress(format, 100, outputStream)
+                    bitmapA.compress(format, 100, outputStream!!)
                     contentValues.clear()
                     contentValues.put(MediaStore.MediaColumns.IS_PENDING, 0)
                     R4.d_2.b().contentResolver.update(imageUri, contentValues, null, null)

@@ -27,7 +27,7 @@ import ui.page.Screen
 
 import theme.AppTheme
 
-import widget.StyledContainer
+import app.util.compose.ComposeAppUtils.StyledContainer
 
 /**
  * Screen that shows content in a capturable card and captures it once for saving and sharing.

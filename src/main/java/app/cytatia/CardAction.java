@@ -42,7 +42,7 @@ public final class CardAction implements Function0 {
                 // detail screen holds.
                 ExchangeContentLambda exchangeContentLambda = new ExchangeContentLambda(cardDetailViewModel2, 0);
                 ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-900609101, true, exchangeContentLambda);
-                NavigationManager.pushSheet(new CardShareView(composableLambda));
+                NavigationManager.pushSheet(new CardShareView((kotlin.jvm.functions.Function2) composableLambda));
                 return unit2;
         }
     }
