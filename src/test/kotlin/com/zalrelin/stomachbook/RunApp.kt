@@ -1,5 +1,6 @@
 package com.zalrelin.stomachbook
 
+import app.home.MenuActionHandler
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -7,12 +8,17 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -39,7 +45,7 @@ import kotlinx.serialization.json.JsonPrimitive
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | type:<field text>=<text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | touch:<x>,<y> (px) | type:<field text>=<text> | clear:<field text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | clock:<ms> (the main looper's clock) | menu:<MenuActionHandler code> | scroll:<text> (the first scrolling list to it) | intents (activities started) | tree | shot:<file.png> (under target/screenshots)
  * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build)
  */
@@ -67,6 +73,9 @@ class RunApp {
     @Test
     fun run() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // the manifest's content providers (FirebaseInitProvider), which a device creates at process start and Robolectric does not
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST") org.robolectric.Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no MAIN/LAUNCHER activity in the manifest")
         println("[RunApp] application=${app.javaClass.name} launching ${launch.component?.className}")
@@ -80,12 +89,17 @@ class RunApp {
                     "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick().also { println("[RunApp] clicked '$arg'") }
                     "tap" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
                         .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped '$arg'") }
+                    // a finger at x,y px of the screen (a control with no text or description)
+                    "touch" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) ->
+                        compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(androidx.compose.ui.geometry.Offset(x, y)) }.also { println("[RunApp] touched $x,$y") }
+                    }
                     // the user picks [arg] in the gallery the app opened for a result
                     "pick" -> scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK,
                         android.content.Intent().setData(android.net.Uri.fromFile(File(arg).absoluteFile))) } }.also { println("[RunApp] picked '$arg'") }
                     "type" -> arg.split('=', limit = 2).let { (field, text) ->
                         compose.onAllNodes(hasText(field) and hasSetTextAction()).onFirst().performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
                     }
+                    "clear" -> compose.onAllNodes(hasText(arg) and hasSetTextAction()).onFirst().performTextClearance().also { println("[RunApp] cleared '$arg'") }
                     // the code the stand-in server last sent by SMS, as a user would read it from the phone
                     "sms" -> compose.onNodeWithText(arg).performTextInput(server.store.smsCodes.values.last().first)
                     // effects' delays run on the test clock, so it is moved on with the real time
@@ -97,6 +111,8 @@ class RunApp {
                     // the same in 100 ms slices, so that what background threads post to the main looper meanwhile
                     // (network replies, streamed events) runs as it comes
                     "idle" -> repeat(((arg.toLong() + 99) / 100).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); compose.waitForIdle() }
+                    // the main looper's clock moved on (Handler delays of coroutines on Dispatchers.Main, e.g. viewModelScope)
+                    "clock" -> shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(arg.toLong())).also { compose.waitForIdle() }
                     "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }.also { compose.waitForIdle() }
                     "post" -> arg.split('=', limit = 2).let { (path, body) ->
                         val c = java.net.URL(server.baseUrl + "api/v1/" + path).openConnection() as java.net.HttpURLConnection
@@ -105,6 +121,11 @@ class RunApp {
                         c.outputStream.use { it.write(body.toByteArray()) }
                         println("[RunApp] posted $path: " + c.inputStream.readBytes().decodeToString())
                     }
+                    // the app's own menu action code (app.home.MenuActionHandler) whose button sat in the home tab host, not recovered: 1 help, 3 debug menu, 28 tips
+                    "menu" -> scenario.onActivity { MenuActionHandler(arg.toInt()).invoke() }.also { compose.waitForIdle(); println("[RunApp] menu action $arg") }
+                    "scroll" -> compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg)).also { println("[RunApp] scrolled to '$arg'") }
+                    // the activities the app started since the last such step (links, market page, share chooser)
+                    "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("[RunApp] started $it ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}") }
                     "tree" -> println("[RunApp] semantics tree:\n" + compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
