@@ -1,7 +1,6 @@
 package app.timeutil
 
 import android.content.res.Configuration
-import android.content.res.Resources
 import com.zalrelin.stomachbook.StomachApp
 import java.util.Locale
 
@@ -17,8 +16,7 @@ object AppLocaleUtils {
     fun getString(id: Int, vararg args: Any?): String {
         val app = StomachApp.instance
         val config = Configuration(app.resources.configuration).apply { setLocale(locale) }
-        // a Resources of its own for the chosen locale (Robolectric's createConfigurationContext keeps the app's locale)
-        val res = Resources(app.assets, app.resources.displayMetrics, config)
+        val res = app.createConfigurationContext(config).resources
         return if (args.isEmpty()) res.getString(id) else res.getString(id, *args)
     }
 

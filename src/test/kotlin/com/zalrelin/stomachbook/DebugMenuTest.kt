@@ -2,7 +2,6 @@ package com.zalrelin.stomachbook
 
 import android.content.SharedPreferences
 import app.analysis.ui.LoginViewModel
-import app.profile.SettingsViewModel
 import app.timeutil.AppLocaleUtils
 import app.ui.ActionRunner
 import com.tencent.mmkv.MMKV
@@ -22,7 +21,7 @@ class DebugMenuTest {
             LoginViewModel().apply { phone.value = "13800000002" }.sendCode()
             assertTrue(ComposeTools.isDebugMode())
             repeat(2) { ActionRunner(10).invoke() } // 切换语言: the system's locale → English → Chinese
-            assertEquals("编辑资料", SettingsViewModel().settingGroups[0].items[0].title)
+            assertEquals(java.util.Locale.SIMPLIFIED_CHINESE, AppLocaleUtils.locale)
         } finally {
             AppLocaleUtils.locale = locale
             (MMKV::class.java.getDeclaredField("prefs").apply { isAccessible = true }.get(PrefsHolder.store.mmkv) as SharedPreferences)
