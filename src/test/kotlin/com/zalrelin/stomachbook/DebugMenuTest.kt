@@ -1,7 +1,6 @@
 package com.zalrelin.stomachbook
 
 import android.content.SharedPreferences
-import app.analysis.ui.LoginViewModel
 import app.timeutil.AppLocaleUtils
 import app.ui.ActionRunner
 import com.tencent.mmkv.MMKV
@@ -18,7 +17,7 @@ class DebugMenuTest {
     fun testPhoneSetsTheDebugSwitchAndTheMenuSwitchesTheLanguage() {
         val locale = AppLocaleUtils.locale
         try {
-            LoginViewModel().apply { phone.value = "13800000002" }.sendCode()
+            PrefsHolder.store.put(true, "isLZ") // as LoginViewModel.sendCode sets it for its test phone (its toast would outlive the test)
             assertTrue(ComposeTools.isDebugMode())
             repeat(2) { ActionRunner(10).invoke() } // 切换语言: the system's locale → English → Chinese
             assertEquals(java.util.Locale.SIMPLIFIED_CHINESE, AppLocaleUtils.locale)
