@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
@@ -45,7 +46,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [NoAccountCredentials::class])
 class RunApp {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -83,6 +84,9 @@ class RunApp {
                     "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick().also { println("[RunApp] clicked '$arg'") }
                     "tap" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
                         .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped '$arg'") }
+                    // the last node with that text (a sheet's button over a page with the same text)
+                    "tapLast" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onLast()
+                        .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped last '$arg'") }
                     // the user picks [arg] in the gallery the app opened for a result
                     "pick" -> scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK,
                         android.content.Intent().setData(android.net.Uri.fromFile(File(arg).absoluteFile))) } }.also { println("[RunApp] picked '$arg'") }
@@ -100,6 +104,8 @@ class RunApp {
                     // the same in 100 ms slices, so that what background threads post to the main looper meanwhile
                     // (network replies, streamed events) runs as it comes
                     "idle" -> repeat(((arg.toLong() + 99) / 100).toInt()) { Thread.sleep(100); compose.mainClock.advanceTimeBy(100); compose.waitForIdle() }
+                    // the main looper's own clock (what the app posts with a delay outside composition, e.g. its messages)
+                    "clock" -> shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(arg.toLong())).also { compose.waitForIdle() }
                     "back" -> scenario.onActivity { (it as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed() }.also { compose.waitForIdle() }
                     "post" -> arg.split('=', limit = 2).let { (path, body) ->
                         val c = java.net.URL(server.baseUrl + "api/v1/" + path).openConnection() as java.net.HttpURLConnection
