@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
@@ -51,7 +52,7 @@ import kotlinx.serialization.json.JsonPrimitive
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [NoAccountCredentials::class])
 class RunApp {
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -74,8 +75,9 @@ class RunApp {
     fun run() {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // the manifest's content providers (FirebaseInitProvider), which a device creates at process start and Robolectric does not
-        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST") org.robolectric.Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.forEach { p -> runCatching {
+            @Suppress("UNCHECKED_CAST") org.robolectric.Robolectric.setupContentProvider(Class.forName(p.name) as Class<android.content.ContentProvider>, p.authority)
+        }.onFailure { println("[RunApp] provider ${p.name} not created: $it") } }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no MAIN/LAUNCHER activity in the manifest")
         println("[RunApp] application=${app.javaClass.name} launching ${launch.component?.className}")
@@ -89,6 +91,9 @@ class RunApp {
                     "click" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst().performClick().also { println("[RunApp] clicked '$arg'") }
                     "tap" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onFirst()
                         .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped '$arg'") }
+                    // the last node with that text (a sheet's button over a page with the same text)
+                    "tapLast" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onLast()
+                        .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped last '$arg'") }
                     // a finger at x,y px of the screen (a control with no text or description)
                     "touch" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) ->
                         compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(androidx.compose.ui.geometry.Offset(x, y)) }.also { println("[RunApp] touched $x,$y") }
