@@ -16,6 +16,7 @@ object AppConfig {
 
     /** The build flavour: the Google Play one buys VIP through Play Billing (GooglePlayManager), the other (system
      *  property stomachbook.flavor=cn) through the checkout sheet's WeChat Pay / Alipay channels. */
+    /** The build flavour: Google Play (the default; VIP through Play Billing) or, with -Dstomachbook.flavor=cn, the one that pays by WeChat Pay or Alipay. */
     fun isGoogle() = System.getProperty("stomachbook.flavor", "google") == "google"
 
     /** This build's version code as the package manager reports it (VersionCheckCoroutine compares the served one with it). */
