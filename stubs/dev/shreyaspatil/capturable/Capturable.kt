@@ -1,6 +1,6 @@
 // Stand-in for Capturable (dev.shreyaspatil:capturable), which is not served on Maven Central here.
 // Modifier.capturable records each draw of the content into a Picture and answers the controller's requests with
-// a bitmap of the last one (an error when the content has not been drawn yet).
+// a bitmap of the last one (a request before the first draw is answered by the next draw).
 package dev.shreyaspatil.capturable
 
 import android.graphics.Bitmap
@@ -15,6 +15,8 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.ModifierNodeElement
 import dev.shreyaspatil.capturable.controller.CaptureController
+import dev.shreyaspatil.capturable.controller.CaptureRequest
+import androidx.compose.ui.node.invalidateDraw
 import kotlinx.coroutines.launch
 
 fun Modifier.capturable(controller: CaptureController): Modifier = this.then(CapturableElement(controller))
@@ -29,12 +31,14 @@ private data class CapturableElement(val controller: CaptureController) : Modifi
 
 private class CapturableNode(var controller: CaptureController) : Modifier.Node(), DrawModifierNode {
     private var picture: Picture? = null
+    private val pending = mutableListOf<CaptureRequest>()
 
     override fun onAttach() {
         coroutineScope.launch {
             for (request in controller.captureRequests) {
                 val last = picture
-                if (last == null) request.imageBitmapDeferred.completeExceptionally(IllegalStateException("content not drawn yet"))
+                // as the library does, a request before the first draw is answered by the next draw
+                if (last == null) { pending += request; invalidateDraw() }
                 else request.imageBitmapDeferred.complete(Bitmap.createBitmap(last).asImageBitmap())
             }
         }
@@ -47,6 +51,8 @@ private class CapturableNode(var controller: CaptureController) : Modifier.Node(
         draw(this, layoutDirection, canvas, size) { content.drawContent() }
         recorded.endRecording()
         picture = recorded
+        pending.forEach { it.imageBitmapDeferred.complete(Bitmap.createBitmap(recorded).asImageBitmap()) }
+        pending.clear()
         drawIntoCanvas { it.nativeCanvas.drawPicture(recorded) }
     }
 }

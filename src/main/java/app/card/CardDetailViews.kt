@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.cytatia.CardDetailViewModel
@@ -26,4 +27,4 @@ fun CardDetailContent(model: CardDetailViewModel) {
 
 /** The card detail page's bottom bar: the share button (ExchangeContentLambda 1 opens the card's share sheet, CardAction 1). */
 @Composable
-fun CardDetailBottomBar(model: CardDetailViewModel) = ExchangeContentLambda(model, 1)()
+fun CardDetailBottomBar(model: CardDetailViewModel) = ExchangeContentLambda(model, 1)(currentComposer, 0)

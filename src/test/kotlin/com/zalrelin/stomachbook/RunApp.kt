@@ -75,7 +75,7 @@ class RunApp {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         // the manifest's content providers (FirebaseInitProvider), which a device creates at process start and Robolectric does not
         app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST") org.robolectric.Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority) }
+            @Suppress("UNCHECKED_CAST") org.robolectric.Robolectric.buildContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>).create(it) }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no MAIN/LAUNCHER activity in the manifest")
         println("[RunApp] application=${app.javaClass.name} launching ${launch.component?.className}")
