@@ -64,7 +64,7 @@ suspend fun shareCard(
             val contentValues = ContentValues()
 
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/*")
+            contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
 
             // Falls back to the internal volume when external storage is not mounted.
             val uri = if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED)
