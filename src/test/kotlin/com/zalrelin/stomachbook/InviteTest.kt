@@ -26,7 +26,7 @@ class InviteTest {
             val me = server.store.userByPhone("13800000022")
             val token = server.store.newSession(me).access
             AppGlobals.bearerToken = { token }
-            fun idleUntil(done: () -> Boolean) { repeat(200) { shadowOf(getMainLooper()).idle(); if (done()) return; Thread.sleep(20) } }
+            fun idleUntil(done: () -> Boolean) { repeat(200) { shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(60)); if (done()) return; Thread.sleep(20) } }
             val vm = InviteViewModel()
             idleUntil { vm.inviteCode.value.code.isNotEmpty() && !vm.loading.value }
             ClickLambda(vm, 1).invoke()
@@ -40,7 +40,7 @@ class InviteTest {
                 idleUntil { NavigationManager.messageState.value != null || me.invitedBy != null && messages.isEmpty() }
                 messages += NavigationManager.messageState.value?.text ?: "ok"
             }
-            assertEquals(listOf("ok", "an invite code was already entered", "this is your own invite code"), messages)
+            assertEquals(listOf("Invite code copied", "an invite code was already entered", "this is your own invite code"), messages)
             assertEquals(listOf(friend.id, 2), listOf(me.invitedBy, server.store.level(friend)))
         } finally {
             server.stop()
