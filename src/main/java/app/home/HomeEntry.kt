@@ -18,5 +18,7 @@ data class HomeEntry(val title: Int, val action: (() -> Any)?) {
             HomeEntry(R.string.profile_folders_label) { NavigationManager.push(FolderListScreen()) },
             HomeEntry(R.string.cuisine_list_title, MenuActionHandler(1)),
         )
+        /** The debug menu (screen 5 through MenuActionHandler 3): shown while the app's debug switch is on. */
+        @JvmField val debugMenu = HomeEntry(R.string.debug_menu_title, MenuActionHandler(3))
     }
 }

@@ -46,7 +46,7 @@ import kotlinx.serialization.json.JsonPrimitive
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | touch:<x>,<y> (px) | type:<field text>=<text> | clear:<field text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | clock:<ms> (the main looper's clock) | menu:<MenuActionHandler code> | scroll:<text> (the first scrolling list to it) | intents (activities started) | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | touch:<x>,<y> (px) | type:<field text>=<text> | clear:<field text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | clock:<ms> (the main looper's clock) | pref:<store switch> | menu:<MenuActionHandler code> | scroll:<text> (the first scrolling list to it) | intents (activities started) | tree | shot:<file.png> (under target/screenshots)
  * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build)
  */
@@ -127,6 +127,8 @@ class RunApp {
                         println("[RunApp] posted $path: " + c.inputStream.readBytes().decodeToString())
                     }
                     // the app's own menu action code (app.home.MenuActionHandler) whose caller (the home tab host) was not recovered: 3 the debug menu (screen 5), 28 the tips
+                    // a switch the app keeps in its store (MMKV), set as the app's own code sets it (e.g. isLZ, LoginViewModel.sendCode's test phone)
+                    "pref" -> com.zalrelin.components.tools.PrefsHolder.store.put(true, arg).also { println("[RunApp] $arg set") }
                     "menu" -> scenario.onActivity { MenuActionHandler(arg.toInt()).invoke() }.also { compose.waitForIdle(); println("[RunApp] menu action $arg") }
                     "scroll" -> compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg)).also { println("[RunApp] scrolled to '$arg'") }
                     // the activities the app started since the last such step (links, market page, share chooser)
