@@ -17,7 +17,7 @@ import unnamed.CCFolder
 @RunWith(RobolectricTestRunner::class)
 class CollectionTest {
     private fun until(ok: () -> Boolean) {
-        repeat(1500) { if (ok()) return; shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
+        repeat(1500) { if (ok()) return; shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(10)); Thread.sleep(10) }
         fail("timed out")
     }
 
