@@ -2,6 +2,7 @@ package ui.navigation
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
@@ -28,8 +29,10 @@ fun AppNavigator(screen: Screen) {
             if (owner != null) key(item.id) {
                 LaunchedEffect(navigator.lastItem) { CheckScreenSelected(item, owner).run() }
                 if (item.state.value) {
-                    // A swipe or scrim tap has already closed the sheet, so it is removed without waiting.
-                    ModalBottomSheet(onDismissRequest = { NavigationManager.popSheet(animation = false) }) {
+                    // A swipe or scrim tap has already closed the sheet, so it is removed without waiting. A sheet opens
+                    // whole (a tall one, such as the card share or unlock sheet, would otherwise stop half way).
+                    ModalBottomSheet(onDismissRequest = { NavigationManager.popSheet(animation = false) },
+                        sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
                         ModalSheetContent(item.screen)
                     }
                 }
