@@ -1,6 +1,7 @@
 package app.home
 
 import app.collection.ui.FolderListScreen
+import app.invite.InviteScreen
 import app.ui.ScreenComposable
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.R
@@ -17,6 +18,8 @@ data class HomeEntry(val title: Int, val action: (() -> Any)?) {
             HomeEntry(R.string.profile_title) { NavigationManager.push(ScreenComposable(12)) },
             HomeEntry(R.string.profile_folders_label) { NavigationManager.push(FolderListScreen()) },
             HomeEntry(R.string.cuisine_list_title, MenuActionHandler(1)),
+            // the invite page (its own root and starter were not recovered)
+            HomeEntry(R.string.performance_invite_title) { NavigationManager.push(InviteScreen()) },
         )
         /** The debug menu (screen 5 through MenuActionHandler 3): shown while the app's debug switch is on. */
         @JvmField val debugMenu = HomeEntry(R.string.debug_menu_title, MenuActionHandler(3))

@@ -20,6 +20,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -46,7 +47,7 @@ import kotlinx.serialization.json.JsonPrimitive
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | touch:<x>,<y> (px) | type:<field text>=<text> | clear:<field text> | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | clock:<ms> (the main looper's clock) | pref:<store switch> | menu:<MenuActionHandler code> | scroll:<text> (the first scrolling list to it) | intents (activities started) | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | touch:<x>,<y> (px) | type:<field text>=<text> | clear:<field text> | code:<phone> (that user's invite code into the first field) | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | clock:<ms> (the main looper's clock) | pref:<store switch> | menu:<MenuActionHandler code> | scroll:<text> (the first scrolling list to it) | intents (activities started) | clip (the clipboard's text) | tree | shot:<file.png> (under target/screenshots)
  * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build)
  */
@@ -104,6 +105,8 @@ class RunApp {
                     "type" -> arg.split('=', limit = 2).let { (field, text) ->
                         compose.onAllNodes(hasText(field) and hasSetTextAction()).onFirst().performTextInput(text).also { println("[RunApp] typed '$text' into '$field'") }
                     }
+                    // the invite code of the stand-in's user with that phone (a friend tells theirs; made if new), in place of the first field's text
+                    "code" -> compose.onAllNodes(hasSetTextAction()).onFirst().performTextReplacement(server.store.userByPhone(arg).inviteCode).also { println("[RunApp] typed $arg's invite code") }
                     "clear" -> compose.onAllNodes(hasText(arg) and hasSetTextAction()).onFirst().performTextClearance().also { println("[RunApp] cleared '$arg'") }
                     // the code the stand-in server last sent by SMS, as a user would read it from the phone
                     "sms" -> compose.onNodeWithText(arg).performTextInput(server.store.smsCodes.values.last().first)
@@ -133,6 +136,7 @@ class RunApp {
                     "scroll" -> compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg)).also { println("[RunApp] scrolled to '$arg'") }
                     // the activities the app started since the last such step (links, market page, share chooser)
                     "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("[RunApp] started $it ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}") }
+                    "clip" -> println("[RunApp] clipboard: " + app.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip?.getItemAt(0)?.text)
                     "tree" -> println("[RunApp] semantics tree:\n" + compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
