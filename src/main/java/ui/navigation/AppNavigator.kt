@@ -7,22 +7,31 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.zalrelin.components.tools.NavigationManager
 import ui.page.CheckScreenSelected
 import ui.page.ModalSheetContent
 import ui.page.Screen
+import ui.screen.ScreenLifecycleRegistry
 
 /**
  * The root navigator: starts on the given screen, hands itself to NavigationManager and draws the top of its stack,
  * then the sheets of NavigationManager.sheetScreens. A sheet shows while the screen it was opened on is on top.
+ * A screen that leaves the stack (pop, replace) is disposed as a closed sheet is: its view models are cleared.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun AppNavigator(screen: Screen) {
     Navigator(screen) { navigator ->
-        SideEffect { NavigationManager.navStack = navigator }
+        val shown = remember { mutableSetOf<Screen>() }
+        SideEffect {
+            NavigationManager.navStack = navigator
+            val stack = navigator.items.filterIsInstance<Screen>()
+            (shown - stack.toSet()).forEach { ScreenLifecycleRegistry.disposeScreen(it) }
+            shown.retainAll(stack.toSet()); shown.addAll(stack)
+        }
         CurrentScreen()
         for (item in NavigationManager.sheetScreens) {
             val owner = navigator.items.firstOrNull { it.key == item.key } as? Screen
