@@ -1,10 +1,9 @@
 package screens
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -12,7 +11,6 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.components.ResourceIcon
@@ -21,13 +19,13 @@ import app.invite.PerformanceViewModel
 import app.theme.AppFont
 import app.theme.ColorTheme
 
-/** One limit: icon, label and value ("…" while loading). */
+/** One limit, a cell of the limits card's row: icon, value ("…" while loading) and label. */
 @Composable
 fun LimitRowView(icon: Int, value: String, label: String, loading: Boolean) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         ResourceIcon(icon, Modifier, ColorTheme.colors.primary)
-        Text(label, Modifier.weight(1f), style = AppFont.f2.style())
         Text(if (loading) "…" else value, style = AppFont.f1b.style())
+        Text(label, style = AppFont.f2.style())
     }
 }
 

@@ -11,7 +11,9 @@ import androidx.compose.runtime.remember
 import cafe.adriel.voyager.navigator.CurrentScreen
 import cafe.adriel.voyager.navigator.Navigator
 import com.zalrelin.components.tools.NavigationManager
+import androidx.compose.ui.window.Popup
 import ui.page.CheckScreenSelected
+import ui.page.MessageBar
 import ui.page.ModalSheetContent
 import ui.page.Screen
 import ui.screen.ScreenLifecycleRegistry
@@ -43,6 +45,8 @@ fun AppNavigator(screen: Screen) {
                     ModalBottomSheet(onDismissRequest = { NavigationManager.popSheet(animation = false) },
                         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
                         ModalSheetContent(item.screen)
+                        // the message over the top sheet's window (the Overlay's, under it, would be hidden)
+                        if (item === NavigationManager.sheetScreens.lastOrNull()) Popup { MessageBar() }
                     }
                 }
             }

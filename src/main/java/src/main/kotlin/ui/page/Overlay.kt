@@ -24,27 +24,12 @@ import com.zalrelin.components.tools.NavigationManager
 import kotlinx.coroutines.Job
 
 /**
- * Drawn above the navigator: the message of NavigationManager.messageState (hidden after 2 s unless it is a
- * loading message, or on a tap), the busy state that blocks the screen, and NavigationManager.alert.
+ * Drawn above the navigator: the message of NavigationManager.messageState (the top sheet, a window over this one, draws
+ * it too), the busy state that blocks the screen, and NavigationManager.alert.
  */
 @Composable
 fun Overlay() {
-    val message = NavigationManager.messageState.value
-    val visible = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
-    val timer = remember { mutableStateOf<Job?>(null) }
-    LaunchedEffect(message) {
-        visible.value = message != null
-        if (message != null) timer.value = timerRestarter(scope, timer.value, 2000, message, visible)
-    }
-    if (visible.value && message != null) {
-        val color = when (message.type) {
-            MessageType.error -> MaterialTheme.colorScheme.error
-            MessageType.success -> MaterialTheme.colorScheme.primary
-            else -> MaterialTheme.colorScheme.inverseSurface
-        }
-        InfoBarContent(message, color) { visible.value = false }(currentComposer, 0)
-    }
+    MessageBar()
     if (NavigationManager.busyState.value) {
         Box(
             Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.2f))
@@ -63,5 +48,28 @@ fun Overlay() {
             title = { Text(alert.title.value) },
             text = { Text(alert.message.value) },
         )
+    }
+}
+
+/** The message of NavigationManager.messageState, hidden after 2 s unless it is a loading message, or on a tap; one that
+ * was there before this bar was drawn (an earlier page's) is not shown again. */
+@Composable
+fun MessageBar() {
+    val earlier = remember { NavigationManager.messageState.value }
+    val message = NavigationManager.messageState.value?.takeIf { it !== earlier }
+    val visible = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val timer = remember { mutableStateOf<Job?>(null) }
+    LaunchedEffect(message) {
+        visible.value = message != null
+        if (message != null) timer.value = timerRestarter(scope, timer.value, 2000, message, visible)
+    }
+    if (visible.value && message != null) {
+        val color = when (message.type) {
+            MessageType.error -> MaterialTheme.colorScheme.error
+            MessageType.success -> MaterialTheme.colorScheme.primary
+            else -> MaterialTheme.colorScheme.inverseSurface
+        }
+        InfoBarContent(message, color) { visible.value = false }(currentComposer, 0)
     }
 }
