@@ -1,14 +1,16 @@
 package app.account
 
-import com.zalrelin.stomachbook.model.CCToken
+import app.ui.ScreenComposable
+import com.zalrelin.components.tools.DeleteFolderContinuation as TransitionType
+import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.model.CCUser
 
-/** The signed-in user, and logging out: the stored token and user are cleared. */
+/** The signed-in user, and logging out: the push alias unbound, token and user cleared, signed out, then the landing page. */
 object UserManager {
     val user: CCUser get() = AccountManager.instance.currentUser()
 
-    fun exitLogin() {
-        AccountManager.instance.setToken(CCToken())
-        AccountManager.instance.setUser(CCUser())
+    suspend fun exitLogin() {
+        UnbindPushAliasCoroutine(AccountManager.instance).run()
+        NavigationManager.replace(ScreenComposable(6), TransitionType.vertical)
     }
 }

@@ -2,23 +2,28 @@ package com.zalrelin.stomachbook
 
 import android.os.Looper
 import app.account.AccountManager
+import app.account.UserManager
 import app.analysis.ui.LoginPage
 import app.analysis.ui.LoginViewModel
 import app.client.AppGlobals
 import kotlinx.coroutines.runBlocking
 import com.zalrelin.components.tools.PrefsHolder
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [NoAccountCredentials::class])
 class LoginTest {
     @Test
-    fun smsCodeSignsInAndStoresTheBackendToken() {
+    fun smsCodeSignsInAndStoresTheBackendTokenSignOutClearsIt() {
         val server = StandInServer.start(0)
         AppGlobals.baseUrl = server.baseUrl
         try {
@@ -37,6 +42,12 @@ class LoginTest {
             val stored = { PrefsHolder.store.mmkv.decodeString("TokenModel.json").orEmpty() }
             run { repeat(100) { if (stored().contains(token)) return@run; Thread.sleep(50) } }
             assertTrue(stored().contains(token))
+            // sign-out (the home grid's entry): the token is cleared in memory, for the api calls and in the store
+            appcontext.topActivity = Robolectric.setupActivity(android.app.Activity::class.java)
+            runBlocking { UserManager.exitLogin() }
+            assertEquals("", AccountManager.instance.token.access_token + AppGlobals.bearerToken())
+            run { repeat(100) { if (!stored().contains(token)) return@run; Thread.sleep(50) } }
+            assertFalse(stored().contains(token))
         } finally {
             server.stop()
         }
