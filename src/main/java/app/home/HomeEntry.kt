@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * pushes); no action: record a meal, VersionCardAction 0 on the home page's VersionViewModel (the camera screen). */
 data class HomeEntry(val title: Int, val action: (() -> Any)?) {
     companion object {
-        /** Record a meal, the meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, the collection tab's folders, the cuisines (1), and sign-out (UserManager.exitLogin: nothing
-         * recovered starts it). */
+        /** Record a meal, the meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, the collection tab's folders, the cuisines (1),
+         * and sign-out (UserManager.exitLogin; nothing recovered starts it). */
         @JvmField val entries = listOf(
             HomeEntry(R.string.record_meal, null),
             HomeEntry(R.string.meal_header_title, MenuActionHandler(2)),
