@@ -13,7 +13,7 @@ import androidx.compose.ui.text.withLink
 fun LinkText(text: String, style: TextStyle, linkStyle: TextStyle, onLinkClick: (Any?) -> Any?) {
     val annotated = buildAnnotatedString {
         var at = 0
-        for (url in Regex("https?://\\S+").findAll(text)) {
+        for (url in Regex("https?://[^\\s)]+").findAll(text)) {
             append(text.substring(at, url.range.first))
             withLink(LinkAnnotation.Url(url.value, TextLinkStyles(linkStyle.toSpanStyle())) { onLinkClick(url.value) }) { append(url.value) }
             at = url.range.last + 1

@@ -94,9 +94,9 @@ class RunApp {
                     // the last node with that text (a sheet's button over a page with the same text)
                     "tapLast" -> compose.onAllNodes(hasText(arg) or hasContentDescription(arg)).onLast()
                         .performSemanticsAction(androidx.compose.ui.semantics.SemanticsActions.OnClick).also { println("[RunApp] tapped last '$arg'") }
-                    // a finger at x,y px of the screen (a control with no text or description)
+                    // a finger at x,y px of the screen (a control with no text or description), on the topmost window
                     "touch" -> arg.split(',').map { it.trim().toFloat() }.let { (x, y) ->
-                        compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(androidx.compose.ui.geometry.Offset(x, y)) }.also { println("[RunApp] touched $x,$y") }
+                        compose.onAllNodes(isRoot()).onLast().performTouchInput { click(androidx.compose.ui.geometry.Offset(x, y)) }.also { println("[RunApp] touched $x,$y") }
                     }
                     // the user picks [arg] in the gallery the app opened for a result
                     "pick" -> scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK,
@@ -132,7 +132,7 @@ class RunApp {
                     "menu" -> scenario.onActivity { MenuActionHandler(arg.toInt()).invoke() }.also { compose.waitForIdle(); println("[RunApp] menu action $arg") }
                     "scroll" -> compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg)).also { println("[RunApp] scrolled to '$arg'") }
                     // the activities the app started since the last such step (links, market page, share chooser)
-                    "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("[RunApp] started $it ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}") }
+                    "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("[RunApp] started $it ${it.dataString ?: ""} ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}") }
                     "tree" -> println("[RunApp] semantics tree:\n" + compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
