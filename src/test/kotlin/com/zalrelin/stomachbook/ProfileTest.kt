@@ -22,6 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 import java.io.File
+import java.time.Duration
+import app.timeutil.AppLocaleUtils
+import com.zalrelin.components.tools.NavigationManager
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -43,6 +46,11 @@ class ProfileTest {
             val settings = SettingsViewModel()
             runBlocking { RefreshSummaryCoroutine(settings)(this) }
             until { settings.summaryState.value.meal_count == 1 }
+            for (kind in 0..1) { // the migrate alerts' buttons: migration/migrate, migration/migrate_vip
+                NavigationManager.setMessage(null)
+                ViewModelLaunchAction(settings, kind)()
+                until { shadowOf(getMainLooper()).idleFor(Duration.ofMillis(60)); NavigationManager.messageState.value?.text == AppLocaleUtils.getString(R.string.profile_action_success) }
+            }
 
             val edit = ProfileEditViewModel()
             ProfileEditLambdas(edit, 3)("a-b")
