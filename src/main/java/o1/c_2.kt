@@ -6,6 +6,7 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.text.TextStyle
+import runtime.lowered
 
 /** o1.c_2: R8 merged the app's text-style helpers with Compose's key-event statics into this one class. */
 object c_2 {
@@ -26,4 +27,7 @@ object c_2 {
 
     // area h11: b draws a page (ui.page.Screen) through its lowered renderContent
     @JvmStatic fun b(screen: ui.page.Screen, composer: Composer, changed: Int) = screen.renderContent(composer)
+    /** b: a paged list's footer (SheetLambda 18, the points transactions list): the app's PageStateFooter. */
+    @JvmStatic fun b(viewModel: ui.page.PagedViewModel<*>, composer: Composer, changed: Int) =
+        (@androidx.compose.runtime.Composable { app.ui.PageStateFooter(viewModel) }).lowered()(composer, 0)
 }

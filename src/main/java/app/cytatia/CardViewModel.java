@@ -16,5 +16,7 @@ public final class CardViewModel extends ExchangeRecordsViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(GlobalViewModel.INSTANCE), null, null, new AnalyzeNutritionAction(this, null), 3);
         // Cancelled together with this view model.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new CardInitJob(this, null), 3);
+        // The summary's figure comes with the view model (the records page, screen 20, reads it from its own CardViewModel).
+        loadBalance();
     }
 }

@@ -9,7 +9,7 @@ import com.zalrelin.stomachbook.R
  * pushes); no action: record a meal, VersionCardAction 0 on the home page's VersionViewModel (the camera screen). */
 data class HomeEntry(val title: Int, val action: (() -> Any)?) {
     companion object {
-        /** Record a meal, the meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, the collection tab's folders, and the cuisines (1). */
+        /** Record a meal, the meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, the collection tab's folders, the cuisines (1), and the points transactions (screen 19) and exchange records (screen 20), which nothing in the recovered tree starts. */
         @JvmField val entries = listOf(
             HomeEntry(R.string.record_meal, null),
             HomeEntry(R.string.meal_header_title, MenuActionHandler(2)),
@@ -17,6 +17,8 @@ data class HomeEntry(val title: Int, val action: (() -> Any)?) {
             HomeEntry(R.string.profile_title) { NavigationManager.push(ScreenComposable(12)) },
             HomeEntry(R.string.profile_folders_label) { NavigationManager.push(FolderListScreen()) },
             HomeEntry(R.string.cuisine_list_title, MenuActionHandler(1)),
+            HomeEntry(R.string.points_transactions_title) { NavigationManager.push(ScreenComposable(19)) },
+            HomeEntry(R.string.exchange_records_title) { NavigationManager.push(ScreenComposable(20)) },
         )
         /** The debug menu (screen 5 through MenuActionHandler 3): shown while the app's debug switch is on. */
         @JvmField val debugMenu = HomeEntry(R.string.debug_menu_title, MenuActionHandler(3))

@@ -11,7 +11,7 @@ import banners.BannerState
 import blocks.TextBlocks
 import buttons.CCButtonKt
 import cardscreens.CardDetail
-import cardscreens.CardGridScreen
+import app.cytatia.ExchangeListViewModel as CardGridScreen
 import cardscreens.CardListScreen
 import cardscreens.CardPreview
 import cardviews.CardViews

@@ -9,7 +9,7 @@ import L0.k_2
 import L0.p_2
 import androidx.compose.runtime.Composer
 import app.common.GridPageViewModel
-import app.cytatia.CardViewModel as GridViewModel
+import app.cytatia.ExchangeRecordsViewModel as GridViewModel
 import app.listpage.ListPageViewModel
 import app.home.ComposeLambda as ListContentLambda
 import app.home.MealViewModel as ListViewModel

@@ -39,6 +39,7 @@ import payment.PaymentChannel as ModeOption
 import res.AppStrings
 import app.invite.ActionLambda as ActionRunner
 import app.dailysummary.DailySummaryViewModel as SummaryListState
+import app.cytatia.ExchangeListViewModel as RecordListState
 import text.StringUtils
 import theme.AppColors
 import theme.TextStyles
@@ -161,6 +162,38 @@ class ComposeScreenBlock(
             val columnScope = m0.v_2.a
             (second as T0.c_2).i(columnScope, composer, 6)
             composerImpl.p(true)
+        }
+        return f9.C_2.a
+    }
+
+    /**
+     * For kind 15 this is the record list. Padding is computed from the O_2 in first with
+     * horizontal 16f and bottom 100f, and the rows come from the RecordListState in second.
+     */
+    private fun renderPullRefresh(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val refreshScope = scopeArg as m0.r_2
+        val composer = composerArg as Composer
+        val changed = (changedArg as Number).toInt()
+        if ((changed and 0x11) == 16 && (composer as L0.p_2).x()) {
+            composer.Q()
+        } else {
+            val horizontal = 16f
+            val bottom = 100f
+            val contentPadding = ComposeHelpers.calculatePadding(first as O_2, horizontal, 0.0f, 0.0f, 0.0f, bottom, 28)
+            val composerImpl = composer as L0.p_2
+            composerImpl.W(-793205648)
+            val records = second as RecordListState
+            val changedRecords = composerImpl.f(records)
+            var listContent = composerImpl.I()
+            if (changedRecords || listContent == L0.k_2.a) {
+                // The list content is keyed on records alone. While the same RecordListState is
+                // passed, the stored LambdaAdapter is reused.
+                listContent = LambdaAdapter(26, records)
+                composerImpl.h0(listContent)
+            }
+            val content = listContent as u9.k_2
+            composerImpl.p(false)
+            LazyLists.column(null, null, contentPadding, false, null, null, null, false, null, content, composerImpl, 0, 507)
         }
         return f9.C_2.a
     }
@@ -454,6 +487,7 @@ class ComposeScreenBlock(
             }
 
             13 -> renderDialog(scopeArg, composerArg, changedArg)
+            15 -> renderPullRefresh(scopeArg, composerArg, changedArg)
             19 -> renderFolderRow(scopeArg, composerArg, changedArg)
             20 -> renderRefreshList(scopeArg, composerArg, changedArg)
             else -> {

@@ -1,6 +1,6 @@
 package app.ui
 
-/** Placeholder for the merged lambda class PageContent 7/18 builds as PaddedContent(kind, padding, captured): its body is not in the recovered tree and no caller shows what it does, so it does nothing. */
+/** Placeholder for the merged lambda class PageContent 7 builds as PaddedContent(6, padding, captured): ComposeScreenBlock's shape (PageContent 18 builds ComposeScreenBlock 15 so), whose kind 6, the food list, waits in ComposeScreenBlock.unreached-kinds.txt for classes that exist nowhere; so it does nothing. */
 class PaddedContent(val kind: Int, val padding: Any?, val captured: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }

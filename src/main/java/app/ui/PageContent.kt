@@ -52,8 +52,8 @@ import unnamed.CCCollection
 import app.cytatia.CardComposables
 import app.cytatia.CardDetailViewModel as CardGenerateModel
 import app.cytatia.CardDetailViewModel as CardImageModel
-import app.cytatia.ExchangeRecordsViewModel as CardListModel
-import app.cytatia.CardLoadAction as RefreshCardsAction
+import app.cytatia.ExchangeListViewModel as CardListModel
+import app.cytatia.ExchangeLambda as RefreshCardsAction
 import app.collection.ui.CollectionEffect
 import app.collection.ui.CollectionShareModel
 import app.collection.ui.ShareComposables
@@ -498,9 +498,9 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             }
             val onRefresh = refreshValue as () -> Any?
             composerImpl.p(false)
-            // The padding and the model reach the content through PaddedContent(15, ...), not
+            // The padding and the model reach the content through ComposeScreenBlock(15, ...), not
             // through pullRefresh.
-            Buttons.pullRefresh(refreshing, onRefresh, 0.0f, T0.d_2.e(1482529957, PaddedContent(15, padding, model), composerImpl), composerImpl, 24576)
+            Buttons.pullRefresh(refreshing, onRefresh, 0.0f, T0.d_2.e(1482529957, ComposeScreenBlock(15, padding, model), composerImpl), composerImpl, 24576)
         }
         return Unit
     }

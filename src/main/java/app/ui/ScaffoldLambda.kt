@@ -31,7 +31,7 @@ import app.listpage.ListPageViewModel
 import list.ListViewModel
 import lists.Lists
 import media.MediaRefresh
-import app.cytatia.CardViewModel as MediaViewModel
+import app.cytatia.ExchangeRecordsViewModel as MediaViewModel
 import modifiers.Alignments
 import modifiers.ComposedModifiers
 import modifiers.EmptyModifier

@@ -571,7 +571,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 val onResume = actionValue as () -> Unit
                 impl.p(false)
                 ComposeTools.onScreenResume(onResume, impl, 0)
-                q4.c_2.F(0L, false, 0, 0, null, T0.d_2.e(1877183864, x_2(17, vm), impl), impl, 196608, 31)
+                q4.c_2.F(0L, false, 0, 0, null, T0.d_2.e(1877183864, x_2(18, vm), impl), impl, 196608, 31)
                 impl.p(false)
                 return
             }
@@ -597,7 +597,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 val onResume = actionValue as () -> Unit
                 impl.p(false)
                 ComposeTools.onScreenResume(onResume, impl, 0)
-                q4.a_2.c(null, 0L, 0L, false, null, 0, 0, null, null, T0.d_2.e(1922369872, x_2(18, vm), impl), impl,
+                q4.a_2.c(null, 0L, 0L, false, null, 0, 0, null, null, T0.d_2.e(1922369872, u_2(7, vm, this), impl), impl,
                     0, 6, 1023)
                 impl.p(false)
                 return
