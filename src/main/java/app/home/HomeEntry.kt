@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 data class HomeEntry(val title: Int, val action: (() -> Any)?) {
     companion object {
         /** Record a meal, the meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, the collection tab's folders, the cuisines (1), the invite page,
-         * and sign-out (UserManager.exitLogin; nothing recovered starts it). */
+         * the points transactions (screen 19) and exchange records (screen 20), and sign-out (UserManager.exitLogin); nothing recovered starts the last three. */
         @JvmField val entries = listOf(
             HomeEntry(R.string.record_meal, null),
             HomeEntry(R.string.meal_header_title, MenuActionHandler(2)),
@@ -24,6 +24,8 @@ data class HomeEntry(val title: Int, val action: (() -> Any)?) {
             HomeEntry(R.string.cuisine_list_title, MenuActionHandler(1)),
             // the invite page (its own root and starter were not recovered)
             HomeEntry(R.string.performance_invite_title) { NavigationManager.push(InviteScreen()) },
+            HomeEntry(R.string.points_transactions_title) { NavigationManager.push(ScreenComposable(19)) },
+            HomeEntry(R.string.exchange_records_title) { NavigationManager.push(ScreenComposable(20)) },
             HomeEntry(R.string.sign_out) { MainScope().launch { UserManager.exitLogin() } },
         )
         /** The debug menu (screen 5 through MenuActionHandler 3): shown while the app's debug switch is on. */
