@@ -1,7 +1,15 @@
 package com.zalrelin.stomachbook
 
 import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.tencent.mm.opensdk.channel.a.b as checksum
+import com.tencent.mm.opensdk.constants.Build
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
 import app.account.AccountManager
 import app.account.PayType
 import app.account.PaymentManager
@@ -10,6 +18,10 @@ import app.billing.SubscriptionStore
 import app.providers.AuthModel
 import app.providers.VipBuyViewModel
 import app.remote.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -41,6 +53,12 @@ class VipTest {
             assertEquals(server.store.products.map { it["internal_id"]!!.jsonPrimitive.content }, plans.map { it.internal_id })
             assertTrue(runBlocking { PaymentManager.payOrder(PayType.alipay, plans[0].internal_id) }.isFailure)
             assertEquals("unpaid", server.store.orders.values.single()["status"]!!.jsonPrimitive.content)
+            runBlocking { // WeChat's reply "cancelled" reaches payOrder through the manifest's WXPayEntryActivity
+                val paying = CoroutineScope(coroutineContext + Job()).async { PaymentManager.payOrder(PayType.wechat, plans[0].internal_id) }
+                while (PaymentManager.payResult == null) delay(20)
+                wechatPayReply(BaseResp.ErrCode.ERR_USER_CANCEL)
+                assertEquals("Payment failed", paying.await().exceptionOrNull()?.message)
+            }
             runBlocking { AuthModel().run() } // the status read after a pay click
             assertEquals("EXPIRED", SubscriptionStore.instance.subscription.value.status)
             assertFalse(SubscriptionStore.instance.subscription.value.isActive)
@@ -48,4 +66,16 @@ class VipTest {
             server.stop()
         }
     }
+}
+
+/** WeChat answering a pay request with [errCode]: its reply intent in the OpenSDK's format, started at the activity the manifest declares for it. */
+fun wechatPayReply(errCode: Int): Activity {
+    val app = ApplicationProvider.getApplicationContext<Context>()
+    val (content, wechat) = "weixin://sendresp" to "com.tencent.mm"
+    val reply = Intent().setClassName(app, app.packageName + ".wxapi.WXPayEntryActivity")
+        .putExtras(Bundle().also { PayResp().apply { this.errCode = errCode }.toBundle(it) }).putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+        .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", Build.SDK_INT).putExtra("_mmessage_appPackage", wechat)
+        .putExtra("_mmessage_checksum", checksum.a(content, Build.SDK_INT, wechat))
+    @Suppress("UNCHECKED_CAST")
+    return Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(reply, 0)!!.activityInfo.name) as Class<Activity>, reply).setup().get()
 }
