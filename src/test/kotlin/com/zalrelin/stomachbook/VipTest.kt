@@ -77,5 +77,6 @@ fun wechatPayReply(errCode: Int): Activity {
         .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", Build.SDK_INT).putExtra("_mmessage_appPackage", wechat)
         .putExtra("_mmessage_checksum", checksum.a(content, Build.SDK_INT, wechat))
     @Suppress("UNCHECKED_CAST")
-    return Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(reply, 0)!!.activityInfo.name) as Class<Activity>, reply).setup().get()
+    return Robolectric.buildActivity(Class.forName(app.packageManager.resolveActivity(reply, 0)!!.activityInfo.name) as Class<Activity>, reply).setup()
+        .let { c -> c.get().also { if (it.isFinishing) c.pause().stop().destroy() } } // its window goes as a finished activity's does
 }
