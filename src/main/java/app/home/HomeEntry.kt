@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
  * pushes); no action: record a meal, VersionCardAction 0 on the home page's VersionViewModel (the camera screen). */
 data class HomeEntry(val title: Int, val action: (() -> Any)?) {
     companion object {
-        /** Record a meal, the meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, the collection tab's folders, the cuisines (1), the invite page,
-         * the points transactions (screen 19) and exchange records (screen 20), and sign-out (UserManager.exitLogin); nothing recovered starts the last three. */
+        /** Record a meal, the meal day page (2), the cards (0), the profile: settings (screen 12), whose first item edits the profile, the collection tab's folders, the cuisines (1), the tips (28), the invite page,
+         * the points transactions (screen 19) and exchange records (screen 20), and sign-out (UserManager.exitLogin); nothing recovered starts the invite page, the points pages or sign-out. */
         @JvmField val entries = listOf(
             HomeEntry(R.string.record_meal, null),
             HomeEntry(R.string.meal_header_title, MenuActionHandler(2)),
@@ -22,6 +22,7 @@ data class HomeEntry(val title: Int, val action: (() -> Any)?) {
             HomeEntry(R.string.profile_title) { NavigationManager.push(ScreenComposable(12)) },
             HomeEntry(R.string.profile_folders_label) { NavigationManager.push(FolderListScreen()) },
             HomeEntry(R.string.cuisine_list_title, MenuActionHandler(1)),
+            HomeEntry(R.string.tips_title, MenuActionHandler(28)),
             // the invite page (its own root and starter were not recovered)
             HomeEntry(R.string.performance_invite_title) { NavigationManager.push(InviteScreen()) },
             HomeEntry(R.string.points_transactions_title) { NavigationManager.push(ScreenComposable(19)) },
