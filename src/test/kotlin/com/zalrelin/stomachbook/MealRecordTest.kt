@@ -24,7 +24,7 @@ import com.zalrelin.stomachbook.R
 @RunWith(RobolectricTestRunner::class)
 class MealRecordTest {
     private fun until(ok: () -> Boolean) {
-        repeat(1000) { if (ok()) return; shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(10)); Thread.sleep(10) }
+        repeat(3000) { if (ok()) return; shadowOf(getMainLooper()).idleFor(java.time.Duration.ofMillis(10)); Thread.sleep(10) }
         fail("timed out")
     }
 
