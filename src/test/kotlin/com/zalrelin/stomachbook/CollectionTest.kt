@@ -30,8 +30,10 @@ class CollectionTest {
             AppGlobals.bearerToken = { token }
             val list = FolderListViewModel()
             until { list.folders.value.size == 1 }
-            runBlocking { listOf("A", "B").forEach { CreateFolderJob(FolderEditViewModel(CCFolder(name = it))).invokeSuspend() } }
-            until { list.folders.value.size == 3 }
+            listOf("A", "B").forEachIndexed { i, name -> // one at a time: each event's reload answers with the folders so far
+                runBlocking { CreateFolderJob(FolderEditViewModel(CCFolder(name = name))).invokeSuspend() }
+                until { list.folders.value.size == i + 2 }
+            }
             val (a, b) = list.folders.value.filter { !it.is_default }.sortedBy { it.name }
             val item = runBlocking { ApiClient.collectionApi.createCollection("http://x/i.png", a.id) }.data!!
             val inA = FolderItemsViewModel(a.id)
