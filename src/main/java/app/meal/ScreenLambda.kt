@@ -100,6 +100,7 @@ class ScreenLambda(
                         5, viewModel
                     ),
                 )
+                renderSummary(viewModel)
             }
             1 -> {
                 val vm: OverviewViewModel = run {

@@ -4,11 +4,13 @@ import android.os.Looper.getMainLooper
 import app.client.AppGlobals
 import app.home.MealViewModel
 import app.meal.DeleteMealRunner
-import app.meal.MealEditViewModel
-import app.meal.MealFieldSetter
+import app.meal.ScreenLambda
+import androidx.compose.ui.test.*
+import androidx.compose.ui.test.junit4.createComposeRule
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.*
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +23,9 @@ import app.meal.MealViewModel as MealPageViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class MealTest {
+    @get:Rule
+    val compose = createComposeRule()
+
     private fun until(ok: () -> Boolean) {
         repeat(500) { if (ok()) return; shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
         fail("timed out")
@@ -63,9 +68,12 @@ class MealTest {
         until { day.meals.value.size == 2 }
         val page = MealPageViewModel(day.meals.value[0].id)
         until { page.getMeal().foods.map { it.name } == listOf("rice") }
-        val edit = MealEditViewModel(page.getMeal())
-        MealFieldSetter(edit, 1).invoke("big rice")
-        runBlocking { edit.save() }
+        compose.setContent { ScreenLambda(page.getMeal()).renderContent() } // the edit sheet
+        val name = compose.onAllNodes(hasSetTextAction()).onFirst()
+        name.performTextClearance()
+        compose.onNodeWithText("Save").assertIsNotEnabled() // an empty name is not saved
+        name.performTextInput("big rice")
+        compose.onNodeWithText("Save").performClick()
         until { page.getMeal().name == "big rice" && day.meals.value[0].name == "big rice" }
         runBlocking { DeleteMealRunner(page).deleteMeal() }
         until { day.meals.value.map { it.name } == listOf("egg") }
