@@ -12,9 +12,10 @@ import ui.page.BaseViewModel as RefreshableViewModel
 import chat.ChatActions
 import chat.ChatListRefresh
 import app.common.GridPageViewModel as ChatListViewModel
-import chat.ChatRefresh
+import app.collection.ui.FolderLoader as ChatRefresh
 import chat.ChatSheetViewModel
-import chat.ChatViewModel
+import app.collection.ui.FolderListViewModel as ChatViewModel
+import app.ui.ComposeScreenBlock as ScreenLambda
 import com.zalrelin.components.tools.Flags
 import controls.Controls
 import draw.DrawModifiers

@@ -12,6 +12,7 @@ public final class FolderListViewModel extends ui.page.BaseViewModel {
         // that reload.
         ui.page.PageState loading = ui.page.PageState.loading;
         super.pageState.setValue(loading);
+        new FolderLoader(this, 0).invoke(); // ten placeholder folders while the first load runs
         reloadFolders();
         Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new StartupCoroutine(this, null), 3);
     }

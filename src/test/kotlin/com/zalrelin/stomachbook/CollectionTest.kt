@@ -40,6 +40,8 @@ class CollectionTest {
             until { inA.items.size == 1 && inA.getFolder().name == "A" }
             CollectionViewModel(item).addToFolder(b)
             until { inA.items.isEmpty() }
+            FolderLoader(list, 1).invoke() // the folder list's pull-to-refresh counts the moved item in B
+            until { !list.isRefreshing() && list.folders.value.single { it.id == b.id }.item_count == 1 }
             val inB = FolderItemsViewModel(b.id)
             until { inB.items.size == 1 }
             val detail = CollectionDetailViewModel(inB.items[0])
