@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
@@ -50,6 +51,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | touch:<x>,<y> (px) | type:<field text>=<text> | clear:<field text> | code:<phone> (that user's invite code into the first field) | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | clock:<ms> (the main looper's clock) | pref:<store switch> | menu:<MenuActionHandler code> | scroll:<text> (the first scrolling list to it) | intents (activities started) | clip (the clipboard's text) | tree | shot:<file.png> (under target/screenshots)
  * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build) | wxresp:<errCode> (WeChat's pay reply)
+ * | permission:grant|deny (the answer to the system's permission dialog) | pull (pull-to-refresh on the first scrolling list)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -139,6 +141,8 @@ class RunApp {
                     "clip" -> println("[RunApp] clipboard: " + app.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip?.getItemAt(0)?.text)
                     // WeChat answering the pay request with errCode [arg] (-2: the user cancelled), delivered to the manifest's WXPayEntryActivity
                     "wxresp" -> wechatPayReply(arg.toInt()).also { compose.waitForIdle(); println("[RunApp] WeChat replied $arg") }
+                    "permission" -> answerPermission(arg == "grant").also { compose.waitForIdle(); println("[RunApp] permission answered: $arg") }
+                    "pull" -> compose.onAllNodes(hasScrollToNodeAction()).onFirst().performTouchInput { swipeDown() }.also { compose.waitForIdle(); println("[RunApp] pulled to refresh") }
                     "tree" -> println("[RunApp] semantics tree:\n" + compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
                     "shot" -> compose.waitForIdle().let { scenario }.onActivity { a ->
                         val v = a.window.decorView
