@@ -1,4 +1,4 @@
-// g9.n_2: minified kotlin.collections.CollectionsKt (_Collections.kt: o0 firstOrNull, u0 last, v0 lastOrNull, A0 plus, B0 random)
+// g9.n_2: minified kotlin.collections.CollectionsKt (_Collections.kt: o0 firstOrNull, u0 last, v0 lastOrNull, z0 plus(Iterable), A0 plus, B0 random, J0 take)
 package g9;
 
 import java.util.Collection;
@@ -11,9 +11,13 @@ public final class n_2 {
 
     public static Object u0(List list) { return CollectionsKt.last(list); }
 
-    public static Object v0(List list) { return CollectionsKt.lastOrNull(list); }
+    public static <T> T v0(List<T> list) { return CollectionsKt.lastOrNull(list); }
+
+    public static <T> List<T> z0(Collection<? extends T> collection, Iterable<? extends T> elements) { return CollectionsKt.plus(collection, elements); }
 
     public static <T> List<T> A0(Collection<? extends T> collection, T element) { return CollectionsKt.plus(collection, element); }
 
     public static Object B0(Collection collection) { return CollectionsKt.random(collection, Random.Default); }
+
+    public static <T> List<T> J0(int n, Iterable<? extends T> iterable) { return CollectionsKt.take(iterable, n); }
 }

@@ -14,6 +14,6 @@ class ButtonIconContent(private val iconId: Int, private val tint: Color) :
      */
     @Composable
     override fun invoke(scope: ColumnScope) {
-        ComposeHelpers.iconSlot(iconId, null, tint)
+        ComposeHelpers.iconSlot(iconId, color = tint)
     }
 }

@@ -26,11 +26,11 @@ public final class HoloCardEffect {
      */
     public HoloCardEffect(float amount, float amplitude, float blend) {
         // Default colors for the effect
-        List<r_2> defaultColors = g9.o_2.T(
+        List<r_2> defaultColors = g9.o_2.T(new r_2[]{
             new r_2(o_2.e(0xFFE6F0FFL)),
             new r_2(o_2.e(0xFFF0E6FFL)),
             new r_2(o_2.e(0xFFE6FFF0L))
-        );
+        });
 
         // Create the shader
         EffectsHelper.noOp();

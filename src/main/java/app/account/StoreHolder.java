@@ -8,7 +8,7 @@ public abstract class StoreHolder {
 
     static {
         PaymentManager paymentManager;
-        paymentManager = PaymentManager.instance;
+        paymentManager = PaymentManager.INSTANCE;
         sessionStore = paymentManager;
     }
 }

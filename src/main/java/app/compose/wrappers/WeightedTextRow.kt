@@ -7,11 +7,13 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import runtime.lowered
 
 /**
  * Lays out the text at its natural width. A weighted spacer fills the rest of the row.
@@ -33,7 +35,7 @@ internal class WeightedTextRow(
         } else {
             // Padding comes before fillMaxWidth, so the row spans the full width while its
             // children get 32 dp less.
-            Row(
+            (@Composable { Row(
                 modifier = Modifier
                     .padding(horizontal = 16.dp)
                     .fillMaxWidth(),
@@ -51,7 +53,7 @@ internal class WeightedTextRow(
                         fill = true
                     )
                 )
-            }
+            } }).lowered()(composer, 0)
         }
     }
 }
