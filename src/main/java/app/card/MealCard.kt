@@ -10,8 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.meal.FoodScreenContent
-import com.zalrelin.components.tools.NavigationManager
+import app.meal2.MealActionLambda
 import com.zalrelin.components.tools.formatAmount
 import com.zalrelin.stomachbook.R
 import com.zalrelin.stomachbook.model.CCMeal
@@ -19,7 +18,7 @@ import com.zalrelin.stomachbook.model.CCMeal
 /** One meal of a meal list (MealItemComposable): its name, description and calories; a click opens the meal page. */
 @Composable
 fun MealCard(meal: CCMeal) {
-    Card(Modifier.fillMaxWidth().clickable { NavigationManager.push(FoodScreenContent(meal.id, 0)) }) {
+    Card(Modifier.fillMaxWidth().clickable { MealActionLambda(meal, 0).invoke() }) {
         Column(Modifier.padding(16.dp)) {
             Text(meal.name.ifEmpty { stringResource(R.string.meal_untitled) })
             Text(meal.description)

@@ -17,10 +17,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.meal.FoodScreenContent
+import app.meal2.MealActionLambda
 import coil.compose.AsyncImage
-import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.R
+import com.zalrelin.stomachbook.model.CCMeal
 
 /** The meal page's date bar (d4.b_2.c in ScreenComposable.renderDatePicker): a full-width row, padded, around content. */
 @Composable
@@ -36,15 +36,15 @@ fun RowScope.MealDateButton(shown: MutableState<Any?>) {
     TextButton(onClick = { shown.value = true }) { Text(stringResource(R.string.meal_pick_date)) }
 }
 
-/** A photo of a meal row (app.ui.B_2 3); a click opens the meal page as a sheet, as app.meal2.MealActionLambda does. */
+/** A photo of a meal row (app.ui.B_2 3); a click opens the meal page as a sheet (app.meal2.MealActionLambda 0). */
 @Composable
 fun MealPhoto(mealId: String, url: String) {
-    AsyncImage(url, null, Modifier.size(56.dp).clickable { NavigationManager.pushSheet(FoodScreenContent(mealId, 0)) })
+    AsyncImage(url, null, Modifier.size(56.dp).clickable { MealActionLambda(CCMeal(id = mealId), 0).invoke() })
 }
 
 /** The end of a meal row (app.ui.B_2 3): opens the meal page. */
 @Composable
 fun MealOpenButton(mealId: String) {
-    Text(stringResource(R.string.meal_open), Modifier.clickable { NavigationManager.pushSheet(FoodScreenContent(mealId, 0)) },
+    Text(stringResource(R.string.meal_open), Modifier.clickable { MealActionLambda(CCMeal(id = mealId), 0).invoke() },
         color = MaterialTheme.colorScheme.primary)
 }

@@ -1,6 +1,6 @@
 package app.meal2;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import app.meal.FoodScreenContent;
 import cafe.adriel.voyager.navigator.Navigator;
 
@@ -49,7 +49,7 @@ public final class MealActionLambda implements kotlin.jvm.functions.Function0 {
             // Kind 1 returns the first image URL, or null when the list is empty, so callers must
             // accept null.
             List list= meal.getImage_urls();
-            Object content= ListOps.firstOrNull(list);
+            Object content= CollectionsKt.firstOrNull(list);
             return content;
 
         } else {
