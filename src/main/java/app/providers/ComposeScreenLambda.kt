@@ -262,7 +262,7 @@ public class ComposeScreenLambda(
                         composerImpl.p(false)
                         ListCells.cell(
                             onSelectAction, null, null, 0L, 0L, 0L, 0.0f, false, null, false, false,
-                            T0.d_2.e(767631629, A5.r_2(9, channel, selection), composer), composer, 0, 3072, 8190
+                            T0.d_2.e(767631629, app.ui.ComposeScreenBlock(9, channel, selection), composer), composer, 0, 3072, 8190
                         )
                     }
                     // Order matters here: p(false) ends the loop group, then p(true) twice ends
