@@ -9,6 +9,7 @@ import T0.*
 import lambdas.LambdaAdapter
 import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
+import app.collection.ui.CollectionDetailViewModel as CollectionItemState
 import app.collection.ui.CollectionViewModel
 import app.collection.ui.DialogActions
 import app.collection.ui.FolderListViewModel
@@ -194,6 +195,65 @@ class ComposeScreenBlock(
             val content = listContent as u9.k_2
             composerImpl.p(false)
             LazyLists.column(null, null, contentPadding, false, null, null, null, false, null, content, composerImpl, 0, 507)
+        }
+        return f9.C_2.a
+    }
+
+    /**
+     * For kind 17 this shows three dropdown entries for the CollectionItemState in first. They are
+     * built from DialogActions with index 0, 1 and 2, each given the d0_2 menu state from second.
+     */
+    private fun renderFavoriteMenu(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val menuScope = scopeArg as androidx.compose.foundation.layout.ColumnScope
+        val composer = composerArg as Composer
+        val changed = (changedArg as Number).toInt()
+        if ((changed and 0x11) == 16 && (composer as L0.p_2).x()) {
+            composer.Q()
+        } else {
+            val firstLabel = AppStrings.get(2131755105)
+            val composerImpl = composer as L0.p_2
+            composerImpl.W(1526115402)
+            val item = first as CollectionItemState
+            val changedForFirst = composerImpl.f(item)
+            var firstAction = composerImpl.I()
+            val emptyMarker = L0.k_2.a
+            val menuState = second as d0_2<Any?>
+            // All three actions are keyed only on item. menuState is passed when an action is
+            // built, but a different menuState with the same item reuses the stored actions.
+            if (changedForFirst || firstAction == emptyMarker) {
+                firstAction = DialogActions(item, menuState, 0)
+                composerImpl.h0(firstAction)
+            }
+            val onFirst = firstAction as u9.a_2
+            composerImpl.p(false)
+            DropdownItems.item(firstLabel, 0L, onFirst, composerImpl, 0, 6)
+            // The middle label depends on is_favorite. The action is DialogActions index 1 in both
+            // cases, so the label is the only thing that changes with the flag.
+            val favoriteLabel = if (item.collection.is_favorite) AppStrings.get(2131755114) else AppStrings.get(2131755078)
+            composerImpl.W(1526134321)
+            val changedForFavorite = composerImpl.f(item)
+            var favoriteAction = composerImpl.I()
+            if (changedForFavorite || favoriteAction == emptyMarker) {
+                favoriteAction = DialogActions(item, menuState, 1)
+                composerImpl.h0(favoriteAction)
+            }
+            val onFavorite = favoriteAction as u9.a_2
+            composerImpl.p(false)
+            DropdownItems.item(favoriteLabel, 0L, onFavorite, composerImpl, 0, 6)
+            val lastLabel = AppStrings.get(2131755087)
+            val errorColor = AppColors.palette.error
+            composerImpl.W(1526140883)
+            val changedForLast = composerImpl.f(item)
+            var lastAction = composerImpl.I()
+            if (changedForLast || lastAction == emptyMarker) {
+                lastAction = DialogActions(item, menuState, 2)
+                composerImpl.h0(lastAction)
+            }
+            val onLast = lastAction as u9.a_2
+            composerImpl.p(false)
+            // Only this last entry is coloured, with palette.error. The first two pass 0L for the
+            // colour.
+            DropdownItems.item(lastLabel, errorColor, onLast, composerImpl, 384, 2)
         }
         return f9.C_2.a
     }
@@ -488,6 +548,7 @@ class ComposeScreenBlock(
 
             13 -> renderDialog(scopeArg, composerArg, changedArg)
             15 -> renderPullRefresh(scopeArg, composerArg, changedArg)
+            17 -> renderFavoriteMenu(scopeArg, composerArg, changedArg)
             19 -> renderFolderRow(scopeArg, composerArg, changedArg)
             20 -> renderRefreshList(scopeArg, composerArg, changedArg)
             else -> {

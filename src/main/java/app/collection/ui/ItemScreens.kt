@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,6 +31,7 @@ import androidx.compose.material3.DropdownMenu as ActionMenu
 import androidx.compose.material3.Text as AppText
 import androidx.compose.material3.Card as ClickableCard
 import com.skydoves.landscapist.ImageOptions as ImageDisplayOptions
+import app.ui.ComposeScreenBlock
 import app.ui.components.LoadingDialog
 import app.ui.components.PhotoPickerScreen
 import com.skydoves.landscapist.coil3.CoilImage as RemoteImage
@@ -167,12 +169,13 @@ class ItemScreens(
             Box {
                 // The menu's open state lives in this Box. Dismissal and the item callback both
                 // reset it to false, so a chosen item closes the menu.
-                var showSheet by remember { mutableStateOf(false) }
+                val menuState = remember { mutableStateOf(false) }
+                var showSheet by menuState
                 ActionMenu(
                     expanded = showSheet,
                     onDismissRequest = { showSheet = false },
                     offset = DpOffset.Zero,
-                    content = { CollectionMenuItems(myViewModel, onDismiss = { showSheet = false }) }
+                    content = { ComposeScreenBlock(17, myViewModel, menuState).invoke(this, currentComposer, 0) }
                 )
                 IconAction(
                     icon = 2131230941,
