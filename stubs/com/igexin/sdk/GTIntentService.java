@@ -1,5 +1,5 @@
 // Stand-in for the Getui push SDK's com.igexin.sdk.GTIntentService (the SDK is not served on Maven Central):
-// the callbacks an app overrides; nothing here calls them, since there is no push connection.
+// the callbacks an app overrides; the PushManager stand-in calls them on the service the manifest declares.
 package com.igexin.sdk;
 
 import android.app.Service;

@@ -4,5 +4,10 @@ package com.igexin.sdk.message;
 public class BindAliasCmdMessage extends GTCmdMessage {
     private String code;
 
+    public BindAliasCmdMessage(String code, int action) {
+        super(action);
+        this.code = code;
+    }
+
     public String getCode() { return code; }
 }

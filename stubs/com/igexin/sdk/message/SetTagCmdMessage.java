@@ -4,5 +4,10 @@ package com.igexin.sdk.message;
 public class SetTagCmdMessage extends GTCmdMessage {
     private String code;
 
+    public SetTagCmdMessage(String code, int action) {
+        super(action);
+        this.code = code;
+    }
+
     public String getCode() { return code; }
 }

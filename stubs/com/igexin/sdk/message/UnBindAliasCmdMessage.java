@@ -4,5 +4,10 @@ package com.igexin.sdk.message;
 public class UnBindAliasCmdMessage extends GTCmdMessage {
     private String code;
 
+    public UnBindAliasCmdMessage(String code, int action) {
+        super(action);
+        this.code = code;
+    }
+
     public String getCode() { return code; }
 }
