@@ -17,6 +17,7 @@ suspend fun tokenCheck() {
     // empty one takes the else branch.
     val isLogin = AppPaths.authState.userInfo.access_token.length > 0
     if (isLogin) {
+        AppPaths.authState.sync()
         NavigationManager.replace(
             screen = ScreenComposable(8),
             animate = ScreenTransition.fade

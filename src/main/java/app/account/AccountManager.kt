@@ -2,12 +2,14 @@ package app.account
 
 import androidx.compose.runtime.mutableStateOf
 import app.client.AppGlobals
+import app.profile.refreshAuth
 import com.zalrelin.components.tools.PrefsHolder
 import com.zalrelin.stomachbook.model.CCToken
 import com.zalrelin.stomachbook.model.CCUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import serializers.JsonHolder
 
 /**
@@ -45,6 +47,15 @@ class AccountManager private constructor() {
     fun setUser(user: CCUser) {
         userState.value = user
         Pa.C_2.A(scope, null, null, SaveUserAction(user, null), 3)
+    }
+
+    /** The user loaded again from the server (api/v1/users/me); a failed fetch keeps the user as it was. */
+    suspend fun syncAccount() = refreshAuth()
+
+    /** After a login and at a start with a stored token: the user synced, then, once there is one, its push alias bound. */
+    fun sync() = scope.launch {
+        SyncAccountCoroutine(this@AccountManager).run()
+        currentUser().takeIf { it.user_id.isNotEmpty() }?.let { PushBindingTask(pushHelper, it).run() }
     }
 
     companion object {

@@ -23,6 +23,7 @@ class VerifyCodeAction(private val viewModel: LoginViewModel) {
         if (response.is200Ok()) {
             // Success path: the backend's session token is kept and stored
             AccountManager.instance.setToken(response.data!!)
+            AccountManager.instance.sync()
             val fullPhone =
                 viewModel.getSelectedCountry().code.removePrefix("+") + viewModel.getPhone()
             TokenRepositoryHolder.repository.signInWithOtp(fullPhone)

@@ -28,10 +28,10 @@ class PushBindingTask(
         }
         val tags = arrayOf(tag)
 
-        // Binds this client id to the user's id as alias.
-        PushManager.getInstance().bindAlias(pushHelper.clientId, user.user_id)
+        // Binds the user's id as alias of this device's push client.
+        PushManager.getInstance().bindAlias(pushHelper.context, user.user_id)
 
         // The current time in milliseconds is the sequence string for the tag call.
-        PushManager.getInstance().setTag(pushHelper.clientId, tags, System.currentTimeMillis().toString())
+        PushManager.getInstance().setTag(pushHelper.context, tags, System.currentTimeMillis().toString())
     }
 }
