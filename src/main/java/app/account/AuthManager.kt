@@ -6,6 +6,7 @@ import com.zalrelin.stomachbook.R
 import com.zalrelin.stomachbook.manager.GoogleAuthResult
 import app.config.AppConfig
 import app.util2.ErrorLogger
+import app.compose.ui.ActionCollector
 import app.compose.wrappers.MessageType
 import app.timeutil.AppLocaleUtils
 import ui.page.BaseViewModel as PageViewModel
@@ -114,6 +115,8 @@ class AuthManager private constructor(): PageViewModel() {
     // Collects the session status for the lifetime of the manager; never returns
     suspend fun observeAuthState(): Nothing {
         supabaseClient.auth.sessionStatus.collect { status ->
+            // The app's session collector: logs each status, stores a signed-in session's tokens and goes home on a sign-in.
+            ActionCollector(8, this@AuthManager).emit(status)
             if (status is SessionStatus.RefreshFailure) {
                 // The refresh runs in its own coroutine, so collection of later statuses is not
                 // blocked.

@@ -192,6 +192,7 @@ class ActionCollector(val kind: Int, val state: Any) : FlowCollector<Any?> {
                             // A non-empty stored token leads to screen 8, an empty one to screen
                             // 6.
                             if (tokens.token.access_token.length > 0) {
+                                tokens.sync()
                                 NavigationManager.navigate(ScreenComposable(8), TransitionType.fade)
                             } else {
                                 NavigationManager.navigate(ScreenComposable(6), TransitionType.vertical)
