@@ -62,7 +62,7 @@ class CountryRowContent(
                 style = font.style().copy(color = AppColors.palette.primaryText.copy(alpha = 0.7f)),
             )
             // Check mark on the currently selected country.
-            if (viewModel.selectedCountry == country) {
+            if (viewModel.selectedCountry.value == country) {
                 // The extra gap exists only with the icon, so unselected rows end flush after the
                 // code.
                 Spacer(modifier = Modifier.width(6.dp))

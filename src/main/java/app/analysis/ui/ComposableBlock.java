@@ -1,5 +1,6 @@
 package app.analysis.ui;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.photopicker.ProgressViews;
@@ -8,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableBlock implements Function2 {
-    public final f0.d_2 progress;
+    public final Animatable progress;
     public final MutableState state;
     public final AgreementViewModel viewModel;
     public final Function0 onClick;
 
-    public ComposableBlock(f0.d_2 animatable, AgreementViewModel agreementViewModel, Function0 function0, MutableState mutableState) {
+    public ComposableBlock(Animatable animatable, AgreementViewModel agreementViewModel, Function0 function0, MutableState mutableState) {
         this.progress = animatable;
         this.viewModel = agreementViewModel;
         this.onClick = function0;
@@ -26,7 +27,7 @@ public final class ComposableBlock implements Function2 {
         // Low two bits equal to 2 mean inputs are unchanged; the body is skipped only if the
         // composer also allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !L0.ComposerMembers.x(composer)) {
-            float floatValue = ((Number) this.progress.d()).floatValue();
+            float floatValue = ((Number) this.progress.getValue()).floatValue();
             Composer composerImpl = composer;
             // This group must stay paired with the p(false) call below.
             L0.ComposerMembers.W(composerImpl, -1715686933);

@@ -7,7 +7,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
-import app.components.ResourceImage
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.InfiniteTransition
+import app.ui.effects2.ComposeHelpers
 
 /**
  * kind picks the drawable: 0 and 2 show one image, 1 and any other value show the other. The size
@@ -15,21 +17,20 @@ import app.components.ResourceImage
  */
 class AnimatedVisibilityContent(
     val visible: MutableState<Boolean>,
-    val animation: app.dispatch.H_2,
+    val animation: InfiniteTransition.TransitionAnimationState<Float, AnimationVector1D>,
     val kind: Int,
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
 
     // While visible, the image alpha follows the running animation; otherwise it is fully opaque.
     override fun invoke(p1: AnimatedVisibilityScope, p2: Composer, p3: Int) {
-        // p3 is not read. animation.d.value must hold a Number while visible, otherwise the cast
-        // throws during composition.
+        // p3 is not read.
         when (kind) {
             0 -> {
                 val contentScale = u1.p_2.c
-                ResourceImage(
+                ComposeHelpers.iconSlot(
                     2131230843,
                     Modifier.size(160.dp).graphicsLayer(
-                        alpha = if (visible.value) (animation.d.value as Number).toFloat() else 1f,
+                        alpha = if (visible.value) animation.value else 1f,
                     ),
                     null,
                     contentScale,
@@ -42,10 +43,10 @@ class AnimatedVisibilityContent(
 
             1 -> {
                 val contentScale = u1.p_2.c
-                ResourceImage(
+                ComposeHelpers.iconSlot(
                     2131230844,
                     Modifier.size(160.dp).graphicsLayer(
-                        alpha = if (visible.value) (animation.d.value as Number).toFloat() else 1f,
+                        alpha = if (visible.value) animation.value else 1f,
                     ),
                     null,
                     contentScale,
@@ -58,10 +59,10 @@ class AnimatedVisibilityContent(
 
             2 -> {
                 val contentScale = u1.p_2.c
-                ResourceImage(
+                ComposeHelpers.iconSlot(
                     2131230843,
                     Modifier.size(160.dp).graphicsLayer(
-                        alpha = if (visible.value) (animation.d.value as Number).toFloat() else 1f,
+                        alpha = if (visible.value) animation.value else 1f,
                     ),
                     null,
                     contentScale,
@@ -74,10 +75,10 @@ class AnimatedVisibilityContent(
 
             else -> {
                 val contentScale = u1.p_2.c
-                ResourceImage(
+                ComposeHelpers.iconSlot(
                     2131230844,
                     Modifier.size(160.dp).graphicsLayer(
-                        alpha = if (visible.value) (animation.d.value as Number).toFloat() else 1f,
+                        alpha = if (visible.value) animation.value else 1f,
                     ),
                     null,
                     contentScale,

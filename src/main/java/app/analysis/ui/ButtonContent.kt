@@ -3,7 +3,7 @@ package app.analysis.ui
 import L0.*
 import androidx.compose.runtime.Composer
 import app.theme.Typography
-import app.ui5.ComposeUtilKt
+import app.food.ui.UiHelpers as ComposeUtilKt
 import app.ui.effects2.ComposeHelpers
 import app.timeutil.AppLocaleUtils
 import u9.o_2
@@ -31,7 +31,7 @@ class ButtonContent(val owner: LoginViewModel, val kind: Int) : o_2 {
                             AppLocaleUtils.getString(2131755258, countdown.g())
                         },
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ComposeUtilKt.buttonTextStyle(Typography.f1b.style(), composer),
+                        ComposeUtilKt.textStyle(Typography.f1b.style(), composer),
                         composer, 0, 0, 65534
                     )
                 }
@@ -75,18 +75,18 @@ class ButtonContent(val owner: LoginViewModel, val kind: Int) : o_2 {
                     // selectedCountry() is called separately for flag and for code, so both calls
                     // must return the same country.
                     H0.u0_2.b(
-                        owner.selectedCountry().flag, null, 0L, H4.a_2.P(18), null, null, 0L, null, 0L, 0, false,
+                        owner.getSelectedCountry().flag, null, 0L, H4.a_2.P(18), null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 3072, 0, 131062
                     )
                     H0.u0_2.b(
-                        owner.selectedCountry().code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        owner.getSelectedCountry().code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ComposeUtilKt.textStyle(Typography.f1b.style(), composer),
                         composer, 0, 0, 65534
                     )
-                    ComposeHelpers.ResourceIcon(
+                    ComposeHelpers.iconSlot(
                         2131230820,
                         androidx.compose.foundation.layout.d_2.l(H4.h_2.D(modifier, 90f), 12f),
-                        0L,
+                        null, null, 1f,
                         composer,
                         48,
                         4
