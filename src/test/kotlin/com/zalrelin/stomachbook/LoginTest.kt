@@ -28,7 +28,7 @@ class LoginTest {
         AppGlobals.baseUrl = server.baseUrl
         try {
             val vm = LoginViewModel()
-            repeat(5) { vm.nextPage() } // welcome, the three demo pages, login: the phone page
+            while (vm.page.value != LoginPage.phone) vm.nextPage() // welcome, the demo pages (skipped once a test has seen them), login
             vm.phone.value = "13800000003"
             vm.sendCode()
             run { repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (vm.page.value == LoginPage.code) return@run; Thread.sleep(50) } }
