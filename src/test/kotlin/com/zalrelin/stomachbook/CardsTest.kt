@@ -19,6 +19,7 @@ class CardsTest {
     @Test
     fun cardsPageListsOwnCardsAndBalance() {
         val server = StandInServer.start(0)
+        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val user = server.store.userByPhone("13800000011")
@@ -33,12 +34,14 @@ class CardsTest {
             assertEquals(listOf(card.id, 40), listOf((vm.items.single() as unnamed.CCCard).id, vm.cardCount.intValue))
         } finally {
             server.stop()
+            AppGlobals.bearerToken = signedOut
         }
     }
 
     @Test
     fun transactionsPageUntilTheEnd() {
         val server = StandInServer.start(0)
+        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val user = server.store.userByPhone("13800000012")
@@ -54,6 +57,7 @@ class CardsTest {
             assertEquals(listOf(true, 25, false), listOf(more, vm.items.size, vm.canLoadMore()))
         } finally {
             server.stop()
+            AppGlobals.bearerToken = signedOut
         }
     }
 }

@@ -22,6 +22,7 @@ class CuisineTest {
     @Test
     fun cuisinesDishesAndUnknownId() {
         val server = StandInServer.start(0)
+        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val token = server.store.newSession(server.store.userByPhone("13800000010")).access
@@ -40,6 +41,7 @@ class CuisineTest {
             assertTrue(unknown.cuisine.value.name.isEmpty() && unknown.dishes.value.isEmpty())
         } finally {
             server.stop()
+            AppGlobals.bearerToken = signedOut
         }
     }
 }
