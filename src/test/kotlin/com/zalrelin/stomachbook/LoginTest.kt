@@ -68,6 +68,7 @@ class LoginTest {
             assertFalse(stored().contains(token))
             assertFalse(aliases.containsKey(userId))
         } finally {
+            shadowOf(Looper.getMainLooper()).idle() // what sign-out posted runs here, not into the next test
             server.stop()
         }
     }
