@@ -13,6 +13,14 @@ import com.tencent.mm.opensdk.modelpay.PayResp
 import app.account.AccountManager
 import app.account.PayType
 import app.account.PaymentManager
+import app.account.PurchasesListener
+import app.account.ResultExtractor
+import app.compose.wrappers.MessageType
+import app.providers.PurchaseCallback
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.zalrelin.components.tools.NavigationManager
+import java.time.Duration
 import app.client.AppGlobals
 import app.billing.SubscriptionStore
 import app.providers.AuthModel
@@ -27,6 +35,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,7 +56,7 @@ class VipTest {
                 AccountManager.instance.setToken(ApiClient.verifyCode("13800000005", "86", server.store.smsCodes.getValue("8613800000005").first).data!!)
             }
             Robolectric.buildActivity(Activity::class.java).setup() // the pay SDK's activity
-            VipBuyViewModel()
+            val vm = VipBuyViewModel()
             run { repeat(200) { shadowOf(Looper.getMainLooper()).idle(); if (EmptyList.repository.remoteProducts.value.isNotEmpty()) return@run; Thread.sleep(50) } }
             val plans = EmptyList.repository.remoteProducts.value
             assertEquals(server.store.products.map { it["internal_id"]!!.jsonPrimitive.content }, plans.map { it.internal_id })
@@ -59,6 +68,18 @@ class VipTest {
                 wechatPayReply(BaseResp.ErrCode.ERR_USER_CANCEL)
                 assertEquals("Payment failed", paying.await().exceptionOrNull()?.message)
             }
+            // the checkout's pay button: WeChat's success reply ends the paying message; a Play Billing result reaches the purchase too
+            fun until(ok: () -> Boolean) = run { repeat(300) { if (ok()) return@run; shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(10) }; fail("timed out") }
+            PaymentManager.payResult = null
+            PurchaseCallback(vm, plans[0])(PayType.wechat)
+            until { PaymentManager.payResult != null }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) // the paying message is up
+            assertEquals(MessageType.loading, NavigationManager.messageState.value?.type)
+            wechatPayReply(BaseResp.ErrCode.ERR_OK)
+            until { NavigationManager.messageState.value == null }
+            ResultExtractor.localStore.purchaseCallback = PurchaseCallback(vm, plans[0])
+            PurchasesListener(0, ResultExtractor.localStore).onPurchasesUpdated(BillingResult.newBuilder().setResponseCode(BillingClient.BillingResponseCode.USER_CANCELED).build(), null)
+            until { NavigationManager.messageState.value?.text == "Payment failed" }
             runBlocking { AuthModel().run() } // the status read after a pay click
             assertEquals("EXPIRED", SubscriptionStore.instance.subscription.value.status)
             assertFalse(SubscriptionStore.instance.subscription.value.isActive)
