@@ -7,6 +7,7 @@ import app.invite.ActionLambda
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.minus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,6 +45,7 @@ class SummaryTest {
             val yesterday = vm.selectedDate.value.minus(1, DateTimeUnit.DAY)
             post("meals/save", """{"created_at":"${yesterday}T12:00:00","foods":[{"name":"noodles","calories":300,"carbs":60}]}""")
             ActionLambda(28, vm, yesterday).invoke()
+            assertTrue(vm.isLoading()) // the list shows its placeholder, not an empty day, until the day's summary comes
             calories(300f)
             assertEquals(listOf(1, 60f), listOf(vm.summaryState.value.categories.sumOf { it.meals.size }, vm.summaryState.value.totals.total_carbs))
         } finally {

@@ -16,7 +16,8 @@ open class BaseViewModel : ViewModel() {
         loadingFlag.value = loading
     }
 
-    fun isLoading(): Boolean = loadingFlag.value
+    /** Loading by either name: the flag, or the page state that a view model sets to loading. */
+    fun isLoading(): Boolean = loadingFlag.value || pageState.value == PageState.loading
 
     fun setRefreshing(refreshing: Boolean) {
         refreshingFlag.value = refreshing
