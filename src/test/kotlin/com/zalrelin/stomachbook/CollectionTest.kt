@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import app.client.AppGlobals
 import app.collection.ui.*
 import app.remote.ApiClient
+import com.zalrelin.components.tools.ModalItem
+import com.zalrelin.components.tools.NavigationManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.*
 import org.junit.Test
@@ -47,6 +49,12 @@ class CollectionTest {
             until { detail.collection.is_favorite }
             DialogActions(detail, mutableStateOf(true), 2).invoke()
             until { inB.items.isEmpty() }
+            // deleted from its edit sheet: that sheet and the collection's detail sheet under it both close
+            val shown = runBlocking { ApiClient.collectionApi.createCollection("http://x/j.png", b.id) }.data!!
+            NavigationManager.sheetScreens += listOf(0, 1).map { ModalItem("page", ItemScreens(shown, it)).apply { state.value = true } }
+            CollectionDetailViewModel(shown)
+            CollectionEditViewModel(shown).delete()
+            until { NavigationManager.sheetScreens.isEmpty() }
             runBlocking { DeleteFolderJob(FolderEditViewModel(a)).invokeSuspend() }
             until { list.folders.value.map { it.name } == listOf("Default", "B") }
         } finally {

@@ -9,10 +9,11 @@ class PopScreenJob(
     private val delayMillis:Long
 ){
     /**
-     * Only the topmost sheet is closed; with no sheet open this logs and returns.
+     * Only the topmost sheet is closed, passing over one that an earlier pop is still hiding (each pop closes its
+     * own sheet); with no sheet open this logs and returns.
      */
     suspend fun run() {
-        val last = NavigationManager.sheetScreens.lastOrNull()
+        val last = NavigationManager.sheetScreens.lastOrNull { it.state.value } ?: NavigationManager.sheetScreens.lastOrNull()
         if (last == null) {
             ErrorLogger.log("没有可关闭的")
             return
