@@ -6,7 +6,17 @@ import app.cytatia.CardViewModel
 import app.cytatia.ExchangeListViewModel
 import app.remote.ApiClient
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.getBoundsInRoot
+import androidx.compose.ui.test.junit4.ComposeContentTestRule
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
+import app.meal.FoodScreenContent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +26,9 @@ import ui.page.LoadState
 
 @RunWith(RobolectricTestRunner::class)
 class CardsTest {
+    @get:Rule
+    val compose = createComposeRule()
+
     @Test
     fun cardsPageListsOwnCardsAndBalance() {
         val server = StandInServer.start(0)
@@ -31,6 +44,10 @@ class CardsTest {
             vm.loadBalance()
             repeat(300) { if (vm.items.size == 1 && vm.cardCount.intValue == 40) return@repeat; shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
             assertEquals(listOf(card.id, 40), listOf((vm.items.single() as unnamed.CCCard).id, vm.cardCount.intValue))
+            // its detail page: the Share card button stays below the card's last line, scrolled to
+            compose.setContent { FoodScreenContent(card.id, 1).renderContent() }
+            val last = compose.waitForText(card.history).performScrollTo().getBoundsInRoot()
+            assertTrue(compose.onNodeWithText("Share card").getBoundsInRoot().top >= last.bottom)
         } finally {
             server.stop()
         }
@@ -56,4 +73,10 @@ class CardsTest {
             server.stop()
         }
     }
+}
+
+/** Lets a page's loads answer until [text] shows; its node. */
+fun ComposeContentTestRule.waitForText(text: String): SemanticsNodeInteraction {
+    for (i in 1..500) { if (onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) break; Thread.sleep(10); waitForIdle() }
+    return onNodeWithText(text).assertExists()
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -47,7 +48,7 @@ import kotlinx.serialization.json.JsonPrimitive
  *   mvn -o test -Dtest=RunApp
  *   mvn -o test -Dtest=RunApp -Dapp.script="click:Add meal;click:Add meal;tree;shot:after-2-clicks.png"
  *
- * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | touch:<x>,<y> (px) | type:<field text>=<text> | clear:<field text> | code:<phone> (that user's invite code into the first field) | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | clock:<ms> (the main looper's clock) | pref:<store switch> | menu:<MenuActionHandler code> | scroll:<text> (the first scrolling list to it) | intents (activities started) | clip (the clipboard's text) | tree | shot:<file.png> (under target/screenshots)
+ * Script steps (';'-separated): click:<text> (the first node with that text or description) | tap:<text> (its click action, no touch) | pick:<image file> (answers the open picker) | touch:<x>,<y> (px) | type:<field text>=<text> | clear:<field text> | code:<phone> (that user's invite code into the first field) | sms:<field text> (the last SMS code) | back | restart | wait:<ms> | idle:<ms> (in 100 ms slices) | clock:<ms> (the main looper's clock) | pref:<store switch> | menu:<MenuActionHandler code> | scroll:<text> (the first scrolling list, or else the page, to it) | intents (activities started) | clip (the clipboard's text) | tree | shot:<file.png> (under target/screenshots)
  * | post:<api path>=<json> (a request to the stand-in as the logged-in user, e.g. post:meals/save={"foods":[...]})
  * | release:<version code>[:force] (the stand-in publishes a newer Android build) | wxresp:<errCode> (WeChat's pay reply)
  */
@@ -133,7 +134,8 @@ class RunApp {
                     // a switch the app keeps in its store (MMKV), set as the app's own code sets it (e.g. isLZ, LoginViewModel.sendCode's test phone)
                     "pref" -> com.zalrelin.components.tools.PrefsHolder.store.put(true, arg).also { println("[RunApp] $arg set") }
                     "menu" -> scenario.onActivity { MenuActionHandler(arg.toInt()).invoke() }.also { compose.waitForIdle(); println("[RunApp] menu action $arg") }
-                    "scroll" -> compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg)).also { println("[RunApp] scrolled to '$arg'") }
+                    "scroll" -> runCatching { compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(arg)) }
+                        .getOrElse { compose.onAllNodes(hasText(arg)).onFirst().performScrollTo() }.also { println("[RunApp] scrolled to '$arg'") }
                     // the activities the app started since the last such step (links, market page, share chooser)
                     "intents" -> generateSequence { shadowOf(app).nextStartedActivity }.forEach { println("[RunApp] started $it ${it.dataString ?: ""} ${it.extras?.let { e -> e.keySet().associateWith { k -> e.get(k) } } ?: ""}") }
                     "clip" -> println("[RunApp] clipboard: " + app.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip?.getItemAt(0)?.text)
