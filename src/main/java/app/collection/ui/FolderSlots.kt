@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.common.TitleBar
 import app.meal.FoodScreenContent
 import app.res.stringOf
@@ -25,9 +26,9 @@ import com.zalrelin.stomachbook.R
 import scheduling.Scheduler
 import coil.compose.AsyncImage
 
-/** The folder page's slots (FoodScreenContent 2): a back bar, and a cross-fade when the view mode flips. */
+/** The folder page's slots (FoodScreenContent 2): a back bar with the folder's name (the page's view model), and a cross-fade when the view mode flips. */
 object FolderSlots {
-    val topBar: @Composable () -> Unit = { TitleBar(null) }
+    val topBar: @Composable () -> Unit = { TitleBar(viewModel<FolderItemsViewModel>().getFolder().name) }
     val transition: AnimatedContentTransitionScope<Boolean>.() -> ContentTransform = { fadeIn() togetherWith fadeOut() }
 }
 

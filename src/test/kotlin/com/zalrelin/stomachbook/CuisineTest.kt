@@ -1,9 +1,14 @@
 package com.zalrelin.stomachbook
 
 import android.os.Looper.getMainLooper
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import app.client.AppGlobals
+import app.meal.FoodScreenContent
 import app.cuisine.*
 import org.junit.Assert.*
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +19,9 @@ import stubs.server.s
 
 @RunWith(RobolectricTestRunner::class)
 class CuisineTest {
+    @get:Rule
+    val compose = createComposeRule()
+
     private fun until(ok: () -> Boolean) {
         repeat(500) { if (ok()) return; shadowOf(getMainLooper()).idle(); Thread.sleep(10) }
         fail("timed out")
@@ -35,6 +43,13 @@ class CuisineTest {
                 cuisine.dishes.value.map { it.name })
             val dish = DishDetailViewModel(cuisine.dishes.value[0].id)
             until { dish.dish.value.description.isNotEmpty() }
+            // their pages: a back button, and the cuisine's, then the dish's, name as the title
+            val page = mutableStateOf(FoodScreenContent(first.id, 3))
+            compose.setContent { page.value.renderContent() }
+            compose.waitForText(first.name)
+            compose.onNodeWithContentDescription("Back").assertExists()
+            page.value = FoodScreenContent(dish.dishId, 4)
+            compose.waitForText(dish.dish.value.name)
             val unknown = CuisineViewModel("no-such-id").apply { load() }
             Thread.sleep(500); shadowOf(getMainLooper()).idle()
             assertTrue(unknown.cuisine.value.name.isEmpty() && unknown.dishes.value.isEmpty())
