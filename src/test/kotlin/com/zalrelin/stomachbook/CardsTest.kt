@@ -36,7 +36,6 @@ class CardsTest {
     @Test
     fun cardsPageListsOwnCardsAndBalance() {
         val server = StandInServer.start(0)
-        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val user = server.store.userByPhone("13800000011")
@@ -55,14 +54,12 @@ class CardsTest {
             assertTrue(compose.onNodeWithText("Share card").getBoundsInRoot().top >= last.bottom)
         } finally {
             server.stop()
-            AppGlobals.bearerToken = signedOut
         }
     }
 
     @Test
     fun transactionsPageUntilTheEnd() {
         val server = StandInServer.start(0)
-        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val user = server.store.userByPhone("13800000012")
@@ -78,7 +75,6 @@ class CardsTest {
             assertEquals(listOf(true, 25, false), listOf(more, vm.items.size, vm.canLoadMore()))
         } finally {
             server.stop()
-            AppGlobals.bearerToken = signedOut
         }
     }
 }

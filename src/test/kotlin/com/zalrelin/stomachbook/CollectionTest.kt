@@ -26,7 +26,6 @@ class CollectionTest {
     @Test
     fun foldersAndCollections() {
         val server = StandInServer.start(0)
-        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val token = server.store.newSession(server.store.userByPhone("13800000009")).access
@@ -62,7 +61,6 @@ class CollectionTest {
             until { list.folders.value.map { it.name } == listOf("Default", "B") }
         } finally {
             server.stop()
-            AppGlobals.bearerToken = signedOut
         }
     }
 }

@@ -33,7 +33,6 @@ class CuisineTest {
     @Test
     fun cuisinesDishesAndUnknownId() {
         val server = StandInServer.start(0)
-        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val token = server.store.newSession(server.store.userByPhone("13800000010")).access
@@ -59,7 +58,6 @@ class CuisineTest {
             assertTrue(unknown.cuisine.value.name.isEmpty() && unknown.dishes.value.isEmpty())
         } finally {
             server.stop()
-            AppGlobals.bearerToken = signedOut
         }
     }
 }

@@ -20,7 +20,6 @@ class InviteTest {
     @Test
     fun ownCodeIsCopiedAndAFriendsCodeRedeemsOnce() {
         val server = StandInServer.start(0)
-        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val friend = server.store.userByPhone("13800000021")
@@ -45,7 +44,6 @@ class InviteTest {
             assertEquals(listOf(friend.id, 2), listOf(me.invitedBy, server.store.level(friend)))
         } finally {
             server.stop()
-            AppGlobals.bearerToken = signedOut
         }
     }
 }

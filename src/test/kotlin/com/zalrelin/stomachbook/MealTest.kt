@@ -33,7 +33,6 @@ class MealTest {
 
     private fun withMeals(body: (StandInServer) -> Unit) {
         val server = StandInServer.start(0)
-        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val token = server.store.newSession(server.store.userByPhone("13800000005")).access
@@ -50,7 +49,6 @@ class MealTest {
             body(server)
         } finally {
             server.stop()
-            AppGlobals.bearerToken = signedOut
         }
     }
 

@@ -36,7 +36,6 @@ class ProfileTest {
     @Test
     fun settingsProfileAndUpdate() {
         val server = StandInServer.start(0)
-        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val user = server.store.userByPhone("13800000011")
@@ -80,7 +79,6 @@ class ProfileTest {
                 shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
         } finally {
             server.stop()
-            AppGlobals.bearerToken = signedOut
         }
     }
 }

@@ -22,7 +22,6 @@ class PushTest {
     @Test
     fun messagePostsTheNotificationThatOpensTheAppAndANewTokenIsRegistered() {
         val server = StandInServer.start(0)
-        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         try {
             AppGlobals.baseUrl = server.baseUrl
             val user = server.store.userByPhone("13800000011")
@@ -41,7 +40,6 @@ class PushTest {
             assertEquals("fcm-token-1", user.deviceToken)
         } finally {
             server.stop()
-            AppGlobals.bearerToken = signedOut
         }
     }
 

@@ -21,7 +21,6 @@ class SummaryTest {
     @Test
     fun twoMealsOfTodayAddUpInTheDailySummary() {
         val server = StandInServer.start(0)
-        val signedOut = AppGlobals.bearerToken // the app's own (AccountManager's), put back for the tests after this one
         AppGlobals.baseUrl = server.baseUrl
         fun post(path: String, body: String) = (URL(server.baseUrl + "api/v1/" + path).openConnection() as HttpURLConnection).run {
             requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json")
@@ -51,7 +50,6 @@ class SummaryTest {
             assertEquals(listOf(1, 60f), listOf(vm.summaryState.value.categories.sumOf { it.meals.size }, vm.summaryState.value.totals.total_carbs))
         } finally {
             server.stop()
-            AppGlobals.bearerToken = signedOut
         }
     }
 }
