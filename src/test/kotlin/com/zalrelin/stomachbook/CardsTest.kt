@@ -20,14 +20,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 import ui.page.LoadState
 
-// A sandbox of its own (graphics mode is part of its key): Compose keeps the first Choreographer of a sandbox, whose
-// frames stop after another test moves the looper clock far on (robolectric#9043).
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class CardsTest {
     @get:Rule

@@ -12,14 +12,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StandInServer
 import stubs.server.jsonb
 import stubs.server.s
 
-// the Compose tests' own sandbox, as CardsTest says
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class CuisineTest {
     @get:Rule

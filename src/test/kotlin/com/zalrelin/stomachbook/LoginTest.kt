@@ -68,7 +68,6 @@ class LoginTest {
             assertFalse(stored().contains(token))
             assertFalse(aliases.containsKey(userId))
         } finally {
-            shadowOf(Looper.getMainLooper()).idle() // what sign-out posted runs here, not into the next test
             server.stop()
         }
     }
