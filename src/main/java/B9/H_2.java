@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app's button (written from its callers in ScreenComposable, which leave every argument but onClick and content
- * at its default): a is a Button running onClick around content.
+ * at its default): a is a Button running onClick around content, which it hands a BoxScope.
  */
 public final class H_2 {
     private H_2() {
@@ -17,7 +17,9 @@ public final class H_2 {
     public static void a(Function0 onClick, Modifier modifier, Object unused, long unused2, long unused3, long unused4,
                          float unused5, boolean unused6, Object unused7, boolean unused8, boolean unused9, Function3 content,
                          Composer composer, int changed, int changed1, int defaults) {
-        ButtonKt.Button(onClick, modifier, false, null, null, null, null, null, null, content, composer, 0, 510);
+        // its content takes a BoxScope (as the callers' content lambdas cast it)
+        Function3 boxContent = (scope, c, ch) -> content.invoke(androidx.compose.foundation.layout.b_2.a, c, ch);
+        ButtonKt.Button(onClick, modifier, false, null, null, null, null, null, null, boxContent, composer, 0, 510);
     }
 
     /** area h3: kotlin.ResultKt.createFailure(exception), the failure value of a runCatching R8 merged into this class. */

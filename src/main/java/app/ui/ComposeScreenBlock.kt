@@ -63,7 +63,7 @@ class ComposeScreenBlock(
      * ModeOption and second a d0_2 whose value casts to ModeOption.
      */
     private fun renderSelectionButton(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val buttonScope = scopeArg as androidx.compose.foundation.layout.RowScope
+        val buttonScope = scopeArg as m0.r_2
         val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x11) == 16 && (composer as L0.p_2).x()) {

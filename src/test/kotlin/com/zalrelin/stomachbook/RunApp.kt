@@ -82,6 +82,11 @@ class RunApp {
         app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.forEach { p -> runCatching {
             @Suppress("UNCHECKED_CAST") org.robolectric.Robolectric.buildContentProvider(Class.forName(p.name) as Class<android.content.ContentProvider>).create(p)
         }.onFailure { println("[RunApp] provider ${p.name} not created: $it") } }
+        // the certificate an installed app is signed with (a device's package has one; Robolectric's has none)
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signingInfo =
+            org.robolectric.shadow.api.Shadow.newInstanceOf(android.content.pm.SigningInfo::class.java).also {
+                shadowOf(it).setSignatures(arrayOf(android.content.pm.Signature("RunApp debug key".toByteArray())))
+            }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
             ?: error("no MAIN/LAUNCHER activity in the manifest")
         println("[RunApp] application=${app.javaClass.name} launching ${launch.component?.className}")
