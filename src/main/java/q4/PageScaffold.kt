@@ -2,8 +2,8 @@ package q4
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -18,16 +18,16 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The app's page scaffold (q4.a_2.c, written from its caller ScreenComposable): the top bar over a box with the content
- * and, while loading, a progress indicator; background is a Color or its packed Long.
+ * (a column: its content lambdas take a ColumnScope) and, while loading, a progress indicator; background is a Color or its packed Long.
  */
 @Composable
 fun PageScaffold(modifier: Modifier?, background: Any?, loading: Boolean, topBar: Function2<Composer, Int, Any?>?,
-                 content: Function4<BoxScope, PaddingValues, Composer, Int, Any?>?) {
+                 content: Function4<ColumnScope, PaddingValues, Composer, Int, Any?>?) {
     val color = background as? Color ?: Color((background as Long).toULong())
     Column((modifier ?: Modifier).fillMaxSize().background(color)) {
         topBar?.invoke(currentComposer, 0)
         Box(Modifier.weight(1f).fillMaxWidth()) {
-            content?.invoke(this, PaddingValues(0.dp), currentComposer, 0)
+            Column(Modifier.fillMaxSize()) { content?.invoke(this, PaddingValues(0.dp), currentComposer, 0) }
             if (loading) CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
     }
