@@ -1,4 +1,0 @@
-// canvas.SolidBrush: invented name of androidx.compose.ui.graphics.SolidColor
-package canvas
-
-typealias SolidBrush = androidx.compose.ui.graphics.SolidColor

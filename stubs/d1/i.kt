@@ -1,4 +1,0 @@
-// d1.i: minified androidx.compose.ui.focus.FocusManager
-package d1
-
-typealias i = androidx.compose.ui.focus.FocusManager

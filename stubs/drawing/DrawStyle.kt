@@ -1,4 +1,0 @@
-// drawing.DrawStyle: invented name of androidx.compose.ui.graphics.drawscope.DrawStyle
-package drawing
-
-typealias DrawStyle = androidx.compose.ui.graphics.drawscope.DrawStyle

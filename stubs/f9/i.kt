@@ -1,4 +1,0 @@
-// f9.i: minified kotlin.LazyThreadSafetyMode
-package f9
-
-typealias i = LazyThreadSafetyMode
