@@ -1,3 +1,0 @@
-package app.core
-
-typealias ColorTheme = app.theme.ColorTheme
