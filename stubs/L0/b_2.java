@@ -1,4 +1,4 @@
-// L0.b_2: minified facade of androidx.compose.runtime (Updater.set, updateChangedFlags, snapshot state, effects)
+// L0.b_2: minified facade of androidx.compose.runtime (Updater.set, updateChangedFlags, mutableStateOf, effects)
 package L0;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,10 +25,6 @@ public final class b_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** mutableStateOf(value) with its default structural equality policy. */
     public static <T> MutableState<T> r(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -37,10 +32,6 @@ public final class b_2 {
 
     public static <T> MutableState<T> mutableStateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    public static <T> State<T> o(Function0<? extends T> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** The remember block of rememberCoroutineScope(): createCompositionCoroutineScope(EmptyCoroutineContext, composer). */

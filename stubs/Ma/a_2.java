@@ -1,4 +1,4 @@
-// Ma.a_2: minified kotlin.time.Duration on its raw long value (g plus, j unaryMinus, d inWholeMilliseconds); the mangled real methods are reached reflectively
+// Ma.a_2: minified kotlin.time.Duration on its raw long value (g plus, j unaryMinus); the mangled real methods are reached reflectively
 package Ma;
 
 import java.lang.reflect.Method;
@@ -19,6 +19,4 @@ public final class a_2 {
     public static long g(long a, long b) { return (Long) call("plus-LRDsOJo", new Class<?>[]{long.class, long.class}, a, b); }
 
     public static long j(long a) { return (Long) call("unaryMinus-UwyO8pc", new Class<?>[]{long.class}, a); }
-
-    public static long d(long a) { return (Long) call("getInWholeMilliseconds-impl", new Class<?>[]{long.class}, a); }
 }

@@ -1,4 +1,4 @@
-// N0.e_2: minified androidx.compose.runtime.collection.MutableVector; c = add, k = remove
+// N0.e_2: minified androidx.compose.runtime.collection.MutableVector; c = add
 package N0
 
 import androidx.compose.runtime.collection.MutableVector
@@ -9,5 +9,3 @@ typealias e_2 = MutableVector<Any?>
 fun e_2(content: Array<*>): e_2 = MutableVector(content.size)
 
 fun MutableVector<Any?>.c(element: Any?): Boolean = add(element)
-
-fun MutableVector<Any?>.k(element: Any?): Boolean = remove(element)

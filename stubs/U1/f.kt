@@ -1,8 +1,6 @@
-// U1.f: minified androidx.compose.ui.unit.Dp (value class; a = value)
+// U1.f: minified androidx.compose.ui.unit.Dp (value class)
 package U1
 
 import androidx.compose.ui.unit.Dp
 
 typealias f = Dp
-
-val Dp.a: Float get() = value

@@ -1,5 +1,5 @@
 // c4.b_2: R8-merged statics; b = androidx.compose.foundation.lazy.LazyColumn (lowered, Compose 1.8 form with
-// overscrollEffect), q = kotlin.comparisons.compareValues, c = LazyRow
+// overscrollEffect), c = LazyRow
 // n = a content Modifier of the app (its body is not in the recovered tree; every caller passes it switched off: false, 0, 0, 0, null), so the modifier as given
 // (the form without reverseLayout, which is always false there; a null state or flingBehavior takes its default)
 package c4;
@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -24,10 +23,6 @@ public final class b_2 {
         int changed17 = (changed & 0x1FFFFFF) | (((changed >>> 28) & 7) << 25);
         LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed17, defaults & 0xFF);
-    }
-
-    public static int q(Comparable a, Comparable b) {
-        return ComparisonsKt.compareValues(a, b);
     }
 
     public static void c(Modifier modifier, LazyListState state, PaddingValues contentPadding,

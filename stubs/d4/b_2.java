@@ -1,5 +1,5 @@
 // d4.b_2: R8-merged statics; M = androidx.lifecycle.viewmodel.compose.viewModel(KClass, owner, factory, extras)
-// (lowered, key left to its default), w = kotlin.collections.mapOf(Pair); A/J/K/L = the app's date helpers (now, formatInstant, LocalDate/LocalDateTime.format(pattern));
+// (lowered, key left to its default); A/J/K/L = the app's date helpers (now, formatInstant, LocalDate/LocalDateTime.format(pattern));
 // c = an app container whose source is not in the first commit: the meal page's date bar (app.home.MealDateBar)
 package d4;
 import kotlinx.datetime.LocalDate;
@@ -18,19 +18,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
-import java.util.Map;
-import kotlin.Pair;
-import kotlin.collections.MapsKt;
 import kotlin.reflect.KClass;
 
 public final class b_2 {
     public static <VM extends ViewModel> VM M(KClass<VM> modelClass, ViewModelStoreOwner owner,
                                               ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         return ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0);
-    }
-
-    public static <K, V> Map<K, V> w(Pair<? extends K, ? extends V> pair) {
-        return MapsKt.mapOf(pair);
     }
 
     /** LocalDateTime.now() in the device zone (app.util2 currentDateTime). */

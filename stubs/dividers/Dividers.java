@@ -29,10 +29,6 @@ public final class Dividers {
         }
     }
 
-    public static void line(Modifier modifier, long color, float thickness, Composer composer, int changed, int defaults) {
-        divider(modifier, color, thickness, composer, changed, defaults);
-    }
-
     public static void Divider(Modifier modifier, long color, float thickness, Composer composer, int changed, int defaults) {
         divider(modifier, color, thickness, composer, changed, defaults);
     }

@@ -5,8 +5,6 @@ import androidx.compose.ui.graphics.Color
 
 typealias r_2 = Color
 
-fun r_2(value: Long): Color = Color(value.toULong())
-
 val Color.a: Long get() = value.toLong()
 
 val Color.Companion.f: Long get() = Color.Red.value.toLong()

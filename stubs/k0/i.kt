@@ -1,8 +1,6 @@
-// k0.i: minified androidx.compose.foundation.interaction.MutableInteractionSource; i() is MutableInteractionSource()
+// k0.i: minified androidx.compose.foundation.interaction.MutableInteractionSource
 package k0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 typealias i = MutableInteractionSource
-
-fun i(): MutableInteractionSource = MutableInteractionSource()

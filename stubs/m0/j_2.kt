@@ -11,5 +11,4 @@ object j_2 {
     @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
-    @JvmStatic fun g(space: Int): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

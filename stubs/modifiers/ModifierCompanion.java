@@ -1,10 +1,6 @@
-// modifiers.ModifierCompanion: invented name of androidx.compose.ui.Modifier.Companion
+// modifiers.ModifierCompanion: invented name of androidx.compose.ui.Modifier.Companion; only an import of app.compose.ui.ContentLambda names it (the kinds that called it are left out), so it has no members
 package modifiers;
-
-import androidx.compose.ui.Modifier;
 
 public final class ModifierCompanion {
     private ModifierCompanion() {}
-
-    public static final Modifier.Companion instance = Modifier.Companion;
 }

@@ -1,4 +1,4 @@
-// modifiers.ModifierMaterializer: invented name of androidx.compose.ui.ComposedModifierKt (materializeModifier, composed)
+// modifiers.ModifierMaterializer: invented name of androidx.compose.ui.ComposedModifierKt (materializeModifier)
 package modifiers;
 
 import androidx.compose.runtime.Composer;
@@ -10,10 +10,5 @@ public final class ModifierMaterializer {
 
     public static Modifier materialize(Modifier modifier, Composer composer) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    /** composed(factory) with no inspector info. */
-    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
-        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

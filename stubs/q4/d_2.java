@@ -1,5 +1,4 @@
-// q4.d_2: R8-merged statics; J = kotlinx.coroutines.channels.Channel(capacity, onBufferOverflow, onUndeliveredElement)
-// ($default form: mask bit 1 = SUSPEND, bit 2 = no callback); n0/o0/i0 = kotlinx.datetime toInstant, toLocalDateTime,
+// q4.d_2: R8-merged statics; n0/o0/i0 = kotlinx.datetime toInstant, toLocalDateTime,
 // offsetIn (LocalDateTime/Instant in a TimeZone); I = the app's titled sheet page (TitledPage); l0 = the state
 // ScreenComposable 0 hands its top bar and list, whose source is not in the first commit
 package q4;
@@ -7,9 +6,6 @@ package q4;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.LocalDateTime;
 import kotlinx.datetime.TimeZone;
@@ -17,10 +13,6 @@ import kotlinx.datetime.TimeZoneKt;
 import kotlinx.datetime.UtcOffset;
 
 public final class d_2 {
-    public static Channel J(int capacity, int defaults, Object unused) {
-        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
-    }
-
     public static Instant n0(LocalDateTime dateTime, TimeZone timeZone) {
         return TimeZoneKt.toInstant(dateTime, timeZone);
     }

@@ -1,4 +1,4 @@
-// q9.c_2: minified kotlin.io.FilesKt (V readText, X writeText, both in UTF-8 as their defaults)
+// q9.c_2: minified kotlin.io.FilesKt (V readText, in UTF-8 as its default)
 package q9;
 
 import java.io.File;
@@ -7,6 +7,4 @@ import kotlin.text.Charsets;
 
 public final class c_2 {
     public static String V(File file) { return FilesKt.readText(file, Charsets.UTF_8); }
-
-    public static void X(File file, String text) { FilesKt.writeText(file, text, Charsets.UTF_8); }
 }

@@ -1,11 +1,6 @@
-// resources.ResourceStrings: invented name for androidx.compose.ui.res.stringResource (lowered call form)
+// resources.ResourceStrings: invented name for androidx.compose.ui.res.stringResource; only an import of app.compose.ui.ContentLambda names it (the kinds that called it are left out), so it has no members
 package resources;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.StringResources_androidKt;
-
 public final class ResourceStrings {
-    public static String get(int id, Composer composer) {
-        return StringResources_androidKt.stringResource(id, composer, 0);
-    }
+    private ResourceStrings() {}
 }

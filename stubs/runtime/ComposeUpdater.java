@@ -1,17 +1,14 @@
-// runtime.ComposeUpdater: invented name for androidx.compose.runtime helpers (updateChangedFlags, Updater.set, snapshot state, effects)
+// runtime.ComposeUpdater: invented name for androidx.compose.runtime helpers (updateChangedFlags, Updater.set, snapshot state, CompositionLocalProvider)
 package runtime;
 
 import L0.ComposerMembers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUpdater {
@@ -22,30 +19,18 @@ public final class ComposeUpdater {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static int updateFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** Updater.set(value, block) on the node being emitted. */
     public static void set(Composer composer, Object value, Function2 block) {
         ComposerMembers.updaterSet(composer, value, block);
     }
 
-    /** mutableStateOf(value) with its default structural equality policy; stateOf and createState are the same call. */
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
+    /** mutableStateOf(value) with its default structural equality policy; createState is the same call. */
     public static <T> MutableState<T> stateOf(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static <T> MutableState<T> createState(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    public static <T> State<T> derivedStateOf(Function0<? extends T> calculation) {
-        return SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** CompositionLocalProvider(value, content). */
@@ -56,11 +41,6 @@ public final class ComposeUpdater {
     /** produceState(initialValue, key1, key2, producer); producer is a suspend ProduceStateScope<T>.() -> Unit, compiled to a Function2. */
     public static <T> State<T> produceState(T initialValue, Object key1, Object key2, Object producer, Composer composer, int changed) {
         return SnapshotStateKt.produceState(initialValue, key1, key2, (Function2) producer, composer, changed);
-    }
-
-    /** DisposableEffect(key1, effect). */
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
     // area h12 (app.home restart lambdas)

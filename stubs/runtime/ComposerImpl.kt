@@ -3,25 +3,15 @@ package runtime
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
-import androidx.compose.runtime.ScopeUpdateScope
 
 typealias ComposerImpl = Composer
 
-/** ComposerImpl.end(isNode) (also spelled endGroup): false closes the open group (endReplaceGroup), true closes the node (endNode). */
+/** ComposerImpl.end(isNode): false closes the open group (endReplaceGroup), true closes the node (endNode). */
 fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
-fun Composer.endGroup(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
 fun Composer.isSkipping(): Boolean = skipping
 /** Composer.shouldExecute(parametersChanged, flags) of runtime 1.8; 1.7 has no pausable composition, so its default body. */
 fun Composer.shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = parametersChanged || !skipping
-fun Composer.shouldRender(flags: Int, parametersChanged: Boolean): Boolean = parametersChanged || !skipping
-fun Composer.skipGroup() = skipToGroupEnd()
 fun Composer.currentLocalMap(): CompositionLocalMap = currentCompositionLocalMap
-
-/** The restart block of the scope endRestartGroup returned (RecomposeScopeImpl.block): set through updateScope, never read. */
-@Suppress("UNCHECKED_CAST")
-var ScopeUpdateScope.block: (Composer, Int) -> Any?
-    get() = throw UnsupportedOperationException("RecomposeScopeImpl.block is write-only")
-    set(block) = updateScope(block as (Composer, Int) -> Unit)
 
 // area h5: currentCompositionLocalMap called as a function (ScaffoldLambda 4)
 fun Composer.currentCompositionLocalMap(): CompositionLocalMap = currentCompositionLocalMap

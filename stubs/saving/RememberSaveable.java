@@ -1,13 +1,6 @@
-// saving.RememberSaveable: invented name of androidx.compose.runtime.saveable.RememberSaveableKt (lowered rememberSaveable)
+// saving.RememberSaveable: invented name of androidx.compose.runtime.saveable.RememberSaveableKt; only an import of app.compose.ui.ContentLambda names it (the kinds that called it are left out), so it has no members
 package saving;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import androidx.compose.runtime.saveable.Saver;
-import kotlin.jvm.functions.Function0;
-
 public final class RememberSaveable {
-    public static Object remember(Object[] inputs, Saver<Object, ? extends Object> saver, String key, Function0<?> init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
-    }
+    private RememberSaveable() {}
 }

@@ -1,17 +1,12 @@
-// u1.h0_2: minified static holder merging androidx.compose.ui.layout.LayoutKt and ScaleFactorKt (i = materializerOf, j = Size * ScaleFactor)
+// u1.h0_2: minified static holder of androidx.compose.ui.layout.LayoutKt (i = materializerOf)
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE")
 package u1
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.layout.ScaleFactor
 import androidx.compose.ui.layout.materializerOf
-import androidx.compose.ui.layout.times
 
 object h0_2 {
     @JvmStatic fun i(modifier: Modifier) = materializerOf(modifier)
-
-    @JvmStatic fun j(size: Long, scaleFactor: Long): Long = (Size(size) * ScaleFactor(scaleFactor)).packedValue
 }
 
 // area h6: i = invoke of the materializer above (a composable SkippableUpdater<ComposeUiNode>.() -> Unit) from lowered code

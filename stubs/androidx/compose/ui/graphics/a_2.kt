@@ -1,11 +1,9 @@
-// androidx.compose.ui.graphics.a_2: minified GraphicsLayerModifierKt (a = graphicsLayer(block), b = graphicsLayer(...) with its default mask; translationX, transformOrigin, renderEffect, shadow colours and compositing strategy were dropped as constant)
+// androidx.compose.ui.graphics.a_2: minified GraphicsLayerModifierKt (b = graphicsLayer(...) with its default mask; translationX, transformOrigin, renderEffect, shadow colours and compositing strategy were dropped as constant)
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
 
 object a_2 {
-    @JvmStatic fun a(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier = modifier.graphicsLayer(block)
-
     @JvmStatic fun b(
         modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationY: Float, shadowElevation: Float,
         rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float, shape: Shape?, clip: Boolean, mask: Int
