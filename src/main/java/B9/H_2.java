@@ -19,9 +19,4 @@ public final class H_2 {
                          Composer composer, int changed, int changed1, int defaults) {
         ButtonKt.Button(onClick, modifier, false, null, null, null, null, null, null, content, composer, 0, 510);
     }
-
-    /** area h3: kotlin.ResultKt.createFailure(exception), the failure value of a runCatching R8 merged into this class. */
-    public static Object i(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 }

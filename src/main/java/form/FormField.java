@@ -1,16 +1,11 @@
 package form;
 
-import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.text.TextStyle;
 import java.util.concurrent.ThreadLocalRandom;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** The app's form views and sample-data helpers, as the lowered callers reach them (composer and flags passed by hand). */
 public final class FormField {
@@ -25,17 +20,6 @@ public final class FormField {
     public static void Field(String text, long contentColor, long containerColor, Painter icon, boolean enabled, boolean loading,
                              boolean unusedFlag, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaultMask) {
         FormFieldViewsKt.FieldView(text, contentColor, containerColor, icon, enabled, loading, unusedFlag, modifier, onClick, composer, changed, defaultMask);
-    }
-
-    /** The text input; the arguments no caller sets (null, false, 0) are not read. */
-    public static void render(String value, String hint, TextStyle style, Object p3, Object p4, boolean p5, Object p6, Object p7,
-                              KeyboardOptions keyboardOptions, Object p9, Object p10, boolean p11, int p12, Modifier modifier, Object p14,
-                              Function1 onValueChange, Composer composer, int changed, int changed1, int defaultMask) {
-        FormFieldViewsKt.InputView(value, hint, style, keyboardOptions, modifier, onValueChange, composer, 0);
-    }
-
-    public static void titledSection(String title, ComposableLambda content, Composer composer, int changed) {
-        FormFieldViewsKt.TitledSectionView(title, (Function2) content, composer, changed & 0xe);
     }
 
     /** "#rrggbb" (or "#aarrggbb") as a colour. */

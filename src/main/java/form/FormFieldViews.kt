@@ -1,10 +1,7 @@
 package form
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
@@ -14,9 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import app.theme.AppFont
 import app.theme.ColorTheme
 
 /** The app's button: text (or a spinner while loading) in contentColor on containerColor; unusedFlag is set by no caller. */
@@ -47,37 +42,5 @@ fun FieldView(
                 Text(text)
             }
         }
-    }
-}
-
-/** One-line text input: the hint shows while the value is empty. */
-@Composable
-fun InputView(
-    value: String,
-    hint: String,
-    style: TextStyle,
-    keyboardOptions: KeyboardOptions?,
-    modifier: Modifier?,
-    onValueChange: (String) -> Unit,
-) {
-    BasicTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = modifier ?: Modifier,
-        textStyle = style,
-        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
-        decorationBox = { inner ->
-            if (value.isEmpty()) Text(hint, style = style.copy(color = ColorTheme.colors.textSecondary))
-            inner()
-        },
-    )
-}
-
-/** A titled block: the title over its content. */
-@Composable
-fun TitledSectionView(title: String, content: @Composable () -> Unit) {
-    Column {
-        Text(title, style = AppFont.f1b.primary())
-        content()
     }
 }

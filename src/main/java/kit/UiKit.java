@@ -1,23 +1,8 @@
 package kit;
 
-import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.modules.SerializersModule;
-
-/** kit.UiKit: R8 merged kotlinx.serialization's serializer-lookup statics into this class; they hand on to SerializersKt. */
+/** kit.UiKit: the sheets' icon and content padding, as the lowered callers reach them. */
 public final class UiKit {
     private UiKit() {
-    }
-
-    public static List<KSerializer<Object>> serializersFor(SerializersModule module, List typeArguments, boolean failOnMissing) {
-        return SerializersKt.serializersForParameters(module, typeArguments, failOnMissing);
-    }
-
-    public static KSerializer<?> serializerFor(KClass clazz, List<KSerializer<Object>> typeSerializers, Function0 elementClassifier) {
-        return SerializersKt.parametrizedSerializerOrNull(clazz, typeSerializers, elementClassifier);
     }
 
     // area h11: the sheets' icon (W4.UiKit.icon at a square size; mask bit 2 leaves the tint at its default) and content padding (W4.k_2.a)

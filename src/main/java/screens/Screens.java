@@ -1,10 +1,8 @@
 package screens;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import app.invite.PerformanceViewModel;
 
-/** screens.Screens: the membership limits page and its rows. */
+/** screens.Screens: the rows of the membership limits card. */
 public final class Screens {
     private Screens() {
     }
@@ -19,9 +17,5 @@ public final class Screens {
 
     public static void limitsDivider(Object modifier, Composer composer, int changed) {
         ScreensViewsKt.LimitsDividerView(composer, 0);
-    }
-
-    public static void performanceContent(PaddingValues padding, PerformanceViewModel viewModel, Composer composer, int changed) {
-        ScreensViewsKt.PerformanceContentView(padding, viewModel, composer, 0);
     }
 }

@@ -2,20 +2,14 @@ package screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.components.ResourceIcon
-import app.invite.PerformanceLimitsItemLambda
-import app.invite.PerformanceViewModel
 import app.theme.AppFont
 import app.theme.ColorTheme
 
@@ -34,14 +28,3 @@ fun FooterSpacerView() = Spacer(Modifier.height(24.dp))
 
 @Composable
 fun LimitsDividerView() = HorizontalDivider()
-
-/** The limits page: the invite header (item 0) and the limits card (item 1) in a lazy column. */
-@Composable
-fun PerformanceContentView(padding: PaddingValues, viewModel: PerformanceViewModel) {
-    LazyColumn(contentPadding = padding) {
-        for (variant in 0..1) item {
-            val content = PerformanceLimitsItemLambda(viewModel, variant)
-            content.i(this as LazyItemScope, androidx.compose.runtime.currentComposer as Composer, 0)
-        }
-    }
-}

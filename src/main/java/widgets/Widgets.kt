@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import form.FormField
 
-/** The shared views under the Widgets name: the drawable image (W4.UiKit.icon), the button and sample text (form.FormField). */
+/** The shared views under the Widgets name: the drawable image (W4.UiKit.icon), the button (form.FormField). */
 object Widgets {
     @JvmStatic
     fun Image(resId: Int, modifier: Modifier?, description: Any?, contentScale: ContentScale, unused: Float, composer: Composer, changed: Int, defaultMask: Int) =
@@ -18,9 +18,6 @@ object Widgets {
                    modifier: Modifier?, onClick: () -> Any?, composer: Composer, changed: Int, defaultMask: Int) =
         FormField.Field(text, contentColor.value.toLong(), containerColor.value.toLong(), icon, enabled, loading, unusedFlag, modifier, { onClick() },
             composer, changed, defaultMask)
-
-    @JvmStatic
-    fun placeholderText(length: Int, mask: Int): String = FormField.sampleText(length, mask)
 
     @JvmStatic
     fun contentPadding(inner: androidx.compose.foundation.layout.PaddingValues?, start: Float, top: Float, top2: Float, extraTop: Float,

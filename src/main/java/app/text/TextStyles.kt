@@ -1,15 +1,12 @@
 package app.text
 
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import app.theme.ColorTheme
 
-object TextStyles {
-    fun styleOf(style: TextStyle, composer: Composer) = style
-    fun secondaryStyleOf(style: TextStyle, composer: Composer) = style.copy(color = ColorTheme.colors.textSecondary)
-}
+/** Only an import of app.home.ProfileScreenLambda names it (the kinds that called it are left out). */
+object TextStyles
 
 fun TextStyle.primaryColor() = copy(color = ColorTheme.colors.textPrimary)
 fun TextStyle.secondaryColor() = copy(color = ColorTheme.colors.textSecondary)

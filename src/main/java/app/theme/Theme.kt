@@ -15,9 +15,6 @@ class AppColors {
     val content = Color(0xFF1C1C1E)
     val textPrimary = content
     val primaryText = content
-    val title = content
-    val foreground = content
-    val icon = content
     val iconTint = content
     val onSurface = content
     val textSecondary = Color(0xFF8E8E93)
@@ -25,24 +22,17 @@ class AppColors {
     val inactive = Color(0xFFC7C7CC)
     val primary = Color(0xFF2E9E6B)
     val accent = primary
-    val accentIcon = primary
     val highlight = primary
-    val selection = primary
     val link = primary
     val fill = primary
     val onPrimary = Color.White
     val onAccent = Color.White
     val tint = Color.White
     val accentBackground = Color(0xFFE3F4EC)
-    val accentMuted = primary.copy(alpha = 0.5f)
-    val highlightMuted = primary.copy(alpha = 0.3f)
     val accentOrange = Color(0xFFFF9500)
-    val warning = accentOrange
     val error = Color(0xFFFF3B30)
     val divider = Color(0xFFE5E5EA)
     val border = divider
-    val outline = divider
-    val shadow = Color(0x33000000)
     val scrim = Color(0x66000000)
 
     // read from Java as packed colour values
@@ -84,8 +74,6 @@ object ColorTheme {
     object Brand { val color get() = palette.primary }
 }
 
-val appColors get() = ColorTheme.colors
-
 typealias AppTheme = ColorTheme
 typealias ThemeColors = ColorTheme
 
@@ -111,7 +99,6 @@ enum class AppFont(private val size: Int, private val weight: FontWeight) {
     fun titleStyle() = style
     fun numberStyle() = style
     fun baseStyle() = style
-    fun toStyle() = style
     fun toTextStyle() = style
     fun styled() = style
     fun plain() = style

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** The app's button under the names its list rows and the profile screen use: B9.H_2.a (same arguments, same masks). */
+/** The app's button under the name its list rows use: B9.H_2.a (same arguments, same masks). */
 object KTypeUtils {
     @JvmStatic
     fun ClickableItem(onClick: () -> Any?, color: Color?, shape: Any?, containerColor: Long, contentColor: Long, borderColor: Long, elevation: Float,
@@ -12,11 +12,4 @@ object KTypeUtils {
                       composer: Composer, changed: Int, changed1: Int, defaults: Int) =
         B9.H_2.a(onClick, modifier, shape, containerColor, contentColor, borderColor, elevation, selected, null, dense, loading, content, composer,
             changed, changed1, defaults)
-
-    @JvmStatic
-    fun IconButton(onClick: () -> Any?, color: Color?, shape: Any?, containerColor: Long, contentColor: Long, borderColor: Long, elevation: Float,
-                   selected: Boolean, modifier: Modifier?, dense: Boolean, loading: Boolean, content: Function3<*, *, *, *>,
-                   composer: Composer, changed: Int, changed1: Int, defaults: Int) =
-        ClickableItem(onClick, color, shape, containerColor, contentColor, borderColor, elevation, selected, modifier, dense, loading, content,
-            composer, changed, changed1, defaults)
 }

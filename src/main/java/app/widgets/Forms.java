@@ -1,19 +1,12 @@
 package app.widgets;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
 import form.FormField;
 import kotlin.jvm.functions.Function0;
 
-/** The app's form button under the name ProfileScreenLambda calls (lowered: composer and flags passed by hand); both hand on to form.FormField.Field. */
+/** The app's form button (lowered: composer and flags passed by hand); it hands on to form.FormField.Field. */
 public final class Forms {
     private Forms() {
-    }
-
-    public static void FormField(String text, long contentColor, long containerColor, Painter icon, boolean enabled, boolean loading,
-                                 boolean unusedFlag, Modifier modifier, Function0 onClick, Composer composer, int changed, int defaultMask) {
-        FormField.Field(text, contentColor, containerColor, icon, enabled, loading, unusedFlag, modifier, onClick, composer, changed, defaultMask);
     }
 
     /** The save button: its text, loading, enabled and click; colours, icon and modifier stay at the button's defaults. */

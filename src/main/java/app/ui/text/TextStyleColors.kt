@@ -2,10 +2,8 @@ package app.ui.text
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.sp
 import app.theme.ColorTheme
 
 fun TextStyle.colored() = copy(color = ColorTheme.colors.textPrimary)
 fun TextStyle.dimmed() = copy(color = ColorTheme.colors.textSecondary)
 fun TextStyle.withColor(color: Color) = copy(color = color)
-fun TextStyle.withFontSize(size: Int) = copy(fontSize = size.sp)

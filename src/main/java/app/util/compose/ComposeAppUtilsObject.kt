@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The top-level functions of ComposeAppUtils.kt under the class name their other callers use: StyledContainer is the
- * Divider (lowered, or as a composable with only its modifier), Pager the horizontal pager VerticalPages, LinkText the
+ * Divider (as a composable with only its modifier), LinkText the
  * privacy text with links (LinkTexts), contentModifier the content Modifier c4.b_2.n, buttonIcon the action button's icon
  * (its own vector is not in the recovered tree: the forward arrow).
  */
@@ -22,25 +22,10 @@ object ComposeAppUtils {
         unused2: Any?, unused3: Any?, onLinkClick: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
     ) = LinkTexts.LinkText(text, style, unused, linkStyle, unused2, unused3, onLinkClick, composer, changed, defaults)
 
-    @JvmStatic
-    fun StyledContainer(modifier: Modifier?, color: Long, thickness: Float, composer: Composer, changed: Int, defaults: Int) =
-        Divider(modifier, color, thickness, composer, changed, defaults)
-
     /** Divider with its own color and thickness; its own modifier too when none is given. */
     @Composable
     fun StyledContainer(modifier: Modifier? = null) =
         Divider(modifier, 0L, 0f, currentComposer, 0, if (modifier == null) 7 else 6)
-
-    @JvmStatic
-    fun Pager(
-        state: s0.e_2, modifier: Modifier, padding: m0.P_2?, pageSize: s0.k_2?, spacing: Float, alignment: Y0.i?,
-        flingBehavior: j0.i?, scrollEnabled: Boolean, key: u9.k_2?, nestedScroll: s0.a_2?, snapPosition: j0.n_2?,
-        overscroll: androidx.compose.foundation.m_2?, content: T0.c_2, composer: Composer, changed: Int, changed1: Int,
-        defaults: Int,
-    ) = VerticalPages(
-        state, modifier, padding, pageSize, spacing, alignment, flingBehavior, scrollEnabled, key, nestedScroll,
-        snapPosition, overscroll, content, composer, changed, changed1, defaults
-    )
 
     @JvmStatic
     fun contentModifier(modifier: Modifier, enabled: Boolean, a: Int, b: Int, c: Int, d: Any?, composer: Composer, defaults: Int): Modifier =

@@ -1,10 +1,7 @@
 package ui.page
 
-import androidx.compose.runtime.Composable
-
 /**
- * Composable lambdas the page code shares, built once (like the compiler's ComposableSingletons).
+ * Composable lambdas the page code shares, built once (like the compiler's ComposableSingletons): only an import of
+ * app.home.ProfileScreenLambda names it (the kinds that read it are left out).
  */
-object PageSingletons {
-    val defaultContent: @Composable () -> Unit = {}
-}
+object PageSingletons
