@@ -21,9 +21,4 @@ public final class H_2 {
         Function3 boxContent = (scope, c, ch) -> content.invoke(androidx.compose.foundation.layout.b_2.a, c, ch);
         ButtonKt.Button(onClick, modifier, false, null, null, null, null, null, null, boxContent, composer, 0, 510);
     }
-
-    /** area h3: kotlin.ResultKt.createFailure(exception), the failure value of a runCatching R8 merged into this class. */
-    public static Object i(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
 }
