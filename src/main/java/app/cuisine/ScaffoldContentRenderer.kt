@@ -1,7 +1,7 @@
 package app.cuisine
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -19,11 +19,11 @@ import com.zalrelin.components.tools.UiUtils
 import kotlin.Function4
 import runtime.lowered
 
-/** The cuisine list page: the page scaffold's content (it hands a BoxScope) on ScreenComposable's else branch (21). */
-object ScaffoldContentRenderer : Function4<BoxScope, PaddingValues, Composer, Int, Unit> {
-    override fun invoke(p1: BoxScope, p2: PaddingValues, p3: Composer, p4: Int) { content.lowered()(p1, p2, p3, p4) }
+/** The cuisine list page: the page scaffold's content (it hands a ColumnScope) on ScreenComposable's else branch (21). */
+object ScaffoldContentRenderer : Function4<ColumnScope, PaddingValues, Composer, Int, Unit> {
+    override fun invoke(p1: ColumnScope, p2: PaddingValues, p3: Composer, p4: Int) { content.lowered()(p1, p2, p3, p4) }
 
-    private val content: @Composable (BoxScope, PaddingValues) -> Unit = { p1, p2 ->
+    private val content: @Composable (ColumnScope, PaddingValues) -> Unit = { p1, p2 ->
         // Fails fast when composed without a ViewModelStoreOwner, because the view model cannot be
         // created without one.
         val viewModelStoreOwner = LocalViewModelStoreOwner
