@@ -78,6 +78,7 @@ public final class MealImageController implements AnimationModifier, Coordinates
             SnapshotObserver snapshotObserverImpl = (SnapshotObserver)
                 ((LazyValue) lazyCache).getValue();
             snapshotObserverImpl.observeReads(this, this.changeListener, this.refreshAction);
+            this.started = true;
         }
     }
 
