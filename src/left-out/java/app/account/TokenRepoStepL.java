@@ -18,8 +18,7 @@ public final class TokenRepoStepL extends l9.c_2 {
     public final Object p(final Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // The call's own result is not passed on; the caller is always told it suspended
-        repository.loadSession(this);
-        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The call's own result is passed on to the caller
+        return repository.loadSession(this);
     }
 }
