@@ -33,6 +33,7 @@ public class SelectMonthSuspend(
                 "Invalid month: $month, The month value must be between 0 (inclusive) to 11 (inclusive)."
             )
         }
+        calendar.set(Calendar.DAY_OF_MONTH, 1)
         calendar.set(Calendar.YEAR, year)
         calendar.set(Calendar.MONTH, month)
         // The day limit comes from the calendar, so February 2024 gives 29.
