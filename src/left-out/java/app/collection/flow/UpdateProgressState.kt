@@ -16,16 +16,17 @@ class UpdateProgressState(
     suspend operator fun invoke() {
         val e = flowValue.waitForUpOrCancellation() as q_2?
         val mutex = channel.e
-        // A non-null result sets channel.c and releases the mutex before throwing, so the progress
-        // callback never runs on that path.
+        // A non-null result sets channel.c and releases the mutex, then the progress
+        // callback runs on that path.
         if (e != null) {
             e.a()
             channel.c = true
             mutex.g(null)
-            throw NullPointerException()
+        } else {
+            channel.d = true
+            mutex.g(null)
+            return
         }
-        channel.d = true
-        mutex.g(null)
         // listener.element must already be set here, or the !! throws.
         val matchedElement = listener.element!!.c
         val current = progressFlow.layoutResult.value as J_2?
