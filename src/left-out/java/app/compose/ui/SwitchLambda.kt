@@ -304,8 +304,8 @@ class SwitchLambda(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(1), (An
                 it.setScaleX(params.scaleX)
                 it.setScaleY(params.scaleY)
                 it.setAlpha(params.alpha)
-                // Translation on X is always reset to 0, and the render effect is always cleared.
-                it.setTranslationX(0f)
+                // The render effect is always cleared.
+                it.setTranslationX(params.translationX)
                 it.setTranslationY(params.translationY)
                 it.setShadowElevation(params.shadowElevation)
                 // rotation and camera distance are written to the fields directly, marking them as changed
@@ -476,9 +476,9 @@ class SwitchLambda(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(1), (An
                             params.canvas = bitmapCanvas
                             params.size = drawSize
                             bitmapCanvas.save()
-                            // The whole bitmap is first filled black so earlier content does not
+                            // The whole bitmap is first cleared to transparent so earlier content does not
                             // remain.
-                            drawScope.drawRect(Color.Black, size = drawSize)
+                            imageBitmap.bitmap.eraseColor(0)
                             // Translating by minus the bounds origin maps the outline's top-left
                             // corner to the bitmap's (0, 0).
                             val translateX = -left
