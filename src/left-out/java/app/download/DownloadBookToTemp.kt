@@ -16,8 +16,8 @@ class DownloadBookToTemp(
     private val downloader: DeleteItemContinuation,
 ) {
     suspend fun run() {
-        loading.value = true
         if (request != null) {
+            loading.value = true
             // 1. Create a temporary file
             val tempFile = File.createTempFile("book-", UUID.randomUUID().toString())
 
@@ -30,6 +30,7 @@ class DownloadBookToTemp(
                     client.download(ApiCall(tempFile), location, Dispatcher(10, service))
                 }
             } catch (e: Exception) {
+                tempFile.delete()
                 service.invoke(FileError(e))
             }
         }
