@@ -84,7 +84,7 @@ class FallbackAdapterFactory : k_2 {
       return when (reader.T()) {
         r_2.NUMBER -> {
           // Fractions truncate toward zero, so 2.9 reads as 2.
-          reader.v().toLong()
+          reader.S().let { it.toLongOrNull() ?: it.toDouble().toLong() }
         }
 
         r_2.BOOLEAN -> {
