@@ -21,10 +21,10 @@ data class UserUseageInfo(
     }
 
     /**
-     * Zero unless daily_token_limit exceeds 1, so defaults give 0. Otherwise records today over
+     * Zero unless daily_token_limit exceeds 1 and the record limit is positive, so defaults give 0. Otherwise records today over
      * the record limit, e.g. 3 of 2 gives 1.5.
      */
-    val farction: Float get() = if (daily_token_limit>1) today_meal_recored_number.toFloat()/daily_meal_recored_limit else 0f
+    val farction: Float get() = if (daily_token_limit>1 && daily_meal_recored_limit>0) today_meal_recored_number.toFloat()/daily_meal_recored_limit else 0f
     /**
      * Built again on each read, in a fixed order: record limit, today's records, history tokens.
      */
