@@ -20,6 +20,7 @@ import io.github.jan.supabase.auth.providers.builtin.OTP
 import io.github.jan.supabase.auth.status.SessionStatus
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -79,6 +80,8 @@ class AuthManager private constructor(): PageViewModel() {
                 this.nonce = GoogleAuthManager.nonce
             }
             ErrorLogger.log("supabase auth 成功", "supabase")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log("supabase auth 失败： $e", "supabase")
             MessageManager.showMessage(
