@@ -13,9 +13,9 @@ import java.util.UUID
 
 object GoogleAuthManager {
     /**
-     * Created once, on first access, from the activity that is on top at that moment.
+     * Created once, on first access, from the application context of the activity on top at that moment.
      */
-    private val credentialManager = CredentialManager.create(topActivity)
+    private val credentialManager = CredentialManager.create(topActivity.applicationContext)
 
     suspend fun signOut() {
         try {
