@@ -42,7 +42,12 @@ public final class LoadCurrentUser extends l9.i implements kotlin.jvm.functions.
         if (cachedJson != null) {
             kotlinx.serialization.json.Json json = JsonHolder.json;
             kotlinx.serialization.KSerializer serializer = (kotlinx.serialization.KSerializer) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(CCUser.Companion.serializer());
-            cachedUser = json.decodeFromString(serializer, cachedJson);
+            try {
+                cachedUser = json.decodeFromString(serializer, cachedJson);
+            } catch (Exception e) {
+                ErrorLogger.error("数据解析失败 fromJson：" + CCUser.class + "  json:" + cachedJson);
+                e.printStackTrace();
+            }
         }
         CCUser user = (CCUser) cachedUser;
         // Fall back to the copy stored in the app's files directory
