@@ -213,9 +213,9 @@ class ContentLambda(
                 val shouldRun = (changedFlags and 3) != 2
                 val composerImpl = composer as Composer2
                 if (composerImpl.shouldExecute(changedFlags and 1, shouldRun)) {
-                    // copyOf(0) always yields an empty array, so no format arguments reach
-                    // renderText, whatever content holds.
-                    val args = (content as Array<Any?>).copyOf(0)
+                    // A copy of the format arguments held in content is passed to
+                    // renderText.
+                    val args = (content as Array<Any?>).copyOf()
                     AppHelpers.renderText(state as String, argument as String, composerImpl, args)
                 } else {
                     composerImpl.skipToGroupEnd()
