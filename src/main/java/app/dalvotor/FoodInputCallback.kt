@@ -19,7 +19,7 @@ class FoodInputCallback(private val state: ScanScreenState, private val kind: In
                     state.food.value = state.getFood().copy(quantity = weight)
                     // Valid when the input is a plain decimal number other than zero
                     loading.value = Pattern.compile("^\\d*\\.?\\d*$").matcher(input).matches() &&
-                        input.length > 0 && input.toDoubleOrNull() != 0.0
+                        input.length > 0 && (input.toDoubleOrNull() ?: 0.0) != 0.0
                 } catch (e: Exception) {
                     loading.value = false
                 }
