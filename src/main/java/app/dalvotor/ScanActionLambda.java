@@ -34,9 +34,9 @@ public final class ScanActionLambda implements kotlin.jvm.functions.Function0 {
                 Pa.C_2.A(T_2.i(viewModel), null, null, new SaveMealJob(viewModel, null), 3);
                 break;
             case 2:
-                // Stops when there is no meal record but the prompt is not empty; the error is
+                // Stops when there is no meal record; the error is
                 // both stored in errorMessage and shown as a message.
-                if ((viewModel.getMealRecord() == null) && (viewModel.getPromptText().length() > 0)) {
+                if (viewModel.getMealRecord() == null) {
                     String string = AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result);
                     viewModel.errorMessage.setValue(string);
                     NavigationManager navigation = NavigationManager.INSTANCE;
@@ -48,7 +48,7 @@ public final class ScanActionLambda implements kotlin.jvm.functions.Function0 {
                 }
                 break;
             case 3:
-                // Same guard as case 2.
+                // Stops when there is no meal record but the prompt is not empty.
                 if ((viewModel.getMealRecord() == null) && (viewModel.getPromptText().length() > 0)) {
                     String string = AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result);
                     viewModel.errorMessage.setValue(string);
