@@ -30,9 +30,8 @@ class CameraInitTask(
         // the handler ignores it.
         providerState.value = suspendCancellableCoroutine<ProcessCameraProvider> { continuation ->
             val future = ProcessCameraProvider.getInstance(context)
-            val provider = future.get()
             future.addListener(
-                { continuation.resume(provider, ComposeLambdas.errorHandler) },
+                { continuation.resume(future.get(), ComposeLambdas.errorHandler) },
                 context.mainExecutor,
             )
         }
