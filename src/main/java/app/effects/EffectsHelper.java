@@ -407,10 +407,10 @@ public abstract class EffectsHelper {
                     // 混合原始颜色和全息效果，增强基于倾斜的效果
                     float tiltIntensity = min(1.0, abs(tiltX) * 0.1 + abs(tiltY) * 0.1 + 0.3);
                     float finalIntensity = intensity * tiltIntensity;
-                    float3 finalColor = mix(baseColor, holoColors, holographicPattern * finalIntensity);
+                    float3 finalColor = mix(baseColor, holoColors * color.a, holographicPattern * finalIntensity);
                     
                     // 确保保留原始的alpha通道
-                    return half4(half3(finalColor), 0.005);
+                    return half4(half3(finalColor), color.a);
                 }
                 
                 // 边缘发光效果
@@ -477,9 +477,9 @@ public abstract class EffectsHelper {
                     
                     // 混合到原始颜色
                     float3 baseColor = float3(color.r, color.g, color.b);
-                    float3 finalColor = mix(baseColor, lineColor, lines * finalIntensity);
+                    float3 finalColor = mix(baseColor, lineColor * color.a, lines * finalIntensity);
                     
-                    return half4(half3(finalColor),0.03);
+                    return half4(half3(finalColor), color.a);
                 }
                 
                 half4 main(float2 fragCoord) {
