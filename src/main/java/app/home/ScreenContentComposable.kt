@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.kit.ComposeKit
 import app.remote.ApiClient
@@ -25,11 +26,12 @@ fun RowScope.NavigationBarActions(viewModel: VersionViewModel) {
 
 @Composable
 fun ColumnScope.ApkSheetContent(viewModel: VersionViewModel) {
+    val apkState = remember { mutableStateOf(ApkFile()) }
     val apkFile = Ref.ObjectRef<ApkFile>()
-    apkFile.element = ApkFile()
+    apkFile.element = apkState.value
     // The Unit key runs the fetch once while the sheet stays composed, not on each recomposition.
     LaunchedEffect(Unit) {
-        ApiClient.KIND_9.latestApkFile().data?.let { apkFile.element = it }
+        ApiClient.KIND_9.latestApkFile().data?.let { apkState.value = it }
     }
     SheetLayout(
         modifier = ScreenContentDefaults.sheetModifier,
