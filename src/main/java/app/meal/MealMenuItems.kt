@@ -13,7 +13,12 @@ import kotlinx.coroutines.launch
 fun MealMenuItems(model: MealViewModel, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
     DropdownMenuItem(text = { Text(localizedString(R.string.collection_delete)) }, onClick = {
-        onDone()
-        scope.launch { DeleteMealRunner(model).deleteMeal() }
+        scope.launch {
+            try {
+                DeleteMealRunner(model).deleteMeal()
+            } finally {
+                onDone()
+            }
+        }
     })
 }
