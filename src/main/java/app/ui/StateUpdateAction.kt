@@ -27,9 +27,9 @@ class StateUpdateAction(val state: d0_2<Any?>, val kind: Int) : () -> Any? {
                 val file = state.value as File?
                 var bitmap: Bitmap? = null
                 if (file != null) {
-                    // A null file yields null. A file that BitmapFactory cannot decode makes `!!`
-                    // throw NullPointerException.
-                    bitmap = BitmapFactory.decodeFile(file.absolutePath, null)!!
+                    // A null file yields null. A file that BitmapFactory cannot decode also
+                    // yields null.
+                    bitmap = BitmapFactory.decodeFile(file.absolutePath, null)
                 }
                 return bitmap
             }
