@@ -22,9 +22,8 @@ class ClickableModifier(
 ) {
     @Composable
     fun Modifier.invoke(): Modifier {
-        // A new LongRef is made on each composition and starts from the remembered value 0.
-        val lastClickTime = Ref.LongRef()
-        lastClickTime.element = remember { 0L }
+        // The LongRef is remembered across compositions and starts from the value 0.
+        val lastClickTime = remember { Ref.LongRef().apply { element = 0L } }
         // The interaction source is remembered so press state survives recomposition.
         val mutableInteractionSource = remember { MutableInteractionSource() }
         val clickAction = ActionLambda(16, lastClickTime, onClick)
