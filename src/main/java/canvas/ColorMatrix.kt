@@ -3,7 +3,7 @@ package canvas
 class ColorMatrix(val values: FloatArray) {
     override fun equals(other: Any?): Boolean {
         if (other is ColorMatrix) {
-            return values == other.values
+            return values.contentEquals(other.values)
         }
         return false
     }
