@@ -360,7 +360,7 @@ public abstract class Base64Codec{
             {
                 return null;
             }
-            else if( ch3 == '=' )
+            else if( ch3 == '=' && isBase64Char( ch2 ) )
             {
                 byte b2 = decodeTable[ ch2 ];
 
