@@ -10,6 +10,7 @@ import appcontext.topActivity
 import com.zalrelin.stomachbook.manager.GoogleAuthResult
 import java.security.MessageDigest
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 
 object GoogleAuthManager {
     /**
@@ -74,6 +75,8 @@ object GoogleAuthManager {
         } catch (g: NoCredentialException) {
             ErrorLogger.log("google NoCredentialException: $g")
             GoogleAuthResult(isNoCredential = true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log("google Exception: $e")
             GoogleAuthResult()
