@@ -10,12 +10,13 @@ import appcontext.topActivity
 import com.zalrelin.stomachbook.manager.GoogleAuthResult
 import java.security.MessageDigest
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 
 object GoogleAuthManager {
     /**
-     * Created once, on first access, from the activity that is on top at that moment.
+     * Created once, on first access, from the application context of the activity on top at that moment.
      */
-    private val credentialManager = CredentialManager.create(topActivity)
+    private val credentialManager = CredentialManager.create(topActivity.applicationContext)
 
     suspend fun signOut() {
         try {
@@ -74,6 +75,8 @@ object GoogleAuthManager {
         } catch (g: NoCredentialException) {
             ErrorLogger.log("google NoCredentialException: $g")
             GoogleAuthResult(isNoCredential = true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorLogger.log("google Exception: $e")
             GoogleAuthResult()
