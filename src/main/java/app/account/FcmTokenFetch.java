@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
  * Asks Firebase Messaging for a token and hands the finished task to an FcmPushListener; this step
- * returns f9.C_2.a without using the token itself.
+ * returns kotlin.Unit.INSTANCE without using the token itself.
  */
 public final class FcmTokenFetch extends l9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public FcmTokenFetch(int arity, kotlin.coroutines.Continuation completion) { super(arity, completion); }
@@ -16,7 +16,7 @@ public final class FcmTokenFetch extends l9.i implements kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) { return ((FcmTokenFetch) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a); }
+    public final Object invoke(Object scope, Object completion) { return ((FcmTokenFetch) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE); }
 
     @Override
     public final Object p(Object result) {
@@ -38,6 +38,6 @@ public final class FcmTokenFetch extends l9.i implements kotlin.jvm.functions.Fu
         P6.k_2 onSuccessListener = new P6.k_2(executor, fcmPushListener);
         task.b.q(onSuccessListener);
         task.o();
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LoadCurrentUser extends l9.i implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadCurrentUser) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
+        return ((LoadCurrentUser) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class LoadCurrentUser extends l9.i implements kotlin.jvm.functions.
                 ? new CCUser()
                 : user;
         this.session.userState.setValue(currentUser);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

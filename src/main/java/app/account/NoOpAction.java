@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Action whose body does no work and returns f9.C_2.a; l always rebuilds it with arity 2, whatever
+ * Action whose body does no work and returns kotlin.Unit.INSTANCE; l always rebuilds it with arity 2, whatever
  * was passed in.
  */
 public final class NoOpAction extends l9.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,12 +13,12 @@ public final class NoOpAction extends l9.i implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) { return ((NoOpAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a); }
+    public final Object invoke(Object scope, Object completion) { return ((NoOpAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE); }
 
     @Override
     public final Object p(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(result);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

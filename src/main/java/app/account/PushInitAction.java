@@ -24,7 +24,7 @@ public final class PushInitAction extends l9.i implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PushInitAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
+        return ((PushInitAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class PushInitAction extends l9.i implements kotlin.jvm.functions.F
             }
         }
         PushManager.getInstance().setBadgeNum(viewModel.appContext, 0);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SaveAccessTokenAction extends l9.i implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveAccessTokenAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
+        return ((SaveAccessTokenAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SaveAccessTokenAction extends l9.i implements kotlin.jvm.func
         // current then is saved.
         PrefsHolder.store.put(this.authState.token.getAccess_token(), "kAccessToken");
         PrefsHolder.store.put(this.authState.token.getRefresh_token(), "kRefreshToken");
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SaveTokenJsonAction extends l9.i implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveTokenJsonAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
+        return ((SaveTokenJsonAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class SaveTokenJsonAction extends l9.i implements kotlin.jvm.functi
             tokenModel = "";
         }
         mmkvStore.put(tokenModel, "TokenModel.json");
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SaveTokensAction extends l9.i implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveTokensAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
+        return ((SaveTokensAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SaveTokensAction extends l9.i implements kotlin.jvm.functions
         Pa.C_2.A(appScope, null, null, new SaveAccessTokenAction(this.authState, null), 3);
         Pa.C_2.A(appScope, null, null, new SaveTokenJsonAction(this.token, null), 3);
         Pa.C_2.A(appScope, null, null, new WriteTokenFileAction(this.token, null), 3);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

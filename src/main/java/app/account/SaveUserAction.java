@@ -24,7 +24,7 @@ public final class SaveUserAction extends l9.i implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveUserAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
+        return ((SaveUserAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class SaveUserAction extends l9.i implements kotlin.jvm.functions.F
             userModel = "";
         }
         mmkvStore.put(userModel, "CurrentUserinfo.json");
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StartupLauncher extends l9.i implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartupLauncher) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
+        return ((StartupLauncher) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class StartupLauncher extends l9.i implements kotlin.jvm.functions.
         // Starts the FCM token request and the push SDK setup side by side
         Pa.C_2.A(appScope, null, null, new FcmTokenFetch(2, null), 3);
         Pa.C_2.A(appScope, null, null, new PushInitAction(this.appViewModel, null), 3);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UmengInitAction extends l9.i implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((UmengInitAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
+        return ((UmengInitAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class UmengInitAction extends l9.i implements kotlin.jvm.functions.
         }
         // Builds an empty share object; the result is not used
         new UMWeb("").setThumb(new UMImage(this.appViewModel.appContext, ""));
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class WriteTokenFileAction extends l9.i implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((WriteTokenFileAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(f9.C_2.a);
+        return ((WriteTokenFileAction) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class WriteTokenFileAction extends l9.i implements kotlin.jvm.funct
             tokenJson = "";
         }
         kotlin.io.FilesKt.writeText(new File(AppPaths.filesDir, "TokenModel.json"), tokenJson, kotlin.text.Charsets.UTF_8);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class e_2 implements Function2 {
         } else {
             owner.renderCardSummary(viewModel, (Composer) composer, flags);
         }
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.network.state.ResultUtils;
 
-import f9.C_2;
 
 import ui.page.PageState;
 
@@ -28,7 +27,7 @@ public final class LoadingStateInvoker extends l9.i implements Function2<Object,
         // Each invocation runs on a new instance made by l, so no state carries over between
         // calls.
         LoadingStateInvoker loadingStateInvoker = (LoadingStateInvoker) l((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadingStateInvoker.p(unit);
         return unit;
     }
@@ -40,6 +39,6 @@ public final class LoadingStateInvoker extends l9.i implements Function2<Object,
         // Loading is set first, so it is in place before anything load does.
         this.viewModel.pageState.setValue(PageState.loading);
         this.viewModel.load();
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

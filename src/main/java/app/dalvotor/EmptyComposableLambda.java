@@ -30,7 +30,7 @@ public final class EmptyComposableLambda implements kotlin.jvm.functions.Functio
                         L0.ComposerMembers.Q(composerImpl);
                     }
                 }
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -40,7 +40,7 @@ public final class EmptyComposableLambda implements kotlin.jvm.functions.Functio
                         L0.ComposerMembers.Q(composerImpl);
                     }
                 }
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class LoadMealContinuation extends l9.i implements kotlin.jvm.funct
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
-        return ((LoadMealContinuation) l((kotlin.coroutines.Continuation) completion, scope)).p(f9.C_2.a);
+        return ((LoadMealContinuation) l((kotlin.coroutines.Continuation) completion, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

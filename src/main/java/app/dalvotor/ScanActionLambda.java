@@ -22,7 +22,7 @@ public final class ScanActionLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = f9.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FoodAnalysisViewModel viewModel = this.viewModel;
         switch (this.action) {
             case 0: {

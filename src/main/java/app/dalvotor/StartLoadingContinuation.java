@@ -14,7 +14,7 @@ public final class StartLoadingContinuation extends l9.i implements kotlin.jvm.f
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // invoke runs p once and returns Unit whatever p returns.
         StartLoadingContinuation continuation = (StartLoadingContinuation) l((kotlin.coroutines.Continuation) completion, scope);
-        kotlin.Unit unit = f9.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.p(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class StartLoadingContinuation extends l9.i implements kotlin.jvm.f
         // right after.
         Pa.C_2.A(scope, null, null, new PollingJob(this.viewModel, null), 3);
         Pa.C_2.A(scope, null, null, new RefreshJob(this.viewModel, null), 3);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class D_2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         owner.renderSubscriptionDetails(L0.b_2.A(changed | 1), (Composer) composer);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ class PerformanceLimitsItemLambda(
                     // Closes the column opened at the start of this variant.
                     composerImpl.p(true)
                 }
-                return f9.C_2.a
+                return Unit
             }
             else -> {
                 val composer = o3 as Composer
@@ -298,7 +298,7 @@ class PerformanceLimitsItemLambda(
                     composerImpl.p(true)
                     composerImpl.p(true)
                 }
-                return f9.C_2.a
+                return Unit
             }
         }
     }

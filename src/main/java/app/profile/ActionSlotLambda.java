@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.ScreenComposable;
 
-import f9.C_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,21 +34,21 @@ public final class ActionSlotLambda implements Function2 {
                 // derived from the constant 1.
                 changed = L0.b_2.A(1);
                 this.owner.renderAboutPage(changed, composer);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 changed = L0.b_2.A(1);
                 this.owner.renderPrivacyLinks(changed, composer);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 changed = L0.b_2.A(1);
                 this.owner.renderShimmer(changed, composer);
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

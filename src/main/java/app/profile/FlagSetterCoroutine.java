@@ -4,7 +4,6 @@ package app.profile;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
-import f9.C_2;
 
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +25,7 @@ public final class FlagSetterCoroutine extends i implements Function2<Object, Ob
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         CoroutineScope scope = (CoroutineScope) scopeObject;
-        return ((FlagSetterCoroutine) l((Continuation) continuationObject, scope)).p(C_2.a);
+        return ((FlagSetterCoroutine) l((Continuation) continuationObject, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +39,6 @@ public final class FlagSetterCoroutine extends i implements Function2<Object, Ob
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(result);
         this.$flag.setValue(Boolean.TRUE);
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class UriSourceProvider implements Function0 {
                 ProfileEditViewModel profileEditViewModel = this.$viewModel;
                 SaveProfileCoroutine saveProfileCoroutine = new SaveProfileCoroutine(profileEditViewModel);
                 C_2.A(ViewModelKt.getViewModelScope(profileEditViewModel), null, null, saveProfileCoroutine, 3);
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // A pending local image, if there is one, wins over the stored profile URL. With
                 // no pending image, the URL from the auth state is returned instead.

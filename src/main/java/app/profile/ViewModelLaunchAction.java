@@ -30,13 +30,13 @@ public final class ViewModelLaunchAction implements Function0 {
                 SettingsViewModel settingsViewModel = this.$viewModel;
                 FirstActionSuccessCoroutine viewModelCoroutine = new FirstActionSuccessCoroutine();
                 C_2.A(ViewModelKt.getViewModelScope(settingsViewModel), null, null, viewModelCoroutine, 3);
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 NavigationManager.INSTANCE.getAlert().setShowing(false);
                 SettingsViewModel targetViewModel = this.$viewModel;
                 SecondActionSuccessCoroutine secondaryViewModelCoroutine = new SecondActionSuccessCoroutine();
                 C_2.A(ViewModelKt.getViewModelScope(targetViewModel), null, null, secondaryViewModelCoroutine, 3);
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

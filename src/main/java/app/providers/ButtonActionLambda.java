@@ -2,7 +2,6 @@ package app.providers;
 
 import androidx.compose.runtime.Composer;
 
-import f9.C_2;
 
 public final class ButtonActionLambda implements kotlin.jvm.functions.Function2 {
     public final VipScreen handler;
@@ -37,6 +36,6 @@ public final class ButtonActionLambda implements kotlin.jvm.functions.Function2 
                 break;
         }
 
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

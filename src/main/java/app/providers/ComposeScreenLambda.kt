@@ -20,7 +20,6 @@ import com.zalrelin.stomachbook.model.CCUser
 import app.util2.DateUtils
 import animation2.k0_2
 import f4.Widgets
-import f9.C_2
 import m0.O_2
 import m0.P_2
 import m0.U_2
@@ -299,7 +298,7 @@ public class ComposeScreenLambda(
                     // This closes the outer sheet column, the first node opened in this body.
                     composerImpl.p(true)
                 }
-                return C_2.a
+                return Unit
             }
 
             3 -> {
@@ -362,10 +361,10 @@ public class ComposeScreenLambda(
                     val changedBits: Int = dirty and 0xe
                     (callback as T0.c_2).i(columnScope, composer, changedBits)
                 }
-                return C_2.a
+                return Unit
             }
 
-            else -> return C_2.a
+            else -> return Unit
         }
     }
 }

@@ -2,7 +2,6 @@ package app.providers;
 
 import androidx.compose.runtime.Composer;
 
-import f9.C_2;
 
 public final class PreviewSkipLambda implements kotlin.jvm.functions.Function2 {
 
@@ -21,6 +20,6 @@ public final class PreviewSkipLambda implements kotlin.jvm.functions.Function2 {
             }
         }
 
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.providers;
 
 import androidx.compose.runtime.Composer;
 
-import f9.C_2;
 
 public final class ToggleActionLambda implements kotlin.jvm.functions.Function2 {
     public final VipScreen handler;
@@ -32,6 +31,6 @@ public final class ToggleActionLambda implements kotlin.jvm.functions.Function2 
                 break;
         }
 
-        return C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

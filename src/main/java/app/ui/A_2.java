@@ -32,6 +32,6 @@ public final class A_2 implements Function2 {
         } else {
             owner.renderMealItem((MealItem) first, (MealViewModel) second, (Composer) composer, flags);
         }
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

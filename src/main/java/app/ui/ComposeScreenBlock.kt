@@ -119,7 +119,7 @@ class ComposeScreenBlock(
             Indicators.check(option == ((second as d0_2<Any?>).value as ModeOption), composer, 0)
             composerImpl.p(true)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -164,7 +164,7 @@ class ComposeScreenBlock(
             (second as T0.c_2).i(columnScope, composer, 6)
             composerImpl.p(true)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -196,7 +196,7 @@ class ComposeScreenBlock(
             composerImpl.p(false)
             LazyLists.column(null, null, contentPadding, false, null, null, null, false, null, content, composerImpl, 0, 507)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -255,7 +255,7 @@ class ComposeScreenBlock(
             // colour.
             DropdownItems.item(lastLabel, errorColor, onLast, composerImpl, 384, 2)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -316,7 +316,7 @@ class ComposeScreenBlock(
             composerImpl.p(false)
             composerImpl.p(true)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -349,7 +349,7 @@ class ComposeScreenBlock(
             composerImpl.p(false)
             FoodUiKt.listWithRefresh(gridCells, null, null, contentPadding, columnSpacing, rowSpacing, null, false, null, content, composerImpl, 1769472, 0, 918)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -362,7 +362,7 @@ class ComposeScreenBlock(
     override fun i(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val modifierBase = Y0.o_2.a
         val emptyMarker = L0.k_2.a
-        val unitValue = f9.C_2.a
+        val unitValue = Unit
         val secondValue = second
         val firstValue = first
         return when (kind) {

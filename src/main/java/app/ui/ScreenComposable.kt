@@ -66,7 +66,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
         val modifier = Y0.o_2.a
         // This one constant key is passed with every L0.b_2.f effect in this method, so the key an
         // effect is given is the same on every pass.
-        val unitKey = f9.C_2.a
+        val unitKey = Unit
         // Each read below is compared to this marker by identity (===). Any other read value, null
         // included, counts as already set.
         val empty = L0.k_2.a
@@ -750,7 +750,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             }
             val visible = visibleValue as d0_2<Any?>
             impl.p(false)
-            val unitKey = f9.C_2.a
+            val unitKey = Unit
             impl.W(396490137)
             var effectValue = impl.I()
             if (effectValue === empty) {

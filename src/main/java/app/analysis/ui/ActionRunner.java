@@ -84,6 +84,6 @@ public final class ActionRunner implements Function0 {
                 this.owner.nextPage();
                 break;
         }
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ActionWrapper implements Function0 {
                 this.content.invoke();
                 break;
         }
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ComposableBlock implements Function2 {
         } else {
             L0.ComposerMembers.Q(composer);
         }
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class EmptyContent implements Function2 {
                 L0.ComposerMembers.Q(composerImpl);
             }
         }
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ShowFlagCoroutine extends l9.i implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = f9.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((ShowFlagCoroutine) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).p(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ShowFlagCoroutine extends l9.i implements Function2<Object, O
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z3.g_2.H(obj);
         this.visible.setValue(Boolean.TRUE);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class CollectionActions implements kotlin.jvm.functions.Function0 {
                 return this.collection.getProcessed_image_url();
             case 1:
                 NavigationManager.pushSheet(new ItemScreens(this.collection, 0));
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return this.collection.getProcessed_image_url();
         }

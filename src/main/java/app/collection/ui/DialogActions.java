@@ -28,19 +28,19 @@ public final class DialogActions implements kotlin.jvm.functions.Function0 {
         switch (i) {
             case 0:
                 Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(collectionDetailViewModel), null, null, (s, c) -> ResetLoadingCoroutineKt.ResetLoadingCoroutine(collectionDetailViewModel, mutableState, (kotlin.coroutines.Continuation) c),  3);
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Hidden before launching so the dialog closes at once instead of waiting for the
                 // coroutine.
                 mutableState.setValue(Boolean.FALSE);
                 collectionDetailViewModel.getClass();
                 Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(collectionDetailViewModel), null, null, (s, c) -> ToggleFavoriteCoroutineKt.ToggleFavoriteCoroutine(collectionDetailViewModel, (kotlin.coroutines.Continuation) c), 3);
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 collectionDetailViewModel.getClass();
                 Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(collectionDetailViewModel), null, null, (s, c) -> DeleteCollectionCoroutineKt.DeleteCollectionCoroutine(collectionDetailViewModel, (kotlin.coroutines.Continuation) c), 3);
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class FolderActions implements kotlin.jvm.functions.Function0 {
     }
 
     public final Object invoke() {
-        kotlin.Unit unit = f9.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FolderItemsViewModel folderItemsViewModel = this.viewModel;
         switch (this.actionId) {
             case 0:

@@ -18,10 +18,10 @@ public final class FolderCollector implements Sa.g_2 {
         switch (this.kind) {
             case 0:
                 this.owner.reloadFolders();
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.owner.reloadFolders();
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

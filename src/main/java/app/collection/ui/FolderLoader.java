@@ -31,14 +31,14 @@ public final class FolderLoader implements kotlin.jvm.functions.Function0 {
                     folders.add(unnamed.CCFolderCompanion.empty());
                 }
                 this.owner.folders.setValue(folders);
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Refreshing is set before the reload, which runs asynchronously, so this returns
                 // before loading finishes.
                 FolderListViewModel folderListViewModel = this.owner;
                 folderListViewModel.setRefreshing(true);
                 folderListViewModel.reloadFolders();
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class LoadAllCoroutine extends l9.i implements kotlin.jvm.functions
 
     public final Object invoke(Object obj, Object obj2) {
         LoadAllCoroutine queryManagementUtil = (LoadAllCoroutine) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = f9.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         queryManagementUtil.p(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class LoadAllCoroutine extends l9.i implements kotlin.jvm.functions
         Pa.C_2.A(scope, null, null, (s, c) -> ObserveFolderDeletesKt.ObserveFolderDeletes(folderItems, (kotlin.coroutines.Continuation) c), 3);
         Pa.C_2.A(scope, null, null, (s, c) -> ObserveCollectionUpdatesKt.ObserveCollectionUpdates(folderItems, (kotlin.coroutines.Continuation) c), 3);
         Pa.C_2.A(scope, null, null, (s, c) -> ObserveCollectionDeletesKt.ObserveCollectionDeletes(folderItems, (kotlin.coroutines.Continuation) c), 3);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

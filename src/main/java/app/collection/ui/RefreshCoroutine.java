@@ -17,7 +17,7 @@ public final class RefreshCoroutine extends l9.i implements kotlin.jvm.functions
 
     public final Object invoke(Object obj, Object obj2) {
         RefreshCoroutine coroutine = (RefreshCoroutine) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = f9.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class RefreshCoroutine extends l9.i implements kotlin.jvm.functions
         CollectionDetailViewModel owner = this.owner;
         Pa.C_2.A(scope, null, null, (s, c) -> CollectionUpdateCoroutineKt.CollectionUpdateCoroutine(owner, (kotlin.coroutines.Continuation) c), 3);
         Pa.C_2.A(scope, null, null, (s, c) -> CollectionDeleteCoroutineKt.CollectionDeleteCoroutine(owner, (kotlin.coroutines.Continuation) c), 3);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

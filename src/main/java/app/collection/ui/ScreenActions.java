@@ -20,11 +20,11 @@ public final class ScreenActions implements kotlin.jvm.functions.Function0 {
         switch (this.actionId) {
             case 0:
                 Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this.owner),  null, null, (s, c) -> ConfirmDeleteCoroutineKt.ConfirmDeleteCoroutine(this.owner, (kotlin.coroutines.Continuation) c), 3);
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 Pa.C_2.A(androidx.lifecycle.ViewModelKt.getViewModelScope(this.owner), null, null, (s, c) -> UpdateCollectionCoroutineKt.UpdateCollectionCoroutine(this.owner, (kotlin.coroutines.Continuation) c), 3);
-                return f9.C_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

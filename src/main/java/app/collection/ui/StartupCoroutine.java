@@ -16,7 +16,7 @@ public final class StartupCoroutine extends l9.i implements kotlin.jvm.functions
 
     public final Object invoke(Object obj, Object obj2) {
         StartupCoroutine coroutine = (StartupCoroutine) l((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = f9.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class StartupCoroutine extends l9.i implements kotlin.jvm.functions
         FolderListViewModel owner = this.owner;
         Pa.C_2.A(scope, null, null, (s, c) -> FolderUpdateCoroutineKt.FolderUpdateCoroutine(owner, (kotlin.coroutines.Continuation) c), 3);
         Pa.C_2.A(scope, null, null, (s, c) -> FolderDeleteCoroutineKt.FolderDeleteCoroutine(owner, (kotlin.coroutines.Continuation) c), 3);
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

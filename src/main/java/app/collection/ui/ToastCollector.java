@@ -23,7 +23,7 @@ public final class ToastCollector extends l9.i implements kotlin.jvm.functions.F
 
     public final Object invoke(Object obj, Object obj2) {
         ToastCollector collector = (ToastCollector) l((kotlin.coroutines.Continuation) obj2, (ImageRef) obj);
-        kotlin.Unit unit = f9.C_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ToastCollector extends l9.i implements kotlin.jvm.functions.F
 
         ImageRef msg = (ImageRef) this.toastValue;
         NavigationManager.pushSheet(new CollectionState( msg, this.toastSource.getKey2()));
-        return f9.C_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import L0.ComposerMembers;
 
 import androidx.compose.runtime.Composer;
 
-import f9.C_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +32,7 @@ public final class GuardedComposable implements Function2 {
                 } else {
                     this.owner.invoke(composer, 0);
                 }
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -42,7 +41,7 @@ public final class GuardedComposable implements Function2 {
                 } else {
                     this.owner.invoke(composer, 0);
                 }
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -51,7 +50,7 @@ public final class GuardedComposable implements Function2 {
                 } else {
                     this.owner.invoke(composer, 0);
                 }
-                return C_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
