@@ -38,7 +38,6 @@ import modifiers.ModifierMaterializer
 import modifiers.UiModifier
 import node.ComposeNodeSetters
 import node.LayoutNodeFactory
-import parsing.MarkdownParser
 import org.commonmark.parser.Parser as MarkdownParser
 import org.commonmark.parser.Parser.Builder as ParserBuilder
 import org.commonmark.parser.Parser.ParserExtension
@@ -333,7 +332,7 @@ class ContentLambda(
                             extension.extend(builder)
                         }
                     }
-                    parser = MarkdownParser(builder)
+                    parser = builder.build()
                     composerImpl.updateRememberedValue(parser)
                 }
                 composerImpl.end(false)
