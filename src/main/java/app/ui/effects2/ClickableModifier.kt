@@ -12,11 +12,10 @@ import kotlin.jvm.internal.Ref
 /**
  * Clickable modifier whose click action also gets a holder for the last click time.
  *
- * Uses [onClick] as the primary callback, optional [interactionSource] as the
- * indication.
+ * Uses [onClick] as the primary callback and the optional [indication].
  */
 class ClickableModifier(
-    val interactionSource: Indication?,
+    val indication: Indication?,
     val enabled: Boolean,
     val onClick: () -> Unit,
 ) {
@@ -27,11 +26,10 @@ class ClickableModifier(
         // The interaction source is remembered so press state survives recomposition.
         val mutableInteractionSource = remember { MutableInteractionSource() }
         val clickAction = ActionLambda(16, lastClickTime, onClick)
-        // The interactionSource field is an Indication and goes to indication; null there shows no
-        // press feedback.
+        // A null indication shows no press feedback.
         return clickable(
             interactionSource = mutableInteractionSource,
-            indication = interactionSource,
+            indication = indication,
             enabled = enabled,
             onClick = { clickAction() },
         )
