@@ -2,7 +2,6 @@ package com.zalrelin.stomachbook.pages
 
 import com.zalrelin.stomachbook.pages.ComposeActivity as b_2
 
-import Na.i
 
 import android.content.Intent
 import android.os.Bundle
@@ -46,13 +45,13 @@ class MiddlewareActivity : b_2() {
             val removePrefixPath = data.path?.removePrefix("/")
             val query = data.query
 
-            i.A("""
+            """
             个推推送 可以 router 了，uri:$uri
             scheme:$scheme host:$host 
             path:$path lastPathSegment:$lastPathSegment 
             removePrefixPath:$removePrefixPath
             query:$query")
-        """)
+        """.trimIndent()
 
             if(data.scheme == "bellybook" && !data.path.isNullOrEmpty()) {
                 // a bellybook:// link with a path opens the app (its launcher entry, brought to the front if running)
