@@ -34,7 +34,7 @@ public final class FcmTokenFetch extends l9.i implements kotlin.jvm.functions.Fu
         dispatchTask.run();
         P6.m_2 task = taskCompletionSource.a;
         FcmPushListener fcmPushListener = new FcmPushListener(13);
-        java.util.concurrent.Executor executor = P6.i.a;
+        java.util.concurrent.Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
         P6.k_2 onSuccessListener = new P6.k_2(executor, fcmPushListener);
         task.b.q(onSuccessListener);
         task.o();
