@@ -1,5 +1,6 @@
 package lambdas
 
+import androidx.lifecycle.viewModelScope
 import ib.*
 import kb.*
 import mb.*
@@ -165,7 +166,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
         19 -> {
             val cause = arg as Throwable?
             val logger = q8.N_2.a
-            val job: Pa.i0_2 = target as Pa.x0_2
+            val job: kotlinx.coroutines.Job = target as Pa.x0_2
             // The log line states whether a failure or a normal completion triggered the cancel.
             // Only the failure branch passes the cause on.
             if (cause != null) {
@@ -179,7 +180,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
         }
         20 -> {
             arg as Throwable?
-            (target as Pa.O_2).a()
+            (target as kotlinx.coroutines.DisposableHandle).dispose()
             Unit
         }
         21 -> {
@@ -209,7 +210,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             val image = g9.n_2.o0(images) as ImageRef?
             if (image != null) {
                 Pa.C_2.A(
-                    androidx.lifecycle.T_2.i(GlobalViewModel.instance),
+                    GlobalViewModel.instance.viewModelScope,
                     null,
                     null,
                     RunDownloadTask(target as ShaderScreen, image, null),
