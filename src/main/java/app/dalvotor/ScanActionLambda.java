@@ -1,6 +1,6 @@
 package app.dalvotor;
 
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 import app.compose.wrappers.MessageType;
 import app.meal.ScreenLambda;
 import app.timeutil.AppLocaleUtils;
@@ -22,16 +22,13 @@ public final class ScanActionLambda implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        FoodAnalysisViewModel viewModel = this.viewModel;
         switch (this.action) {
             case 0: {
-                NavigationManager navigation = NavigationManager.INSTANCE;
                 NavigationManager.pushWithFade(new ScreenLambda(2, viewModel));
                 break;
             }
             case 1:
-                Pa.C_2.A(T_2.i(viewModel), null, null, new SaveMealJob(viewModel, null), 3);
+                Pa.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveMealJob(viewModel, null), 3);
                 break;
             case 2:
                 // Stops when there is no meal record; the error is
@@ -39,12 +36,11 @@ public final class ScanActionLambda implements kotlin.jvm.functions.Function0 {
                 if (viewModel.getMealRecord() == null) {
                     String string = AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result);
                     viewModel.errorMessage.setValue(string);
-                    NavigationManager navigation = NavigationManager.INSTANCE;
                     NavigationManager.showMessage(AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result), MessageType.error);
                 } else {
                     // Submission is tied to the app-wide view model, unlike cases 1 and 3, which use
                     // this view model.
-                    Pa.C_2.A(T_2.i(ShareUtilsKt.getAppViewModel()), null, null, new SubmitMealJob(viewModel, null), 3);
+                    Pa.C_2.A(ViewModelKt.getViewModelScope(ShareUtilsKt.getAppViewModel()), null, null, new SubmitMealJob(viewModel, null), 3);
                 }
                 break;
             case 3:
@@ -52,21 +48,18 @@ public final class ScanActionLambda implements kotlin.jvm.functions.Function0 {
                 if ((viewModel.getMealRecord() == null) && (viewModel.getPromptText().length() > 0)) {
                     String string = AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result);
                     viewModel.errorMessage.setValue(string);
-                    NavigationManager navigation = NavigationManager.INSTANCE;
                     NavigationManager.showMessage(AppLocaleUtils.getString(com.zalrelin.stomachbook.R.string.no_recognition_result), MessageType.error);
                 } else {
-                    ScanStep step = ScanStep.step2;
                     // The step becomes step2 before loading starts.
-                    viewModel.stepState.setValue(step);
-                    Pa.C_2.A(T_2.i(viewModel), null, null, new StartLoadingContinuation(viewModel, null), 3);
+                    viewModel.stepState.setValue(ScanStep.step2);
+                    Pa.C_2.A(ViewModelKt.getViewModelScope(viewModel), null, null, new StartLoadingContinuation(viewModel, null), 3);
                 }
                 break;
             default:
                 // No work is started here; only the analysis state changes.
-                ScanUploadState state = ScanUploadState.uploading;
-                viewModel.getScanState().setValue(state);
+                viewModel.getScanState().setValue(ScanUploadState.uploading);
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

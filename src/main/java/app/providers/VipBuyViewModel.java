@@ -4,7 +4,7 @@ package app.providers;
 import Pa.C_2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.text.StringHelpers;
 
@@ -39,7 +39,7 @@ public final class VipBuyViewModel extends BaseViewModel {
 
     public VipBuyViewModel() {
         // Products start loading as soon as the view model is constructed.
-        C_2.A(T_2.i(this), null, null, new LoadProductsCoroutine(this, null), 3);
+        C_2.A(ViewModelKt.getViewModelScope(this), null, null, new LoadProductsCoroutine(this, null), 3);
     }
 
     // The Rive animation is shown only when it is supported and more than 25 MB of heap is available.

@@ -3,6 +3,7 @@ package app.ui
 import app.ui.ScreenComposable as DebugPage
 import U1.*
 import B7.a
+import androidx.compose.ui.draw.scale
 import Y0.*
 import B5.ComposableContent
 import C5.PageComposables
@@ -20,7 +21,6 @@ import app.profile.SettingsViewModel as DetailScreenModel
 import app.profile.ProfileEditViewModel as ListScreenModel
 import app.profile.ProfileEditLambdas as ModelItems
 import K5.IndexedLambda
-import K7.Modifiers
 import L0.*
 import L0.d0_2
 import La.MainTabs
@@ -337,7 +337,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             (composer as L0.p_2).Q()
         } else {
             val center = Y0.c_2.e
-            val boxModifier = androidx.compose.foundation.layout.d_2.c(Modifiers.scaleFraction(Y0.o_2.a, 0.618f, 0.618f), 1.0f)
+            val boxModifier = androidx.compose.foundation.layout.d_2.c(Y0.o_2.a.scale(0.618f, 0.618f), 1.0f)
             val boxPolicy = m0.o_2.d(center, false)
             val composerImpl = composer as L0.p_2
             val keyHash = composerImpl.P
@@ -445,7 +445,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                 composerImpl.W(1242352369)
                 val center = Y0.c_2.e
                 val frameModifier = androidx.compose.foundation.layout.d_2.c(
-                    Modifiers.scaleFraction(c4.b_2.n(modifier, false, 0, 0, 0, null, composer, 255), 0.618f, 0.618f),
+                    c4.b_2.n(modifier, false, 0, 0, 0, null, composer, 255).scale(0.618f, 0.618f),
                     1.0f
                 )
                 val boxPolicy = m0.o_2.d(center, false)

@@ -112,9 +112,9 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 // Extras come from the owner only when it is an androidx.lifecycle.j_2. Any other
-                // owner gets the shared default H2.a_2.b. The same lookup is repeated wherever a
+                // owner gets the shared default CreationExtras.Empty. The same lookup is repeated wherever a
                 // view model is resolved in this file.
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 // Null is passed in the factory slot here. Branch 19 is the only place that passes
                 // a built factory.
                 val model: Y_2 = d4.b_2.M(ScreenViewModel::class, owner, null, extras, impl)
@@ -237,7 +237,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(DashboardViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 val vm = model as DashboardViewModel
@@ -269,7 +269,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(MealViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 val vm = model as MealViewModel
@@ -307,7 +307,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(RecordsViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 val vm = model as RecordsViewModel
@@ -342,7 +342,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(ProfileEditViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 val vm = model as ProfileEditViewModel
@@ -360,7 +360,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(SettingsViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 val vm = model as SettingsViewModel
@@ -502,7 +502,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(CardViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 val vm = model as CardViewModel
@@ -558,7 +558,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 val factoryBuilder = H2.d_2(0)
                 factoryBuilder.a(ExchangeListViewModel::class, initializer)
                 val model: Y_2 = d4.b_2.M(modelClass, owner, factoryBuilder.b(),
-                    if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b, impl)
+                    if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty, impl)
                 impl.p(false)
                 val vm = model as ExchangeListViewModel
                 impl.W(-455571514)
@@ -583,7 +583,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(ExchangeRecordsViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 val vm = model as ExchangeRecordsViewModel
@@ -669,7 +669,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(CardViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 vm = model as CardViewModel
@@ -852,7 +852,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(MealViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 vm = model as MealViewModel
@@ -915,7 +915,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(CardViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 vm = model as CardViewModel
@@ -1088,7 +1088,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(MealViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 vm = model as MealViewModel
@@ -1194,7 +1194,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else H2.a_2.b
+                val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val model: Y_2 = d4.b_2.M(MealViewModel::class, owner, null, extras, impl)
                 impl.p(false)
                 vm = model as MealViewModel

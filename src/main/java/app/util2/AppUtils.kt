@@ -914,7 +914,7 @@ abstract class AppUtils {
 				val vertical = 8f
 				val leftModifier = androidx.compose.foundation.layout.a_2.k(leftBase, horizontal, vertical)
 				val leftFontSize = H4.a_2.P(17)
-				val fontWeight = L1.t_2.f
+				val fontWeight = androidx.compose.ui.text.font.FontWeight.Normal
 				val leftColor: Long
 				if (leftEnabled) {
 					composer.startReplaceGroup(-1355312781)

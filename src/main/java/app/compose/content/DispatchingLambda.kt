@@ -7,7 +7,6 @@ import u1.*
 import A0.z_2
 import L0.*
 import L0.H0_2
-import L0.b1_2
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
