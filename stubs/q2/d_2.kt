@@ -2,9 +2,10 @@
 package q2
 
 import androidx.credentials.exceptions.GetCredentialCustomException
+import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.domerrors.DomError
 import androidx.credentials.exceptions.publickeycredential.GetPublicKeyCredentialDomException
 
-fun d_2(domError: DomError, errorMessage: CharSequence?): e_2 = GetPublicKeyCredentialDomException(domError, errorMessage)
+fun d_2(domError: DomError, errorMessage: CharSequence?): GetCredentialException = GetPublicKeyCredentialDomException(domError, errorMessage)
 
-fun d_2(errorMessage: String?, type: String): e_2 = GetCredentialCustomException(type, errorMessage)
+fun d_2(errorMessage: String?, type: String): GetCredentialException = GetCredentialCustomException(type, errorMessage)

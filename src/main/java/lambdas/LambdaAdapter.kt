@@ -42,6 +42,9 @@ import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.stomachbook.manager.GoogleAuthResult
 import java.io.IOException
 import ui.page.PagedViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import io.ktor.client.engine.HttpClientEngine
+import kotlinx.serialization.json.JsonElement
 
 // Runs one of several function bodies, chosen by kind, against the captured target.
 class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
@@ -117,7 +120,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
         }
         9 -> {
             arg as Throwable?
-            (target as n8.d_2).close()
+            (target as HttpClientEngine).close()
             Unit
         }
         10 -> {
@@ -144,13 +147,13 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             Unit
         }
         16 -> {
-            val node = arg as nb.n_2
+            val node = arg as JsonElement
             val encoder = target as ob.t_2
             encoder.M(g9.n_2.u0(encoder.a) as String, node)
             Unit
         }
         17 -> {
-            val node = arg as nb.n_2
+            val node = arg as JsonElement
             (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = node
             Unit
         }
@@ -220,7 +223,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             Unit
         }
         25 -> {
-            arg as H2.b_2
+            arg as CreationExtras
             CardDetailViewModel((target as FoodScreenContent).key2)
         }
         26 -> {
@@ -239,11 +242,11 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             Unit
         }
         28 -> {
-            arg as H2.b_2
+            arg as CreationExtras
             CollectionDetailViewModel((target as ItemScreens).collection)
         }
         else -> {
-            arg as H2.b_2
+            arg as CreationExtras
             CollectionEditViewModel((target as ItemScreens).collection)
         }
     }

@@ -6,11 +6,13 @@ package s0
 import androidx.compose.runtime.Composer
 import app.util.compose.VerticalPages
 import runtime.ComposeUpdater.updateChangedFlags
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
 
 class o_2(
     private val state: e_2, private val modifier: Y0.r_2, private val padding: m0.P_2?, private val pageSize: k_2?,
-    private val spacing: Float, private val alignment: Y0.i?, private val fling: j0.i?, private val enabled: Boolean,
-    private val key: u9.k_2?, private val nested: a_2?, private val snap: j0.n_2?,
+    private val spacing: Float, private val alignment: Y0.i?, private val fling: TargetedFlingBehavior?, private val enabled: Boolean,
+    private val key: u9.k_2?, private val nested: a_2?, private val snap: SnapPosition?,
     private val overscroll: androidx.compose.foundation.m_2?, private val content: T0.c_2, private val changed: Int,
     private val changed1: Int, private val defaults: Int,
 ) : (Composer, Int) -> Unit {

@@ -7,6 +7,7 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar
 import com.igexin.sdk.IUserLoggerInterface
 import java.io.ByteArrayOutputStream
 import java.io.IOException
+import com.google.firebase.messaging.reporting.MessagingClientEventExtension
 
 /**
  * One class serves several interfaces, and mode picks the behaviour; modes with no branch in a
@@ -48,9 +49,9 @@ class FcmPushListener(val mode: Int) : DeleteItemContinuation, V6.e_2,
         }
     }
 
-    // The cast throws ClassCastException when the input is not an o7.e_2.
+    // The cast throws ClassCastException when the input is not a MessagingClientEventExtension.
     override fun apply(input: Any?): Any {
-        val msg = input as o7.e_2
+        val msg = input as MessagingClientEventExtension
         val out = ByteArrayOutputStream()
         try {
             n7.n_2.a.w(msg, out)

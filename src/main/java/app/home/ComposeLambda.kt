@@ -71,6 +71,8 @@ import y8.add
 import C8.O0
 import C8.d1
 import f0.d
+import androidx.compose.foundation.ScrollState
+import androidx.compose.ui.unit.Dp
 
 /**
  * Merged lambda bodies; [kind] selects the branch.
@@ -165,7 +167,7 @@ class ComposeLambda(
                 if (viewModel.description.length > 0) {
                     o0.g_2.o(scope, MealEditSingletons.descriptionSection)
                 }
-                val scrollState = second as e0.b0_2
+                val scrollState = second as ScrollState
                 val section = PairedSectionContent(8, viewModel, scrollState)
                 o0.g_2.o(scope, T0.c_2(section, true, 296537963))
                 // Relies on the declared order of RecognitionStage. The hint shows from
@@ -209,7 +211,7 @@ class ComposeLambda(
                 Unit
             }
             12 -> {
-                (first as Qa.d_2).c.removeCallbacks(second as A.V_2)
+                (first as Qa.d_2).c.removeCallbacks(second as Runnable)
                 Unit
             }
             14 -> {
@@ -269,7 +271,7 @@ class ComposeLambda(
                     // dp before Dimens.bottomBarHeight is subtracted.
                     val heightDp = heightPx / Resources.getSystem().displayMetrics.density
                     val remaining = heightDp - Dimens.bottomBarHeight
-                    (second as L0.d0_2<Any?>).value = U1.f(remaining)
+                    (second as L0.d0_2<Any?>).value = Dp(remaining)
                 }
                 Unit
             }

@@ -57,6 +57,9 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.CCFolder
+import io.ktor.http.content.OutgoingContent.WriteChannelContent
+import kotlin.coroutines.CoroutineContext
+import kotlinx.serialization.SerializationException
 
 /**
  * One Function0 that dispatches on kind. owner and extra are cast per branch, so a mismatched pair
@@ -275,8 +278,8 @@ class ActionLambda(
                 return descriptor
             }
             23 -> {
-                val block = o8.i(extra as F8.f, null)
-                return io.ktor.utils.io.O_2.J(Pa.a0_2.a, owner as j9.h_2, block, 2).a
+                val block = o8.i(extra as WriteChannelContent, null)
+                return io.ktor.utils.io.O_2.J(Pa.a0_2.a, owner as CoroutineContext, block, 2).a
             }
             24 -> {
                 // Maps every alternative name to the index of its element and rejects duplicates
@@ -300,7 +303,7 @@ class ActionLambda(
                                     val message = "The suggested name '$name' for $what ${descriptor.d(index)}" +
                                         " is already one of the names for $what " +
                                         "${descriptor.d(names.getValue(name))} in $descriptor"
-                                    throw ib.j_2(message)
+                                    throw SerializationException(message)
                                 }
                                 names[name] = index
                             }

@@ -26,6 +26,7 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.launch
 import java.util.Locale
 import kotlin.system.exitProcess
+import okhttp3.OkHttpClient
 
 /**
  * Some codes return a value (a URL, a list, null) rather than acting. Any code not listed opens
@@ -174,7 +175,7 @@ class ActionRunner(val action: Int) : () -> Any? {
                 ArrayList<Any?>()
 
             28 ->
-                E3.b_2(tb.r_2())
+                E3.b_2(OkHttpClient())
 
             else -> pushWithFade(DebugPage(12))
         }

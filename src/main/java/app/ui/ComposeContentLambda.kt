@@ -21,6 +21,8 @@ import m0.P_2
 import m0.W_2
 import s0.L_2
 import t7.H_2
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
+import com.halilibo.richtext.markdown.MarkdownParseOptions
 
 /**
  * One function object whose kind (0 to 7, anything else falls to the last branch) picks a content
@@ -127,7 +129,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     composer.Q()
                 } else {
                     val padding: P_2 = W4.k_2.a(first as O_2, 12.0f, 0.0f, 0.0f, 24.0f, 100.0f, 12)
-                    val arrangement: m0.g_2 = m0.j_2.g(24.0f)
+                    val arrangement: HorizontalOrVertical = m0.j_2.g(24.0f)
                     (composer as p_2).W(1510251313)
                     val items = second as List<*>
                     val changedItems = composer.h(items)
@@ -159,7 +161,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     composer.Q()
                 } else {
                     val onClick = third as (Any?) -> Any?
-                    r7.k_2.a(scope, first as String, second as r7.l_2, onClick, composer, changed and 0xe)
+                    r7.k_2.a(scope, first as String, second as MarkdownParseOptions, onClick, composer, changed and 0xe)
                 }
                 return Unit
             }
@@ -171,8 +173,8 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     composer.Q()
                 } else {
                     val columns = p0.a_2(2)
-                    val itemSpacing: m0.g_2 = m0.j_2.g(12.0f)
-                    val lineSpacing: m0.g_2 = m0.j_2.g(16.0f)
+                    val itemSpacing: HorizontalOrVertical = m0.j_2.g(12.0f)
+                    val lineSpacing: HorizontalOrVertical = m0.j_2.g(16.0f)
                     val padding: P_2 = W4.k_2.a(first as O_2, 16.0f, 0.0f, 0.0f, 0.0f, 100.0f, 28)
                     (composer as p_2).W(277889495)
                     val pageViewModel = second as PageViewModel
@@ -202,8 +204,8 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     composer.Q()
                 } else {
                     val columns = p0.a_2(2)
-                    val itemSpacing: m0.g_2 = m0.j_2.g(12.0f)
-                    val lineSpacing: m0.g_2 = m0.j_2.g(12.0f)
+                    val itemSpacing: HorizontalOrVertical = m0.j_2.g(12.0f)
+                    val lineSpacing: HorizontalOrVertical = m0.j_2.g(12.0f)
                     val padding: P_2 = W4.k_2.a(first as O_2, 16.0f, 0.0f, 0.0f, 0.0f, 120.0f, 28)
                     (composer as p_2).W(144516103)
                     val recordsViewModel = second as RecordsViewModel
@@ -232,7 +234,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     composer.Q()
                 } else {
                     val modifier = androidx.compose.foundation.layout.d_2.c(Y0.o_2.a, 1.0f)
-                    val arrangement: m0.g_2 = m0.j_2.g(12.0f)
+                    val arrangement: HorizontalOrVertical = m0.j_2.g(12.0f)
                     val padding: P_2 = W4.k_2.a(first as O_2, 12.0f, 0.0f, 0.0f, 40.0f, 100.0f, 12)
                     (composer as p_2).W(1436684375)
                     val recordsViewModel = second as RecordsViewModel

@@ -65,6 +65,7 @@ import y.Shadows
 import m0.b
 import f1.b
 import f0.d
+import com.skydoves.landscapist.ImageLoadState
 
 /**
  * Composable bodies of several scaffold and sheet pages; [index] selects the body and
@@ -818,7 +819,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             }
             // Index 3. p2 is tracked through bits 0x30, like padding in other branches.
             3 -> {
-                val imageState = p2 as z7.l_2
+                val imageState = p2 as ImageLoadState
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0x30) == 0) changed or (if ((composer as L0.p_2).f(imageState)) 32 else 16) else changed

@@ -544,7 +544,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     initializerValue = h0_2(9)
                     impl.h0(initializerValue)
                 }
-                val initializer = initializerValue as (H2.b_2) -> ExchangeListViewModel
+                val initializer = initializerValue as (androidx.lifecycle.viewmodel.CreationExtras) -> ExchangeListViewModel
                 impl.p(false)
                 // View model built through a factory with an initializer
                 impl.X(419377738)

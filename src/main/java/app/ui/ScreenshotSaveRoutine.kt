@@ -9,6 +9,7 @@ import app.util.saveBitmapToFile
 import app.util2.ErrorLogger
 import kotlinx.coroutines.CompletableDeferred
 import java.io.File
+import dev.shreyaspatil.capturable.controller.CaptureRequest
 
 class ScreenshotSaveRoutine(
     val screenChecker: O7.b_2,
@@ -17,7 +18,7 @@ class ScreenshotSaveRoutine(
     suspend fun run() {
         // 发出截图请求，等待结果
         val deferred = CompletableDeferred<ImageBitmap>()
-        screenChecker.b.q(O7.a_2(deferred))
+        screenChecker.b.q(CaptureRequest(deferred))
         try {
             // Suspends until the request completes the deferred. Any failure is caught and leaves
             // bitmapState unchanged.

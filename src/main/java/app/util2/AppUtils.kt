@@ -75,6 +75,10 @@ import o0.k
 import o0.q
 import o0.r
 import animation2.a
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.credentials.exceptions.GetCredentialException
+import java.util.concurrent.CancellationException
+import org.koin.core.qualifier.Qualifier
 
 abstract class AppUtils {
 	abstract fun clearState()
@@ -85,7 +89,7 @@ abstract class AppUtils {
 	abstract fun setProgressVisible(z: Boolean)
 	companion object {
 		@JvmField
-		var holder: k1.f? = null
+		var holder: ImageVector? = null
 
 		@JvmField
 		var sealedRecordCache: ReflectionCache? = null
@@ -189,7 +193,7 @@ abstract class AppUtils {
 		fun viewModel(
 			modelClass: KClass<*>,
 			viewModelStoreOwner: ViewModelStoreOwner,
-			factory: H2.c_2?,
+			factory: androidx.lifecycle.ViewModelProvider.Factory?,
 			extras: CreationExtras,
 			composer: Composer
 		): ViewModel {
@@ -705,7 +709,7 @@ abstract class AppUtils {
 		/** viewModel(modelClass, owner, factory, extras) outside a composition (the cuisine list's caller), on the same provider and key. */
 		@JvmStatic
 		@Suppress("UNCHECKED_CAST")
-		fun createViewModel(modelClass: KClass<*>, viewModelStoreOwner: ViewModelStoreOwner, factory: H2.c_2?, extras: CreationExtras): ViewModel {
+		fun createViewModel(modelClass: KClass<*>, viewModelStoreOwner: ViewModelStoreOwner, factory: androidx.lifecycle.ViewModelProvider.Factory?, extras: CreationExtras): ViewModel {
 			val provider = if (factory != null) androidx.lifecycle.ViewModelProvider.create(viewModelStoreOwner, factory, extras)
 				else androidx.lifecycle.ViewModelProvider.create(viewModelStoreOwner, extras = extras)
 			return provider.get(modelClass as KClass<ViewModel>)
@@ -1031,7 +1035,7 @@ abstract class AppUtils {
 		suspend fun restartable(inputs: () -> Any?, block: suspend (Any?) -> Unit) {
 			try {
 				coroutineScope(B0.j_2(inputs, block, null) as suspend CoroutineScope.() -> Unit)
-			} catch (signal: B0.a_2) {
+			} catch (signal: CancellationException) {
 				// the signal only ends the restart loop
 			}
 		}
@@ -1069,7 +1073,7 @@ abstract class AppUtils {
 		}
 
 		@JvmStatic
-		fun createFrom(type: String, message: String?): q2.e_2 {
+		fun createFrom(type: String, message: String?): GetCredentialException {
 			try {
 				// One fallback is built up front and shared by every case below.
 				val fallback = q2.d_2(r2.a_2(26), null)
@@ -1134,7 +1138,7 @@ abstract class AppUtils {
 						d4.a_2.n(r2.a_2("androidx.credentials.TYPE_WRONG_DOCUMENT_ERROR"), message, fallback)
 					else -> throw u2.a_2()
 				}
-				return error as q2.e_2
+				return error as GetCredentialException
 			} catch (e: u2.a_2) {
 				return q2.d_2(message, type)
 			}
@@ -1146,7 +1150,7 @@ abstract class AppUtils {
 		}
 
 		@JvmStatic
-		fun descriptorVisibility(visibility: da.f0_2?): DescriptorVisibility {
+		fun descriptorVisibility(visibility: kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Visibility?): DescriptorVisibility {
 			// A null visibility maps to -1 and lands in the else branch, so both null and
 			// unmatched values become PRIVATE.
 			val index = if (visibility == null) -1 else va.x_2.`$SwitchMap$da$f0_2`[visibility.ordinal]
@@ -1162,7 +1166,7 @@ abstract class AppUtils {
 		}
 
 		@JvmStatic
-		fun indexKey(clazz: KClass<*>, scopeQualifier: gc.a_2): String {
+		fun indexKey(clazz: KClass<*>, scopeQualifier: Qualifier): String {
 			// Worked example: class key K with qualifier q gives "K::q". The qualifier contributes
 			// its toString() value.
 			return jc.a_2.a(clazz) + "::" + scopeQualifier
@@ -1197,7 +1201,7 @@ abstract class AppUtils {
 		}
 
 		@JvmStatic
-		fun modality(modality: da.z_2?): Int {
+		fun modality(modality: kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Modality?): Int {
 			// Only 2, 3 and 4 pass through. Null and every other index give 1.
 			val index = if (modality == null) -1 else va.x_2.`$SwitchMap$da$z_2`[modality.ordinal]
 			return when (index) {

@@ -7,12 +7,14 @@ import pages.PageModelBlocks
 import zoom.ZoomStateEffect
 import app.compose.wrappers.StateHolderViewModel as ZoomViewerState
 import s0.u
+import androidx.compose.foundation.pager.PagerScope
+import me.saket.telephoto.zoomable.ZoomableState
 
 /**
  * One class serves two page kinds. kind decides how pageState and pageContext are cast back in
  * invoke.
  */
-class PagerPageContent : Function4<s0.y_2, Int, Composer, Int, Unit> {
+class PagerPageContent : Function4<PagerScope, Int, Composer, Int, Unit> {
 
     // 0: preview page, 1: zoomable page
     private val kind: Int
@@ -29,7 +31,7 @@ class PagerPageContent : Function4<s0.y_2, Int, Composer, Int, Unit> {
      * This constructor takes pageContext before items, the reverse of the order in the other
      * constructor.
      */
-    constructor(pagerState: s0.e_2, pageState: rb.x_2, pageContext: ZoomViewerState, items: List<*>) {
+    constructor(pagerState: s0.e_2, pageState: ZoomableState, pageContext: ZoomViewerState, items: List<*>) {
         kind = 1
         this.pagerState = pagerState
         this.pageState = pageState
@@ -37,10 +39,10 @@ class PagerPageContent : Function4<s0.y_2, Int, Composer, Int, Unit> {
         this.items = items
     }
 
-    override fun invoke(scope: s0.y_2, index: Int, composer: Composer, flags: Int) {
+    override fun invoke(scope: PagerScope, index: Int, composer: Composer, flags: Int) {
         composer.startReplaceGroup(-533143389)
         val currentPage = (pagerState.u.getValue() as Number).toInt()
-        val zoomState = pageState as rb.x_2
+        val zoomState = pageState as ZoomableState
         // Runs ZoomStateEffect only for pages other than the current one. The effect lives in a
         // conditional group, so its remembered value is dropped once the page becomes current.
         if (currentPage != index) {

@@ -43,6 +43,8 @@ import ui.page.PagedViewModel
 import unnamed.CCCard
 import unnamed.CCCollection
 import unnamed.CCFolder
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 
 /**
  * Four-argument composable lambdas sharing one class; [kind] selects the body and
@@ -66,7 +68,7 @@ class ComposeItemLambda(
         // through to the meal list body in the else branch.
         when (kind) {
             0 -> {
-                val scope = p1 as o0.c_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -117,7 +119,7 @@ class ComposeItemLambda(
                 return Unit
             }
             1 -> {
-                val scope = p1 as o0.c_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -141,7 +143,7 @@ class ComposeItemLambda(
                 return Unit
             }
             2 -> {
-                val scope = p1 as p0.j_2
+                val scope = p1 as LazyGridItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -276,7 +278,7 @@ class ComposeItemLambda(
                 return Unit
             }
             7 -> {
-                val scope = p1 as p0.j_2
+                val scope = p1 as LazyGridItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -329,7 +331,7 @@ class ComposeItemLambda(
                 return Unit
             }
             9 -> {
-                val scope = p1 as p0.j_2
+                val scope = p1 as LazyGridItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -370,7 +372,7 @@ class ComposeItemLambda(
                 return Unit
             }
             10 -> {
-                val scope = p1 as o0.c_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -400,7 +402,7 @@ class ComposeItemLambda(
                 return Unit
             }
             11 -> {
-                val scope = p1 as p0.j_2
+                val scope = p1 as LazyGridItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -432,7 +434,7 @@ class ComposeItemLambda(
                 return Unit
             }
             12 -> {
-                val scope = p1 as o0.c_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -456,7 +458,7 @@ class ComposeItemLambda(
                 return Unit
             }
             13 -> {
-                val scope = p1 as p0.j_2
+                val scope = p1 as LazyGridItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
@@ -496,7 +498,7 @@ class ComposeItemLambda(
                 return Unit
             }
             else -> {
-                val scope = p1 as o0.c_2
+                val scope = p1 as LazyItemScope
                 val index = (p2 as Number).toInt()
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()

@@ -95,6 +95,10 @@ import w1.G_2
 import w1.s0_2
 import f1.b
 import H1.a
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import io.ktor.utils.io.ByteReadChannel
+import kotlin.time.DurationUnit
 
 @JvmField
 var flagEnabled = false
@@ -299,8 +303,8 @@ fun r_2.shadowModifier(elevation: Float, shape: P_2?, ambientColor: Long, spotCo
     return this.f(ShadowGraphicsLayerElement(elevation, resolvedShape, clip, resolvedAmbient, resolvedSpot))
 }
 
-fun doubleToDuration(value: Double, unit: Ma.c_2): Long {
-    val nanos = S6.b_2.o(value, unit, Ma.c_2.NANOSECONDS)
+fun doubleToDuration(value: Double, unit: DurationUnit): Long {
+    val nanos = S6.b_2.o(value, unit, DurationUnit.NANOSECONDS)
     // NaN cannot be rounded to a count, so it is rejected before rounding.
     if (nanos.isNaN()) {
         throw IllegalArgumentException("Duration value cannot be NaN.")
@@ -311,20 +315,20 @@ fun doubleToDuration(value: Double, unit: Ma.c_2): Long {
     if (-4611686018426999999L <= rounded && rounded < 4611686018427000000L) {
         return nanosToRawDuration(rounded)
     }
-    return millisToDuration(w9.a_2.J(S6.b_2.o(value, unit, Ma.c_2.MILLISECONDS)))
+    return millisToDuration(w9.a_2.J(S6.b_2.o(value, unit, DurationUnit.MILLISECONDS)))
 }
 
-fun intToDuration(value: Int, unit: Ma.c_2): Long {
+fun intToDuration(value: Int, unit: DurationUnit): Long {
     // For units comparing at or below SECONDS, any Int fits in nanoseconds: 2147483647 s is about
     // 2.1e18 ns, under the 4.6e18 limit, so no range check is needed.
-    if (unit <= Ma.c_2.SECONDS) {
-        return nanosToRawDuration(S6.b_2.q(value.toLong(), unit, Ma.c_2.NANOSECONDS))
+    if (unit <= DurationUnit.SECONDS) {
+        return nanosToRawDuration(S6.b_2.q(value.toLong(), unit, DurationUnit.NANOSECONDS))
     }
     return longToDuration(value.toLong(), unit)
 }
 
-fun longToDuration(value: Long, unit: Ma.c_2): Long {
-    val nanos = Ma.c_2.NANOSECONDS
+fun longToDuration(value: Long, unit: DurationUnit): Long {
+    val nanos = DurationUnit.NANOSECONDS
     // maxInUnit is the nanosecond limit expressed in the caller's unit, so the range is checked
     // before any multiplication that could overflow.
     val maxInUnit = S6.b_2.q(4611686018426999999L, nanos, unit)
@@ -334,7 +338,7 @@ fun longToDuration(value: Long, unit: Ma.c_2): Long {
     // Values beyond the limit are converted to milliseconds and clamped, so durations saturate
     // instead of wrapping.
     return millisToRawDuration(
-        d4.a_2.y(S6.b_2.p(value, unit, Ma.c_2.MILLISECONDS), -4611686018427387903L, 4611686018427387903L)
+        d4.a_2.y(S6.b_2.p(value, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L)
     )
 }
 
@@ -464,11 +468,11 @@ fun VerticalPages(
     pageSize: s0.k_2?,
     spacing: Float,
     alignment: i?,
-    flingBehavior: j0.i?,
+    flingBehavior: TargetedFlingBehavior?,
     scrollEnabled: Boolean,
     key: u9.k_2?,
     nestedScroll: s0.a_2?,
-    snapPosition: j0.n_2?,
+    snapPosition: SnapPosition?,
     overscroll: m_2?,
     content: T0.c_2,
     composer: Composer,
@@ -606,7 +610,7 @@ fun VerticalPages(
                 dirty1 = dirty1 and 0x70.inv()
             }
             if (snapDefault != 0) {
-                resolvedSnap = androidx.compose.foundation.gestures.snapping.SnapPosition.Start
+                resolvedSnap = SnapPosition.Start
             }
             if ((0x2000 and defaults) != 0) {
                 resolvedOverscroll = r0_2.a(composerImpl)
@@ -648,11 +652,11 @@ fun VerticalPagesWithDefaults(
     padding: m0.P_2?,
     pageSize: s0.k_2?,
     spacing: Float,
-    flingBehavior: j0.i?,
+    flingBehavior: TargetedFlingBehavior?,
     scrollEnabled: Boolean,
     key: u9.k_2?,
     nestedScroll: s0.a_2?,
-    snapPosition: j0.n_2?,
+    snapPosition: SnapPosition?,
     content: T0.c_2,
     composer: Composer,
     changed: Int
@@ -685,7 +689,7 @@ fun VerticalPagesWithDefaults(
             resolvedPageSize = androidx.compose.foundation.pager.PageSize.Fill
             resolvedFling = K7.c_2.r(state, composerImpl, (dirty and 0xe) or 0x30000)
             resolvedNested = K7.c_2.E(state, composerImpl, (dirty and 0xe) or 0x1b0)
-            resolvedSnap = androidx.compose.foundation.gestures.snapping.SnapPosition.Start
+            resolvedSnap = SnapPosition.Start
             enabled = true
             forwardedDirty = 0x1c00000.inv() and dirty
             forwardedDirty1 = dirty1 and 0x70.inv()
@@ -908,7 +912,7 @@ fun parseIsoDuration(value: String): Long {
     if (index == length) {
         throw IllegalArgumentException()
     }
-    var previousUnit: Ma.c_2? = null
+    var previousUnit: DurationUnit? = null
     var result = 0L
     var inTimePart = false
     while (index < length) {
@@ -941,24 +945,24 @@ fun parseIsoDuration(value: String): Long {
         }
         val unitChar = value[unitIndex]
         index = unitIndex + 1
-        val unit: Ma.c_2
+        val unit: DurationUnit
         if (!inTimePart) {
             // Before "T" only days are allowed, so years, months and weeks are rejected.
             if (unitChar != 'D') {
                 throw IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: $unitChar")
             }
-            unit = Ma.c_2.DAYS
+            unit = DurationUnit.DAYS
         } else if (unitChar != 'H') {
             if (unitChar != 'M') {
                 if (unitChar != 'S') {
                     throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
                 }
-                unit = Ma.c_2.SECONDS
+                unit = DurationUnit.SECONDS
             } else {
-                unit = Ma.c_2.MINUTES
+                unit = DurationUnit.MINUTES
             }
         } else {
-            unit = Ma.c_2.HOURS
+            unit = DurationUnit.HOURS
         }
         // Each unit must compare below the previous one, which rejects repeats and wrong order,
         // e.g. "PT1S2M".
@@ -968,7 +972,7 @@ fun parseIsoDuration(value: String): Long {
         val dot = La.k_2.p0(component, '.', 0, 6)
         // Only seconds may carry a fraction. "1.25" is split into "1" and ".25", so the whole part
         // keeps full Long precision and only the fraction goes through Double.
-        if (unit == Ma.c_2.SECONDS && dot > 0) {
+        if (unit == DurationUnit.SECONDS && dot > 0) {
             val whole = component.substring(0, dot)
             val sum = Ma.a_2.g(result, longToDuration(parseLongSaturating(whole), unit))
             val fraction = component.substring(dot)
@@ -1449,7 +1453,7 @@ suspend fun readShort(channel: p_2): Int {
     return (high shl 8) + low
 }
 
-suspend fun readTlsRecord(channel: io.ktor.utils.io.m_2): M_2 {
+suspend fun readTlsRecord(channel: ByteReadChannel): M_2 {
     val typeCode = O_2.r(channel).toInt() and 0xff
     val type = if (typeCode >= 0 && typeCode < 256) K8.O_2.c[typeCode] else null
     if (type == null) {

@@ -1,4 +1,0 @@
-// j0.i: minified androidx.compose.foundation.gestures.TargetedFlingBehavior
-package j0
-
-typealias i = androidx.compose.foundation.gestures.TargetedFlingBehavior

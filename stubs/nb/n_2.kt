@@ -1,4 +1,0 @@
-// nb.n_2: minified kotlinx.serialization.json.JsonElement
-package nb
-
-typealias n_2 = kotlinx.serialization.json.JsonElement
