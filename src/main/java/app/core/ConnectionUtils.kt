@@ -4,7 +4,7 @@ import android.util.Log
 
 import fragments.FragmentDebug
 import names.ClassKey
-import names.NameEntry
+import kotlin.reflect.jvm.internal.impl.name.Name
 import names.shortName
 import reflection.PropertyHandle
 import support.StateOrdinals
@@ -94,7 +94,7 @@ fun reflectFunction(
 /**
  * 校验 receiver 非空后取出 classKey 的名称，并校验结果非空。
  */
-fun resolveClassId(receiver: ClassKey?, baseString: String?, classKey: ClassKey, baseString2: String?): NameEntry {
+fun resolveClassId(receiver: ClassKey?, baseString: String?, classKey: ClassKey, baseString2: String?): Name {
     kotlin.jvm.internal.l_2.e(receiver, baseString)
     val name = classKey.shortName()
     kotlin.jvm.internal.l_2.e(name, baseString2)

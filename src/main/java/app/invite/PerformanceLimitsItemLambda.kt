@@ -10,10 +10,9 @@ import buttons.Buttons
 import com.zalrelin.stomachbook.model.CCPerformance
 import icons.AppIcons
 import m0.U_2
-import m0.V_2
+import androidx.compose.ui.layout.MeasurePolicy
 import m0.W_2
 import m0.t_2
-import m0.u_2
 import membership.LimitCategory
 import membership.LimitKind
 import res.Strings
@@ -52,7 +51,7 @@ class PerformanceLimitsItemLambda(
                     val modifierCompanion = Y0.o_2.a
                     val columnModifier: r_2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(ScreenModifiers.screenInsets(modifierCompanion,
                             composer), 16f), 1.0f)
-                    val columnPolicy: u_2 = t_2.a(columnArrangement, horizontalAlignment, composer, 54)
+                    val columnPolicy: MeasurePolicy = t_2.a(columnArrangement, horizontalAlignment, composer, 54)
                     val composerImpl = composer as L0.p_2
                     val columnKeyHash = composerImpl.P
                     val columnLocals: p0_2 = composerImpl.l()
@@ -82,7 +81,7 @@ class PerformanceLimitsItemLambda(
                     val verticalAlignment = Y0.c_2.k
                     // This row nests inside the column. Its p(true) comes before footerSpacer, so
                     // the spacer is a child of the column, not of the row.
-                    val rowPolicy: V_2 = U_2.a(m0.j_2.g(8f), verticalAlignment, composer, 54)
+                    val rowPolicy: MeasurePolicy = U_2.a(m0.j_2.g(8f), verticalAlignment, composer, 54)
                     val rowKeyHash = composerImpl.P
                     val rowLocals: p0_2 = composerImpl.l()
                     val rowMaterialized: r_2 = Y0.a_2.c(modifierCompanion, composer)
@@ -165,7 +164,7 @@ class PerformanceLimitsItemLambda(
                     val spacing = 16f
                     val columnModifier: r_2 = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(modifierCompanion,
                             spacing), 1.0f)
-                    val columnPolicy: u_2 = t_2.a(m0.j_2.g(spacing), Y0.c_2.m, composer, 6)
+                    val columnPolicy: MeasurePolicy = t_2.a(m0.j_2.g(spacing), Y0.c_2.m, composer, 6)
                     val columnKeyHash = composerImpl.P
                     val columnLocals: p0_2 = composerImpl.l()
                     val columnMaterialized: r_2 = Y0.a_2.c(columnModifier, composer)
@@ -182,7 +181,7 @@ class PerformanceLimitsItemLambda(
                     }
                     L0.b_2.x(composer, columnMaterialized, setModifier)
                     val verticalAlignment = Y0.c_2.k
-                    val headerPolicy: V_2 = U_2.a(m0.j_2.g(8f), verticalAlignment, composer, 54)
+                    val headerPolicy: MeasurePolicy = U_2.a(m0.j_2.g(8f), verticalAlignment, composer, 54)
                     val headerKeyHash = composerImpl.P
                     val headerLocals: p0_2 = composerImpl.l()
                     val headerMaterialized: r_2 = Y0.a_2.c(modifierCompanion, composer)
@@ -225,7 +224,7 @@ class PerformanceLimitsItemLambda(
                     Screens.limitsDivider(null, composer, 0)
                     val limitsArrangement = m0.j_2.g(spacing)
                     val limitsModifier: r_2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)
-                    val limitsPolicy: V_2 = U_2.a(limitsArrangement, Y0.c_2.j, composer, 6)
+                    val limitsPolicy: MeasurePolicy = U_2.a(limitsArrangement, Y0.c_2.j, composer, 6)
                     val limitsKeyHash = composerImpl.P
                     val limitsLocals: p0_2 = composerImpl.l()
                     val limitsMaterialized: r_2 = Y0.a_2.c(limitsModifier, composer)

@@ -20,7 +20,7 @@ import com.zalrelin.stomachbook.model.CCUser
 import app.util2.DateUtils
 import animation2.k0_2
 import f4.Widgets
-import m0.O_2
+import androidx.compose.foundation.layout.PaddingValues
 import m0.P_2
 import m0.U_2
 import app.ui5.UiKit

@@ -16,7 +16,7 @@ import app.home.MealViewModel as ListViewModel
 import app.ui.DispatchTask as NavigationActionLambda
 import app.records.RecordsState
 import app.records.RecordsViewModel
-import m0.O_2
+import androidx.compose.foundation.layout.PaddingValues
 import m0.P_2
 import m0.W_2
 import s0.L_2
@@ -98,7 +98,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                 if ((changed and 0x11) == 16 && (composer as p_2).x()) {
                     composer.Q()
                 } else {
-                    val padding: P_2 = W4.k_2.a(first as O_2, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62)
+                    val padding: P_2 = W4.k_2.a(first as PaddingValues, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62)
                     val modifier = androidx.compose.foundation.layout.d_2.c(Y0.o_2.a, 1.0f)
                     val alignment = Y0.c_2.n
                     (composer as p_2).W(-1992282991)
@@ -128,7 +128,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                 if ((changed and 0x11) == 16 && (composer as p_2).x()) {
                     composer.Q()
                 } else {
-                    val padding: P_2 = W4.k_2.a(first as O_2, 12.0f, 0.0f, 0.0f, 24.0f, 100.0f, 12)
+                    val padding: P_2 = W4.k_2.a(first as PaddingValues, 12.0f, 0.0f, 0.0f, 24.0f, 100.0f, 12)
                     val arrangement: HorizontalOrVertical = m0.j_2.g(24.0f)
                     (composer as p_2).W(1510251313)
                     val items = second as List<*>
@@ -175,7 +175,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     val columns = p0.a_2(2)
                     val itemSpacing: HorizontalOrVertical = m0.j_2.g(12.0f)
                     val lineSpacing: HorizontalOrVertical = m0.j_2.g(16.0f)
-                    val padding: P_2 = W4.k_2.a(first as O_2, 16.0f, 0.0f, 0.0f, 0.0f, 100.0f, 28)
+                    val padding: P_2 = W4.k_2.a(first as PaddingValues, 16.0f, 0.0f, 0.0f, 0.0f, 100.0f, 28)
                     (composer as p_2).W(277889495)
                     val pageViewModel = second as PageViewModel
                     val changedPage = composer.f(pageViewModel)
@@ -206,7 +206,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     val columns = p0.a_2(2)
                     val itemSpacing: HorizontalOrVertical = m0.j_2.g(12.0f)
                     val lineSpacing: HorizontalOrVertical = m0.j_2.g(12.0f)
-                    val padding: P_2 = W4.k_2.a(first as O_2, 16.0f, 0.0f, 0.0f, 0.0f, 120.0f, 28)
+                    val padding: P_2 = W4.k_2.a(first as PaddingValues, 16.0f, 0.0f, 0.0f, 0.0f, 120.0f, 28)
                     (composer as p_2).W(144516103)
                     val recordsViewModel = second as RecordsViewModel
                     val changedRecords = composer.f(recordsViewModel)
@@ -235,7 +235,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                 } else {
                     val modifier = androidx.compose.foundation.layout.d_2.c(Y0.o_2.a, 1.0f)
                     val arrangement: HorizontalOrVertical = m0.j_2.g(12.0f)
-                    val padding: P_2 = W4.k_2.a(first as O_2, 12.0f, 0.0f, 0.0f, 40.0f, 100.0f, 12)
+                    val padding: P_2 = W4.k_2.a(first as PaddingValues, 12.0f, 0.0f, 0.0f, 40.0f, 100.0f, 12)
                     (composer as p_2).W(1436684375)
                     val recordsViewModel = second as RecordsViewModel
                     val changedRecords = composer.f(recordsViewModel)

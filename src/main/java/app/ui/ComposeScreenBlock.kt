@@ -30,7 +30,7 @@ import dividers.Dividers
 import errors.UnexpectedBranchException as UnreachableBranchException
 import java.time.LocalDate
 import lists.LazyLists
-import m0.O_2
+import androidx.compose.foundation.layout.PaddingValues
 import m0.P_2
 import m0.U_2
 import m0.W_2
@@ -168,7 +168,7 @@ class ComposeScreenBlock(
     }
 
     /**
-     * For kind 15 this is the record list. Padding is computed from the O_2 in first with
+     * For kind 15 this is the record list. Padding is computed from the PaddingValues in first with
      * horizontal 16f and bottom 100f, and the rows come from the RecordListState in second.
      */
     private fun renderPullRefresh(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -180,7 +180,7 @@ class ComposeScreenBlock(
         } else {
             val horizontal = 16f
             val bottom = 100f
-            val contentPadding = ComposeHelpers.calculatePadding(first as O_2, horizontal, 0.0f, 0.0f, 0.0f, bottom, 28)
+            val contentPadding = ComposeHelpers.calculatePadding(first as PaddingValues, horizontal, 0.0f, 0.0f, 0.0f, bottom, 28)
             val composerImpl = composer as L0.p_2
             composerImpl.W(-793205648)
             val records = second as RecordListState
@@ -335,7 +335,7 @@ class ComposeScreenBlock(
             val spacing = 12f
             val rowSpacing = m0.j_2.g(spacing)
             val columnSpacing = m0.j_2.g(spacing)
-            val contentPadding = ComposeHelpers.calculatePadding(first as O_2, 16f, 0.0f, 0.0f, 0.0f, 120f, 28)
+            val contentPadding = ComposeHelpers.calculatePadding(first as PaddingValues, 16f, 0.0f, 0.0f, 0.0f, 120f, 28)
             val composerImpl = composer as L0.p_2
             composerImpl.W(-87218029)
             val folders = second as FolderListViewModel
@@ -567,7 +567,7 @@ class ComposeScreenBlock(
                 }
                 val outer = 16f
                 val inner = 12f
-                val contentPadding = ComposeHelpers.calculatePadding(firstValue as O_2, outer, 0.0f, 0.0f, inner, outer, 12)
+                val contentPadding = ComposeHelpers.calculatePadding(firstValue as PaddingValues, outer, 0.0f, 0.0f, inner, outer, 12)
                 val itemSpacing = m0.j_2.g(24f)
                 val composerImpl = composer as L0.p_2
                 composerImpl.W(-1748520066)

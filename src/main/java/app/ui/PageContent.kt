@@ -38,7 +38,7 @@ import animation2.b0_2
 import animation2.g0_2
 import animation2.e
 import f4.Buttons
-import m0.O_2
+import androidx.compose.foundation.layout.PaddingValues
 import m0.U_2
 import app.ui5.TextStyles
 import app.photopicker.CommonViews
@@ -99,11 +99,11 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
     }
 
     /**
-     * Index 11. captured must be a DebugPage, and p2 must be the padding O_2 that feeds the column
+     * Index 11. captured must be a DebugPage, and p2 must be the padding PaddingValues that feeds the column
      * modifier.
      */
     private fun debugSheet(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val padding = p2 as O_2
+        val padding = p2 as PaddingValues
         val composer = p3 as Composer
         val changed = (p4 as Number).toInt()
         // Bits 0x30 hold the recorded state of padding. When they are zero, the state is worked
@@ -217,7 +217,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
      * throws.
      */
     private fun notificationSheet(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val padding = p2 as O_2
+        val padding = p2 as PaddingValues
         val composer = p3 as Composer
         val changed = (p4 as Number).toInt()
         val dirty = if ((changed and 0x30) == 0) changed or (if ((composer as L0.p_2).f(padding)) 32 else 16) else changed
@@ -296,7 +296,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
      * Index 15. The item lambda is rebuilt when f(page) is true or the slot still holds L0.k_2.a.
      */
     private fun debugListSheet(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val padding = p2 as O_2
+        val padding = p2 as PaddingValues
         val composer = p3 as Composer
         val changed = (p4 as Number).toInt()
         val dirty = if ((changed and 0x30) == 0) changed or (if ((composer as L0.p_2).f(padding)) 32 else 16) else changed
@@ -478,7 +478,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
      * Index 18. refreshing is read on every pass. Only the refresh action is cached.
      */
     private fun cardRefreshContent(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val padding = p2 as O_2
+        val padding = p2 as PaddingValues
         val composer = p3 as Composer
         val changed = (p4 as Number).toInt()
         val dirty = if ((changed and 0x30) == 0) changed or (if ((composer as L0.p_2).f(padding)) 32 else 16) else changed
@@ -717,7 +717,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             }
             // Index 1. padding is applied after the 16f inset inside the column modifier.
             1 -> {
-                val padding = p2 as O_2
+                val padding = p2 as PaddingValues
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0x30) == 0) changed or (if ((composer as L0.p_2).f(padding)) 32 else 16) else changed
@@ -790,7 +790,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             // Index 2. The same spacing of 16f feeds both the content padding and the item
             // arrangement.
             2 -> {
-                val padding = p2 as O_2
+                val padding = p2 as PaddingValues
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0x30) == 0) changed or (if ((composer as L0.p_2).f(padding)) 32 else 16) else changed
@@ -866,7 +866,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             5 -> {
                 val tab = p2 as MainTab
                 val composer = p3 as Composer
-                val padding = captured as O_2
+                val padding = captured as PaddingValues
                 val composerImpl = composer as L0.p_2
                 // Dispatches on ordinal, so reordering MainTab entries changes which body each tab
                 // gets. Ordinal 2 opens and closes an empty group. Anything past 4 closes its
@@ -908,7 +908,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             }
             // Index 6. The tab value must be a MainTab, or the cast throws.
             6 -> {
-                val padding = p2 as O_2
+                val padding = p2 as PaddingValues
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0x30) == 0) changed or (if ((composer as L0.p_2).f(padding)) 32 else 16) else changed
@@ -937,7 +937,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             // Index 7. Same pattern as index 18, with RefreshAction(model, 2) and PaddedContent(6,
             // ...).
             7 -> {
-                val padding = p2 as O_2
+                val padding = p2 as PaddingValues
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0x30) == 0) changed or (if ((composer as L0.p_2).f(padding)) 32 else 16) else changed
@@ -961,7 +961,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                 Unit
             }
             8 -> {
-                val padding = p2 as O_2
+                val padding = p2 as PaddingValues
                 val composer = p3 as Composer
                 val changed = (p4 as Number).toInt()
                 val dirty = if ((changed and 0x30) == 0) changed or (if ((composer as L0.p_2).f(padding)) 32 else 16) else changed

@@ -1,10 +1,10 @@
 package ui.compose
 
 import semantics.SemanticsKeys
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-object SemanticsLambda : (SemanticsReceiver) -> Unit {
-    override fun invoke(semantics: SemanticsReceiver) {
+object SemanticsLambda : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(semantics: SemanticsPropertyReceiver) {
         // Marks the receiver by setting flagKey to Unit, which carries no data.
         semantics.set(SemanticsKeys.flagKey, Unit)
     }

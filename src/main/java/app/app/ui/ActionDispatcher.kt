@@ -4,11 +4,11 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import animation2.EnterExitDefaults as AnimationDefaults
 import androidx.compose.foundation.lazy.LazyListScope
-import bytes.RecordWriter
+import kotlinx.io.Buffer
 import camera.Direction
 import chunks.Chunks
 import codes.TlsVersionCode
-import content.JsonContentType
+import io.ktor.http.HeaderValue
 import entries.Entry
 import entries.EntryDefaults
 import form.FormField
@@ -16,17 +16,16 @@ import handshake.Handshake
 import haze.HazeProgressive
 import haze.HazeScope
 import haze.*
-import jobs.ActiveJob
-import json.JsonSettings
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.JsonBuilder
 import app.analysis.ui.GroupLambdas6
 import lists.ListScope
-import loader.BitmapRenderable
+import coil3.BitmapImage
 import pairs.MapPair
 import app.providers.VipBuyViewModel
 import runtime.ComposeUpdater
 import app.dispatch.AnimationSpecs
-import state.Loaded
-import state.UiState
+import com.skydoves.landscapist.coil3.CoilImageState
 import text.TextSink
 
 /**
@@ -42,19 +41,19 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
     override fun invoke(o: Any?): Any? {
         when (id) {
             0 -> {
-                val state = o as UiState
-                if (state is Loaded) {
+                val state = o as CoilImageState
+                if (state is CoilImageState.Success) {
                     val image = state.image
                     if (image != null) {
                         val width = image.width
                         val height = image.height
-                        val isBitmap = image is BitmapRenderable
+                        val isBitmap = image is BitmapImage
                         // Falls back to ARGB_8888 when the image is not a bitmap or its bitmap
                         // reports no config.
-                        val config = (if (isBitmap) (image as BitmapRenderable).bitmap.config else null)
+                        val config = (if (isBitmap) (image as BitmapImage).bitmap.config else null)
                             ?: Bitmap.Config.ARGB_8888
                         // Reuse the backing bitmap when it already fits, otherwise draw into a new one
-                        val bitmap = if (image is BitmapRenderable &&
+                        val bitmap = if (image is BitmapImage &&
                             image.bitmap.width == width &&
                             image.bitmap.height == height &&
                             image.bitmap.config == config
@@ -105,7 +104,7 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
             )
             9 -> return ((o as MapPair).first as String).length
             10 -> return (o as CharSequence).length
-            11 -> return (o as JsonContentType).value.length
+            11 -> return (o as HeaderValue).value.length
             12 -> return androidx.compose.animation.a_2.c(
                 AnimationDefaults.fadeIn(null, 3),
                 AnimationDefaults.fadeOut(null, 3)
@@ -146,8 +145,8 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
                 return ComposeUpdater.stateOf(if (value == null || value != 0) Direction.Back else Direction.Front)
             }
             22 -> {
-                val builder = o as RecordWriter
-                val body = RecordWriter()
+                val builder = o as Buffer
+                val body = Buffer()
                 val length = Handshake.size(body).toInt()
                 // 24-bit length prefix, then the body
                 builder.writeByte((length ushr 16 and 0xff).toByte())
@@ -159,10 +158,10 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
             24 -> return o
             25 -> return o == null
             26 -> return Unit
-            // Anything that is not an ActiveJob, including null, gives null.
-            27 -> return if (o is ActiveJob) o else null
+            // Anything that is not a Job, including null, gives null.
+            27 -> return if (o is Job) o else null
             28 -> {
-                val settings = o as JsonSettings
+                val settings = o as JsonBuilder
                 settings.encodeDefaults = true
                 settings.isLenient = true
                 settings.ignoreUnknownKeys = true

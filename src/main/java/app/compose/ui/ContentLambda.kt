@@ -35,15 +35,15 @@ import model.ParsedContent
 import modifiers.Alignments
 import modifiers.ModifierCompanion
 import modifiers.ModifierMaterializer
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier
 import node.ComposeNodeSetters
-import node.LayoutNodeFactory
+import androidx.compose.ui.node.RootForTest
 import org.commonmark.parser.Parser as MarkdownParser
 import org.commonmark.parser.Parser.Builder as ParserBuilder
 import org.commonmark.parser.Parser.ParserExtension
 import platform.FocusView
-import platform.HostView
-import platform.ViewOwner
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.UriHandler
 import org.commonmark.Extension as MarkdownExtension
 import render.MarkdownContent
 import com.halilibo.richtext.markdown.MarkdownParseOptions as MarkdownOptions
@@ -170,7 +170,7 @@ class ContentLambda(
                     }
                 }
                 val verticalPadding = Dimens.verticalPadding
-                val padded = androidx.compose.foundation.layout.a_2.l(state as UiModifier, 0.0f, verticalPadding, 1)
+                val padded = androidx.compose.foundation.layout.a_2.l(state as Modifier, 0.0f, verticalPadding, 1)
                 val sizeMode = SizeMode.Min
                 val scrolled =
                     ScrollModifiers.withScroll(
@@ -357,7 +357,7 @@ class ContentLambda(
                 // p2 is unboxed only for its cast; the flags passed on are fixed.
                 val changedFlags = ComposeUpdater.updateChangedFlags(3457)
                 val secondText = argument as String
-                MarkdownText.show(state as String, secondText, content as UiModifier, composer, changedFlags)
+                MarkdownText.show(state as String, secondText, content as Modifier, composer, changedFlags)
                 return unit
             }
 
@@ -370,7 +370,7 @@ class ContentLambda(
                         return unit
                     }
                 }
-                val modifier = argument as UiModifier
+                val modifier = argument as Modifier
                 val action: TernaryFunction = runtime.LoweredFunctions.f3(content)
                 // Modifier and action are wrapped in a DispatchingLambda with index 9 before being
                 // provided as the slot.
@@ -386,7 +386,7 @@ class ContentLambda(
                 val changedFlags = ComposeUpdater.updateChangedFlags(385)
                 val spec = argument as ContentSpec
                 val layoutContent = content as ComposableLambda
-                SurfaceLayout.layout(state as UiModifier, spec, layoutContent, composer, changedFlags)
+                SurfaceLayout.layout(state as Modifier, spec, layoutContent, composer, changedFlags)
                 return unit
             }
 
@@ -397,7 +397,7 @@ class ContentLambda(
                 val skipFlag = changedFlags and 1
                 val composerImpl = composer as Composer2
                 if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-                    FocusView.provideHost(state as HostView, argument as ViewOwner, content as ComposableLambda, composerImpl, 0)
+                    FocusView.provideHost(state as ViewRootForTest, argument as UriHandler, content as ComposableLambda, composerImpl, 0)
                 } else {
                     composerImpl.skipToGroupEnd()
                 }
@@ -409,7 +409,7 @@ class ContentLambda(
                 (p2 as Number).toInt()
                 // Any switchIndex outside 0 to 13 lands here; p2 is unboxed only for its cast.
                 val changedFlags = ComposeUpdater.updateChangedFlags(1)
-                FocusView.provideNode(state as LayoutNodeFactory, argument as ViewOwner, content as ComposableLambda, composer, changedFlags)
+                FocusView.provideNode(state as RootForTest, argument as UriHandler, content as ComposableLambda, composer, changedFlags)
                 return unit
             }
         }

@@ -14,7 +14,7 @@ import A4.b_2
 
 import app.analysis.ui.ComposeActionLambda
 
-import E1.j_2
+import androidx.compose.ui.semantics.SemanticsConfiguration
 
 import G8.d_2
 import G8.e_2
@@ -28,7 +28,7 @@ import H1.N_2
 
 import K8.J_2
 import K8.M_2
-import K8.Y_2
+import io.ktor.network.tls.TLSVersion
 
 import L0.*
 import L0.k_2
@@ -73,10 +73,9 @@ import androidx.compose.foundation.m_2
 import androidx.compose.foundation.r0_2
 import androidx.compose.foundation.w0_2
 
-import i0.m0_2
+import androidx.compose.foundation.gestures.Orientation
 
 import io.ktor.utils.io.O_2
-import io.ktor.utils.io.p_2
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -106,7 +105,7 @@ var flagEnabled = false
 @JvmField
 var debugEnabled = false
 
-suspend fun readTlsVersion(channel: p_2): Y_2 {
+suspend fun readTlsVersion(channel: ByteReadChannel): TLSVersion {
     return b_2.r(readShort(channel) and 0xffff)
 }
 
@@ -276,7 +275,7 @@ fun skipUntilChar(scanner: h_2, end: Char): Boolean {
  */
 fun r_2.scrollableContainer(state: w0_2, isVertical: Boolean): r_2 {
     return androidx.compose.foundation.a_2.k(
-        this, state, if (isVertical) m0_2.Vertical else m0_2.Horizontal, true, false, null,
+        this, state, if (isVertical) Orientation.Vertical else Orientation.Horizontal, true, false, null,
         state.c, true, null, null
     ).f(ScrollingLayoutElement(state, isVertical))
 }
@@ -768,8 +767,8 @@ fun semanticsNodeOf(layoutNode: G_2, mergingEnabled: Boolean): E1.n_2 {
     }
     // Throws when no s0_2 was found.
     val modifierNode = found!!.a
-    // A null w() falls back to a new j_2.
-    val config = layoutNode.w() ?: j_2()
+    // A null w() falls back to a new SemanticsConfiguration.
+    val config = layoutNode.w() ?: SemanticsConfiguration()
     return E1.n_2(modifierNode, mergingEnabled, layoutNode, config)
 }
 
@@ -1447,7 +1446,7 @@ fun readAllBytes(stream: InputStream): ByteArray {
 }
 
 // Reads a big-endian unsigned 16-bit value.
-suspend fun readShort(channel: p_2): Int {
+suspend fun readShort(channel: ByteReadChannel): Int {
     val high = O_2.r(channel).toInt() and 0xff
     val low = O_2.r(channel).toInt() and 0xff
     return (high shl 8) + low
