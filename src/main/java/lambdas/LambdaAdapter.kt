@@ -1,5 +1,6 @@
 package lambdas
 
+import androidx.lifecycle.viewModelScope
 import ib.*
 import kb.*
 import mb.*
@@ -41,6 +42,9 @@ import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.stomachbook.manager.GoogleAuthResult
 import java.io.IOException
 import ui.page.PagedViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
+import io.ktor.client.engine.HttpClientEngine
+import kotlinx.serialization.json.JsonElement
 
 // Runs one of several function bodies, chosen by kind, against the captured target.
 class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
@@ -116,7 +120,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
         }
         9 -> {
             arg as Throwable?
-            (target as n8.d_2).close()
+            (target as HttpClientEngine).close()
             Unit
         }
         10 -> {
@@ -143,13 +147,13 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             Unit
         }
         16 -> {
-            val node = arg as nb.n_2
+            val node = arg as JsonElement
             val encoder = target as ob.t_2
             encoder.M(g9.n_2.u0(encoder.a) as String, node)
             Unit
         }
         17 -> {
-            val node = arg as nb.n_2
+            val node = arg as JsonElement
             (target as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = node
             Unit
         }
@@ -165,7 +169,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
         19 -> {
             val cause = arg as Throwable?
             val logger = q8.N_2.a
-            val job: Pa.i0_2 = target as Pa.x0_2
+            val job: kotlinx.coroutines.Job = target as Pa.x0_2
             // The log line states whether a failure or a normal completion triggered the cancel.
             // Only the failure branch passes the cause on.
             if (cause != null) {
@@ -179,7 +183,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
         }
         20 -> {
             arg as Throwable?
-            (target as Pa.O_2).a()
+            (target as kotlinx.coroutines.DisposableHandle).dispose()
             Unit
         }
         21 -> {
@@ -209,7 +213,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             val image = g9.n_2.o0(images) as ImageRef?
             if (image != null) {
                 Pa.C_2.A(
-                    androidx.lifecycle.T_2.i(GlobalViewModel.instance),
+                    GlobalViewModel.instance.viewModelScope,
                     null,
                     null,
                     RunDownloadTask(target as ShaderScreen, image, null),
@@ -219,7 +223,7 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             Unit
         }
         25 -> {
-            arg as H2.b_2
+            arg as CreationExtras
             CardDetailViewModel((target as FoodScreenContent).key2)
         }
         26 -> {
@@ -238,11 +242,11 @@ class LambdaAdapter(val kind: Int, val target: Any?) : u9.k_2 {
             Unit
         }
         28 -> {
-            arg as H2.b_2
+            arg as CreationExtras
             CollectionDetailViewModel((target as ItemScreens).collection)
         }
         else -> {
-            arg as H2.b_2
+            arg as CreationExtras
             CollectionEditViewModel((target as ItemScreens).collection)
         }
     }

@@ -30,7 +30,7 @@ import dividers.Dividers
 import errors.UnexpectedBranchException as UnreachableBranchException
 import java.time.LocalDate
 import lists.LazyLists
-import m0.O_2
+import androidx.compose.foundation.layout.PaddingValues
 import m0.P_2
 import m0.U_2
 import m0.W_2
@@ -119,7 +119,7 @@ class ComposeScreenBlock(
             Indicators.check(option == ((second as d0_2<Any?>).value as ModeOption), composer, 0)
             composerImpl.p(true)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -164,11 +164,11 @@ class ComposeScreenBlock(
             (second as T0.c_2).i(columnScope, composer, 6)
             composerImpl.p(true)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
-     * For kind 15 this is the record list. Padding is computed from the O_2 in first with
+     * For kind 15 this is the record list. Padding is computed from the PaddingValues in first with
      * horizontal 16f and bottom 100f, and the rows come from the RecordListState in second.
      */
     private fun renderPullRefresh(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -180,7 +180,7 @@ class ComposeScreenBlock(
         } else {
             val horizontal = 16f
             val bottom = 100f
-            val contentPadding = ComposeHelpers.calculatePadding(first as O_2, horizontal, 0.0f, 0.0f, 0.0f, bottom, 28)
+            val contentPadding = ComposeHelpers.calculatePadding(first as PaddingValues, horizontal, 0.0f, 0.0f, 0.0f, bottom, 28)
             val composerImpl = composer as L0.p_2
             composerImpl.W(-793205648)
             val records = second as RecordListState
@@ -196,7 +196,7 @@ class ComposeScreenBlock(
             composerImpl.p(false)
             LazyLists.column(null, null, contentPadding, false, null, null, null, false, null, content, composerImpl, 0, 507)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -255,7 +255,7 @@ class ComposeScreenBlock(
             // colour.
             DropdownItems.item(lastLabel, errorColor, onLast, composerImpl, 384, 2)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -316,7 +316,7 @@ class ComposeScreenBlock(
             composerImpl.p(false)
             composerImpl.p(true)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -335,7 +335,7 @@ class ComposeScreenBlock(
             val spacing = 12f
             val rowSpacing = m0.j_2.g(spacing)
             val columnSpacing = m0.j_2.g(spacing)
-            val contentPadding = ComposeHelpers.calculatePadding(first as O_2, 16f, 0.0f, 0.0f, 0.0f, 120f, 28)
+            val contentPadding = ComposeHelpers.calculatePadding(first as PaddingValues, 16f, 0.0f, 0.0f, 0.0f, 120f, 28)
             val composerImpl = composer as L0.p_2
             composerImpl.W(-87218029)
             val folders = second as FolderListViewModel
@@ -349,7 +349,7 @@ class ComposeScreenBlock(
             composerImpl.p(false)
             FoodUiKt.listWithRefresh(gridCells, null, null, contentPadding, columnSpacing, rowSpacing, null, false, null, content, composerImpl, 1769472, 0, 918)
         }
-        return f9.C_2.a
+        return Unit
     }
 
     /**
@@ -362,7 +362,7 @@ class ComposeScreenBlock(
     override fun i(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val modifierBase = Y0.o_2.a
         val emptyMarker = L0.k_2.a
-        val unitValue = f9.C_2.a
+        val unitValue = Unit
         val secondValue = second
         val firstValue = first
         return when (kind) {
@@ -567,7 +567,7 @@ class ComposeScreenBlock(
                 }
                 val outer = 16f
                 val inner = 12f
-                val contentPadding = ComposeHelpers.calculatePadding(firstValue as O_2, outer, 0.0f, 0.0f, inner, outer, 12)
+                val contentPadding = ComposeHelpers.calculatePadding(firstValue as PaddingValues, outer, 0.0f, 0.0f, inner, outer, 12)
                 val itemSpacing = m0.j_2.g(24f)
                 val composerImpl = composer as L0.p_2
                 composerImpl.W(-1748520066)

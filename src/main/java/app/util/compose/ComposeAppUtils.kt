@@ -14,7 +14,7 @@ import A4.b_2
 
 import app.analysis.ui.ComposeActionLambda
 
-import E1.j_2
+import androidx.compose.ui.semantics.SemanticsConfiguration
 
 import G8.d_2
 import G8.e_2
@@ -28,7 +28,7 @@ import H1.N_2
 
 import K8.J_2
 import K8.M_2
-import K8.Y_2
+import io.ktor.network.tls.TLSVersion
 
 import L0.*
 import L0.k_2
@@ -73,10 +73,9 @@ import androidx.compose.foundation.m_2
 import androidx.compose.foundation.r0_2
 import androidx.compose.foundation.w0_2
 
-import i0.m0_2
+import androidx.compose.foundation.gestures.Orientation
 
 import io.ktor.utils.io.O_2
-import io.ktor.utils.io.p_2
 
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -95,6 +94,10 @@ import w1.G_2
 import w1.s0_2
 import f1.b
 import H1.a
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import io.ktor.utils.io.ByteReadChannel
+import kotlin.time.DurationUnit
 
 @JvmField
 var flagEnabled = false
@@ -102,7 +105,7 @@ var flagEnabled = false
 @JvmField
 var debugEnabled = false
 
-suspend fun readTlsVersion(channel: p_2): Y_2 {
+suspend fun readTlsVersion(channel: ByteReadChannel): TLSVersion {
     return b_2.r(readShort(channel) and 0xffff)
 }
 
@@ -272,7 +275,7 @@ fun skipUntilChar(scanner: h_2, end: Char): Boolean {
  */
 fun r_2.scrollableContainer(state: w0_2, isVertical: Boolean): r_2 {
     return androidx.compose.foundation.a_2.k(
-        this, state, if (isVertical) m0_2.Vertical else m0_2.Horizontal, true, false, null,
+        this, state, if (isVertical) Orientation.Vertical else Orientation.Horizontal, true, false, null,
         state.c, true, null, null
     ).f(ScrollingLayoutElement(state, isVertical))
 }
@@ -299,8 +302,8 @@ fun r_2.shadowModifier(elevation: Float, shape: P_2?, ambientColor: Long, spotCo
     return this.f(ShadowGraphicsLayerElement(elevation, resolvedShape, clip, resolvedAmbient, resolvedSpot))
 }
 
-fun doubleToDuration(value: Double, unit: Ma.c_2): Long {
-    val nanos = S6.b_2.o(value, unit, Ma.c_2.NANOSECONDS)
+fun doubleToDuration(value: Double, unit: DurationUnit): Long {
+    val nanos = S6.b_2.o(value, unit, DurationUnit.NANOSECONDS)
     // NaN cannot be rounded to a count, so it is rejected before rounding.
     if (nanos.isNaN()) {
         throw IllegalArgumentException("Duration value cannot be NaN.")
@@ -311,20 +314,20 @@ fun doubleToDuration(value: Double, unit: Ma.c_2): Long {
     if (-4611686018426999999L <= rounded && rounded < 4611686018427000000L) {
         return nanosToRawDuration(rounded)
     }
-    return millisToDuration(w9.a_2.J(S6.b_2.o(value, unit, Ma.c_2.MILLISECONDS)))
+    return millisToDuration(w9.a_2.J(S6.b_2.o(value, unit, DurationUnit.MILLISECONDS)))
 }
 
-fun intToDuration(value: Int, unit: Ma.c_2): Long {
+fun intToDuration(value: Int, unit: DurationUnit): Long {
     // For units comparing at or below SECONDS, any Int fits in nanoseconds: 2147483647 s is about
     // 2.1e18 ns, under the 4.6e18 limit, so no range check is needed.
-    if (unit <= Ma.c_2.SECONDS) {
-        return nanosToRawDuration(S6.b_2.q(value.toLong(), unit, Ma.c_2.NANOSECONDS))
+    if (unit <= DurationUnit.SECONDS) {
+        return nanosToRawDuration(S6.b_2.q(value.toLong(), unit, DurationUnit.NANOSECONDS))
     }
     return longToDuration(value.toLong(), unit)
 }
 
-fun longToDuration(value: Long, unit: Ma.c_2): Long {
-    val nanos = Ma.c_2.NANOSECONDS
+fun longToDuration(value: Long, unit: DurationUnit): Long {
+    val nanos = DurationUnit.NANOSECONDS
     // maxInUnit is the nanosecond limit expressed in the caller's unit, so the range is checked
     // before any multiplication that could overflow.
     val maxInUnit = S6.b_2.q(4611686018426999999L, nanos, unit)
@@ -334,7 +337,7 @@ fun longToDuration(value: Long, unit: Ma.c_2): Long {
     // Values beyond the limit are converted to milliseconds and clamped, so durations saturate
     // instead of wrapping.
     return millisToRawDuration(
-        d4.a_2.y(S6.b_2.p(value, unit, Ma.c_2.MILLISECONDS), -4611686018427387903L, 4611686018427387903L)
+        d4.a_2.y(S6.b_2.p(value, unit, DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L)
     )
 }
 
@@ -464,11 +467,11 @@ fun VerticalPages(
     pageSize: s0.k_2?,
     spacing: Float,
     alignment: i?,
-    flingBehavior: j0.i?,
+    flingBehavior: TargetedFlingBehavior?,
     scrollEnabled: Boolean,
     key: u9.k_2?,
     nestedScroll: s0.a_2?,
-    snapPosition: j0.n_2?,
+    snapPosition: SnapPosition?,
     overscroll: m_2?,
     content: T0.c_2,
     composer: Composer,
@@ -606,7 +609,7 @@ fun VerticalPages(
                 dirty1 = dirty1 and 0x70.inv()
             }
             if (snapDefault != 0) {
-                resolvedSnap = androidx.compose.foundation.gestures.snapping.SnapPosition.Start
+                resolvedSnap = SnapPosition.Start
             }
             if ((0x2000 and defaults) != 0) {
                 resolvedOverscroll = r0_2.a(composerImpl)
@@ -648,11 +651,11 @@ fun VerticalPagesWithDefaults(
     padding: m0.P_2?,
     pageSize: s0.k_2?,
     spacing: Float,
-    flingBehavior: j0.i?,
+    flingBehavior: TargetedFlingBehavior?,
     scrollEnabled: Boolean,
     key: u9.k_2?,
     nestedScroll: s0.a_2?,
-    snapPosition: j0.n_2?,
+    snapPosition: SnapPosition?,
     content: T0.c_2,
     composer: Composer,
     changed: Int
@@ -685,7 +688,7 @@ fun VerticalPagesWithDefaults(
             resolvedPageSize = androidx.compose.foundation.pager.PageSize.Fill
             resolvedFling = K7.c_2.r(state, composerImpl, (dirty and 0xe) or 0x30000)
             resolvedNested = K7.c_2.E(state, composerImpl, (dirty and 0xe) or 0x1b0)
-            resolvedSnap = androidx.compose.foundation.gestures.snapping.SnapPosition.Start
+            resolvedSnap = SnapPosition.Start
             enabled = true
             forwardedDirty = 0x1c00000.inv() and dirty
             forwardedDirty1 = dirty1 and 0x70.inv()
@@ -764,8 +767,8 @@ fun semanticsNodeOf(layoutNode: G_2, mergingEnabled: Boolean): E1.n_2 {
     }
     // Throws when no s0_2 was found.
     val modifierNode = found!!.a
-    // A null w() falls back to a new j_2.
-    val config = layoutNode.w() ?: j_2()
+    // A null w() falls back to a new SemanticsConfiguration.
+    val config = layoutNode.w() ?: SemanticsConfiguration()
     return E1.n_2(modifierNode, mergingEnabled, layoutNode, config)
 }
 
@@ -908,7 +911,7 @@ fun parseIsoDuration(value: String): Long {
     if (index == length) {
         throw IllegalArgumentException()
     }
-    var previousUnit: Ma.c_2? = null
+    var previousUnit: DurationUnit? = null
     var result = 0L
     var inTimePart = false
     while (index < length) {
@@ -941,24 +944,24 @@ fun parseIsoDuration(value: String): Long {
         }
         val unitChar = value[unitIndex]
         index = unitIndex + 1
-        val unit: Ma.c_2
+        val unit: DurationUnit
         if (!inTimePart) {
             // Before "T" only days are allowed, so years, months and weeks are rejected.
             if (unitChar != 'D') {
                 throw IllegalArgumentException("Invalid or unsupported duration ISO non-time unit: $unitChar")
             }
-            unit = Ma.c_2.DAYS
+            unit = DurationUnit.DAYS
         } else if (unitChar != 'H') {
             if (unitChar != 'M') {
                 if (unitChar != 'S') {
                     throw IllegalArgumentException("Invalid duration ISO time unit: $unitChar")
                 }
-                unit = Ma.c_2.SECONDS
+                unit = DurationUnit.SECONDS
             } else {
-                unit = Ma.c_2.MINUTES
+                unit = DurationUnit.MINUTES
             }
         } else {
-            unit = Ma.c_2.HOURS
+            unit = DurationUnit.HOURS
         }
         // Each unit must compare below the previous one, which rejects repeats and wrong order,
         // e.g. "PT1S2M".
@@ -968,7 +971,7 @@ fun parseIsoDuration(value: String): Long {
         val dot = La.k_2.p0(component, '.', 0, 6)
         // Only seconds may carry a fraction. "1.25" is split into "1" and ".25", so the whole part
         // keeps full Long precision and only the fraction goes through Double.
-        if (unit == Ma.c_2.SECONDS && dot > 0) {
+        if (unit == DurationUnit.SECONDS && dot > 0) {
             val whole = component.substring(0, dot)
             val sum = Ma.a_2.g(result, longToDuration(parseLongSaturating(whole), unit))
             val fraction = component.substring(dot)
@@ -1443,13 +1446,13 @@ fun readAllBytes(stream: InputStream): ByteArray {
 }
 
 // Reads a big-endian unsigned 16-bit value.
-suspend fun readShort(channel: p_2): Int {
+suspend fun readShort(channel: ByteReadChannel): Int {
     val high = O_2.r(channel).toInt() and 0xff
     val low = O_2.r(channel).toInt() and 0xff
     return (high shl 8) + low
 }
 
-suspend fun readTlsRecord(channel: io.ktor.utils.io.m_2): M_2 {
+suspend fun readTlsRecord(channel: ByteReadChannel): M_2 {
     val typeCode = O_2.r(channel).toInt() and 0xff
     val type = if (typeCode >= 0 && typeCode < 256) K8.O_2.c[typeCode] else null
     if (type == null) {
