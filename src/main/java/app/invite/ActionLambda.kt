@@ -60,6 +60,8 @@ import unnamed.CCFolder
 import io.ktor.http.content.OutgoingContent.WriteChannelContent
 import kotlin.coroutines.CoroutineContext
 import kotlinx.serialization.SerializationException
+import kotlinx.datetime.LocalDate
+import kotlinx.serialization.json.Json
 
 /**
  * One Function0 that dispatches on kind. owner and extra are cast per branch, so a mismatched pair
@@ -284,7 +286,7 @@ class ActionLambda(
             24 -> {
                 // Maps every alternative name to the index of its element and rejects duplicates
                 val names: MutableMap<String, Int> = LinkedHashMap()
-                val json = extra as nb.d_2
+                val json = extra as Json
                 val descriptor = owner as kb.g_2
                 ob.q_2.o(descriptor, json)
                 val count = descriptor.c()
@@ -330,7 +332,7 @@ class ActionLambda(
             }
             else -> {
                 val viewModel = owner as DailySummaryViewModel
-                val date = extra as Ya.r_2
+                val date = extra as LocalDate
                 val selectedDate = viewModel.selectedDate
                 // Picking the same date does nothing. A new date sets loading before load() runs.
                 if (selectedDate.value != date) {

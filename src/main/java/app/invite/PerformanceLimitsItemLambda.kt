@@ -2,7 +2,6 @@ package app.invite
 
 import H0.u0_2
 import L0.*
-import L0.p0_2
 import Y0.r_2
 import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
@@ -19,10 +18,10 @@ import res.Strings
 import screens.Screens
 import theme.AppTypography
 import theme.Palette
-import u1.S_2
 import w1.z_2
 import widgets.ScreenModifiers
 import m0.b
+import androidx.compose.runtime.CompositionLocalMap
 
 // Lazy list item content: variant 0 is the header row, any other variant the limits card.
 class PerformanceLimitsItemLambda(
@@ -54,7 +53,7 @@ class PerformanceLimitsItemLambda(
                     val columnPolicy: MeasurePolicy = t_2.a(columnArrangement, horizontalAlignment, composer, 54)
                     val composerImpl = composer as L0.p_2
                     val columnKeyHash = composerImpl.P
-                    val columnLocals: p0_2 = composerImpl.l()
+                    val columnLocals: CompositionLocalMap = composerImpl.l()
                     val columnMaterialized: r_2 = Y0.a_2.c(columnModifier, composer)
                     val nodeFactory: z_2 = w1.i.b
                     // Every node in this file uses the same setup order: a0(), then k(nodeFactory)
@@ -83,7 +82,7 @@ class PerformanceLimitsItemLambda(
                     // the spacer is a child of the column, not of the row.
                     val rowPolicy: MeasurePolicy = U_2.a(m0.j_2.g(8f), verticalAlignment, composer, 54)
                     val rowKeyHash = composerImpl.P
-                    val rowLocals: p0_2 = composerImpl.l()
+                    val rowLocals: CompositionLocalMap = composerImpl.l()
                     val rowMaterialized: r_2 = Y0.a_2.c(modifierCompanion, composer)
                     composerImpl.a0()
                     if (composerImpl.O) {
@@ -137,10 +136,10 @@ class PerformanceLimitsItemLambda(
                 } else {
                     val modifierCompanion = Y0.o_2.a
                     val boxModifier: r_2 = ScreenModifiers.screenInsets(modifierCompanion, composer)
-                    val boxPolicy: S_2 = m0.o_2.d(Y0.c_2.a, false)
+                    val boxPolicy: MeasurePolicy = m0.o_2.d(Y0.c_2.a, false)
                     val composerImpl = composer as L0.p_2
                     val boxKeyHash = composerImpl.P
-                    val boxLocals: p0_2 = composerImpl.l()
+                    val boxLocals: CompositionLocalMap = composerImpl.l()
                     val boxMaterialized: r_2 = Y0.a_2.c(boxModifier, composer)
                     val nodeFactory: z_2 = w1.i.b
                     composerImpl.a0()
@@ -166,7 +165,7 @@ class PerformanceLimitsItemLambda(
                             spacing), 1.0f)
                     val columnPolicy: MeasurePolicy = t_2.a(m0.j_2.g(spacing), Y0.c_2.m, composer, 6)
                     val columnKeyHash = composerImpl.P
-                    val columnLocals: p0_2 = composerImpl.l()
+                    val columnLocals: CompositionLocalMap = composerImpl.l()
                     val columnMaterialized: r_2 = Y0.a_2.c(columnModifier, composer)
                     composerImpl.a0()
                     if (composerImpl.O) {
@@ -183,7 +182,7 @@ class PerformanceLimitsItemLambda(
                     val verticalAlignment = Y0.c_2.k
                     val headerPolicy: MeasurePolicy = U_2.a(m0.j_2.g(8f), verticalAlignment, composer, 54)
                     val headerKeyHash = composerImpl.P
-                    val headerLocals: p0_2 = composerImpl.l()
+                    val headerLocals: CompositionLocalMap = composerImpl.l()
                     val headerMaterialized: r_2 = Y0.a_2.c(modifierCompanion, composer)
                     composerImpl.a0()
                     if (composerImpl.O) {
@@ -226,7 +225,7 @@ class PerformanceLimitsItemLambda(
                     val limitsModifier: r_2 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)
                     val limitsPolicy: MeasurePolicy = U_2.a(limitsArrangement, Y0.c_2.j, composer, 6)
                     val limitsKeyHash = composerImpl.P
-                    val limitsLocals: p0_2 = composerImpl.l()
+                    val limitsLocals: CompositionLocalMap = composerImpl.l()
                     val limitsMaterialized: r_2 = Y0.a_2.c(limitsModifier, composer)
                     composerImpl.a0()
                     if (composerImpl.O) {

@@ -7,7 +7,6 @@ import H4.ResourceUtils
 import L0.*
 import L0.d0_2
 import N4.ComposeUtils
-import Pa.A_2
 import T0.*
 import V4.AppLocaleUtils
 import Y4.AppTheme
@@ -32,6 +31,7 @@ import app.food.ui.MediaGrids
 import y.Shadows
 import m0.a
 import f1.a
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves five bodies. switchId picks the body in i, and each body casts primary,
@@ -280,7 +280,7 @@ public class ComposeScreenLambda(
                     val loading = status.isActive()
                     composerImpl.W(-346466366)
                     val changedOption = composerImpl.f(option)
-                    val scope = callback as A_2
+                    val scope = callback as CoroutineScope
                     val changedAny = changedOption or composerImpl.h(scope)
                     var onPay = composerImpl.I()
                     // The pay handler is rebuilt only when f(option) or h(scope) returns true, or

@@ -20,9 +20,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import m0.P_2
 import m0.W_2
 import s0.L_2
-import t7.H_2
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
 import com.halilibo.richtext.markdown.MarkdownParseOptions
+import kotlinx.coroutines.CoroutineScope
+import com.halilibo.richtext.ui.RichTextScope
 
 /**
  * One function object whose kind (0 to 7, anything else falls to the last branch) picks a content
@@ -43,7 +44,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     composer.Q()
                 } else {
                     (composer as p_2).W(-1923816613)
-                    val page = first as Pa.A_2
+                    val page = first as CoroutineScope
                     // The remembered lambda captures page, tab and third. It is rebuilt only when
                     // h reports a change in page or tab, or the slot still holds k_2.a.
                     var invalid = composer.h(page)
@@ -149,7 +150,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                 return Unit
             }
             5 -> {
-                val scope = p1 as H_2
+                val scope = p1 as RichTextScope
                 val composer = p2 as Composer
                 var changed = (p3 as Number).toInt()
                 // This uses the same bit filling as kind 1, but tests the scope with f instead of

@@ -25,7 +25,6 @@ import L0.*
 import L0.d0_2
 import La.MainTabs
 import dividers.Dividers
-import Pa.A_2 as SectionListModel
 import S6.CardFrame
 import V4.Strings
 import W4.UiKit
@@ -66,6 +65,7 @@ import m0.b
 import f1.b
 import f0.d
 import com.skydoves.landscapist.ImageLoadState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable bodies of several scaffold and sheet pages; [index] selects the body and
@@ -804,7 +804,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                     val listModifier = androidx.compose.foundation.layout.d_2.c(Y0.o_2.a, 1.0f)
                     val composerImpl = composer as L0.p_2
                     composerImpl.W(-917549761)
-                    val model = captured as SectionListModel
+                    val model = captured as CoroutineScope
                     val modelChanged = composerImpl.h(model)
                     var itemsValue = composerImpl.I()
                     if (modelChanged || itemsValue === L0.k_2.a) {

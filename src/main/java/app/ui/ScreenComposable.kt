@@ -4,7 +4,6 @@ import app.ui.StateUpdateAction as s_2
 import app.ui.SwitchAction as z_2
 import app.ui.ScaffoldLambda as u_2
 import app.ui.PageContent as x_2
-import app.ui.ComposeScreenBlock as r_2
 import app.ui.ActionDispatcher as w
 import app.food.ui.UiHelpers
 import app.util.compose.ComposeAppUtils
@@ -49,6 +48,8 @@ import f1.f
 import f1.g
 import animation2.a
 import H1.a
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.LocalDate
 
 /**
  * Screen content for each numbered page of the app.
@@ -85,7 +86,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     scopeValue = L0.b_2.l(impl)
                     impl.h0(scopeValue)
                 }
-                val scope = scopeValue as Pa.A_2
+                val scope = scopeValue as CoroutineScope
                 impl.W(-1673892708)
                 var holderValue = impl.I()
                 if (holderValue === empty) {
@@ -223,7 +224,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     scopeValue = L0.b_2.l(impl)
                     impl.h0(scopeValue)
                 }
-                val scope = scopeValue as Pa.A_2
+                val scope = scopeValue as CoroutineScope
                 q4.a_2.c(null, 0L, 0L, false, null, 0, 0, null, null, T0.d_2.e(1553835891, x_2(2, scope), impl), impl,
                     0, 6, 1023)
                 impl.p(false)
@@ -373,7 +374,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     effectValue = app.profile.RefreshSummaryCoroutine(vm)
                     impl.h0(effectValue)
                 }
-                val effect = effectValue as suspend Pa.A_2.() -> Unit
+                val effect = effectValue as suspend CoroutineScope.() -> Unit
                 impl.p(false)
                 L0.b_2.f(impl, unitKey, effect)
                 q4.a_2.c(null, AppTheme.colors.surface, 0L, false, null, 0, 0, app.profile.ThemeTokens.nonaryScreenLambda, null,
@@ -427,7 +428,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     effectValue = app.common.f(2, null)
                     impl.h0(effectValue)
                 }
-                val effect = effectValue as suspend Pa.A_2.() -> Unit
+                val effect = effectValue as suspend CoroutineScope.() -> Unit
                 impl.p(false)
                 L0.b_2.f(impl, unitKey, effect)
                 q4.c_2.F(0L, false, 0, 0, null, T0.d_2.e(908031289, x_2(15, this), impl), impl, 196608, 31)
@@ -454,7 +455,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     effectValue = app.launch.j_2(2, null)
                     impl.h0(effectValue)
                 }
-                val effect = effectValue as suspend Pa.A_2.() -> Unit
+                val effect = effectValue as suspend CoroutineScope.() -> Unit
                 impl.p(false)
                 L0.b_2.f(impl, unitKey, effect)
                 val center = Y0.c_2.e
@@ -525,7 +526,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     effectValue = app.cytatia.CardInitJob(vm, null)
                     impl.h0(effectValue)
                 }
-                val effect = effectValue as suspend Pa.A_2.() -> Unit
+                val effect = effectValue as suspend CoroutineScope.() -> Unit
                 impl.p(false)
                 L0.b_2.f(impl, unitKey, effect)
                 q4.a_2.c(null, 0L, 0L, false, null, 0, 0, app.cytatia.ComposeCache.defaultLambda, null,
@@ -638,7 +639,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             val onClick = clickValue as () -> Unit
             impl.p(false)
             KTypeUtils.ClickableItem(onClick, null, null, 0L, 0L, 0L, 0.0F, false, null, false, false,
-                T0.d_2.e(713850065, r_2(1, label, value), impl), impl, 0, 3072, 8190)
+                T0.d_2.e(713850065, ComposeScreenBlock(1, label, value), impl), impl, 0, 3072, 8190)
         }
         val scope = impl.r()
         if (scope != null) {
@@ -757,7 +758,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 effectValue = app.profile.FlagSetterCoroutine(visible, null)
                 impl.h0(effectValue)
             }
-            val effect = effectValue as suspend Pa.A_2.() -> Unit
+            val effect = effectValue as suspend CoroutineScope.() -> Unit
             impl.p(false)
             L0.b_2.f(impl, unitKey, effect)
             // Alpha pulsing between 1.0 and 0.7
@@ -881,8 +882,8 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             u0_2.b(Strings.get(2131755393), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 o1.c_2.A(AppFont.big3b.secondary(), impl), impl, 0, 0, 65534)
             // vm!! throws NullPointerException if the branches above kept a null viewModel.
-            // selectedDate must hold a Ya.r_2 or the cast fails.
-            u0_2.b(d4.b_2.K(vm!!.selectedDate.value as Ya.r_2, Strings.get(2131755146)), null, 0L, 0L, null, null, 0L,
+            // selectedDate must hold a LocalDate or the cast fails.
+            u0_2.b(d4.b_2.K(vm!!.selectedDate.value as LocalDate, Strings.get(2131755146)), null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, o1.c_2.C(AppFont.f2.primary(), impl), impl, 0, 0, 65534)
             app.util.compose.Divider(null, 0L, 0.0F, impl, 0, 7)
             impl.p(true)
@@ -1213,8 +1214,8 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             impl.p(false)
             val isShown = shown.value as Boolean
             // vm!! throws NullPointerException for a kept null viewModel. The value must be a
-            // Ya.r_2.
-            val selectedDate = vm!!.selectedDate.value as Ya.r_2
+            // LocalDate.
+            val selectedDate = vm!!.selectedDate.value as LocalDate
             impl.W(1868414631)
             var dismissValue = impl.I()
             if (dismissValue === empty) {

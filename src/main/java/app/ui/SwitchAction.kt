@@ -48,7 +48,6 @@ import fsinternal.ArchiveReader
 import fsinternal.ClassLoaderFileSystem
 import github.leavesczy.matisse.internal.MatisseActivity
 import github.leavesczy.matisse.internal.MatisseCaptureActivity
-import holder.ValueHolder
 import okhttp3.Call.Factory as CallFactory
 import http.HttpClient
 import http.HttpClientBuilder
@@ -82,9 +81,7 @@ import serialdesc.ClassBoundDescriptor
 import serialdesc.Descriptor
 import serialdesc.PolymorphicKinds
 import serialdesc.StructureKinds
-import serializers.PolymorphicTypeSerializer
 import serialinternal.DescriptorHashing
-import serialinternal.ObjectTypeSerializer
 import app.home.ServiceButton
 import app.profile.SettingItem
 import sizeutil.SizeUtils
@@ -103,6 +100,9 @@ import decode.*
 import exif.*
 import flow.*
 import serialdesc.*
+import androidx.compose.runtime.State
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
 
 /**
  * Runs one of several unrelated actions chosen by kind, and casts payload to the type that branch
@@ -274,7 +274,7 @@ class SwitchAction(
             Unit
         }
         14 -> {
-            (payload as ValueHolder).value
+            (payload as State<*>).value
         }
         15 -> {
             val holder = payload as StateHolderViewModel
@@ -511,7 +511,7 @@ class SwitchAction(
             (payload as Array<*>).iterator()
         }
         21 -> {
-            val serializer = payload as PolymorphicTypeSerializer
+            val serializer = payload as PolymorphicSerializer<*>
             val descriptor = UiUtils.buildSerialDescriptor(
                 "kotlinx.serialization.Polymorphic",
                 PolymorphicKinds.OPEN,
@@ -534,7 +534,7 @@ class SwitchAction(
                 "kotlin.Unit",
                 StructureKinds.OBJECT,
                 arrayOf<Descriptor>(),
-                DescriptorBuilderAction(12, payload as ObjectTypeSerializer)
+                DescriptorBuilderAction(12, payload as KSerializer<*>)
             )
         }
         25 -> {

@@ -2,7 +2,6 @@ package app.analysis.ui
 
 import L0.*
 import L0.d0_2
-import L0.p0_2
 import T0.*
 import X2.*
 import w1.b
@@ -45,6 +44,8 @@ import unnamed.CCCollection
 import unnamed.CCFolder
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.runtime.CompositionLocalMap
 
 /**
  * Four-argument composable lambdas sharing one class; [kind] selects the body and
@@ -521,9 +522,9 @@ class ComposeItemLambda(
                     }
                     // Box node wrapping the meal card.
                     val modifier = androidx.compose.foundation.layout.a_2.l(Y0.o_2.a, 0.0f, 12f, 1)
-                    val measurePolicy: u1.S_2 = m0.o_2.d(Y0.c_2.a, false)
+                    val measurePolicy: MeasurePolicy = m0.o_2.d(Y0.c_2.a, false)
                     val compoundKeyHash = impl.P
-                    val localMap: p0_2 = impl.l()
+                    val localMap: CompositionLocalMap = impl.l()
                     val materialized = Y0.a_2.c(modifier, impl)
                     val nodeFactory: w1.z_2 = w1.i.b
                     impl.a0()

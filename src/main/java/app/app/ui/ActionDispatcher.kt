@@ -6,10 +6,8 @@ import animation2.EnterExitDefaults as AnimationDefaults
 import androidx.compose.foundation.lazy.LazyListScope
 import kotlinx.io.Buffer
 import camera.Direction
-import chunks.Chunks
 import codes.TlsVersionCode
 import io.ktor.http.HeaderValue
-import entries.Entry
 import entries.EntryDefaults
 import form.FormField
 import handshake.Handshake
@@ -21,7 +19,6 @@ import kotlinx.serialization.json.JsonBuilder
 import app.analysis.ui.GroupLambdas6
 import lists.ListScope
 import coil3.BitmapImage
-import pairs.MapPair
 import app.providers.VipBuyViewModel
 import runtime.ComposeUpdater
 import app.dispatch.AnimationSpecs
@@ -91,7 +88,7 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
                 return Unit
             }
             7 -> {
-                val pair = o as MapPair
+                val pair = o as Pair<*, *>
                 val key = pair.first as String
                 val value = pair.second
                 // A null value gives the bare key, so ("a", null) becomes "a" and ("a", 1) becomes
@@ -102,7 +99,7 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
                 AnimationDefaults.fadeIn(null, 3),
                 AnimationDefaults.fadeOut(null, 3)
             )
-            9 -> return ((o as MapPair).first as String).length
+            9 -> return ((o as Pair<*, *>).first as String).length
             10 -> return (o as CharSequence).length
             11 -> return (o as HeaderValue).value.length
             12 -> return androidx.compose.animation.a_2.c(
@@ -127,7 +124,7 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
                 return Unit
             }
             17 -> {
-                val entry = o as Entry
+                val entry = o as Map.Entry<Int, *>
                 val tag = EntryDefaults.tag
                 return TlsVersionCode.of(entry.key)
             }
@@ -154,7 +151,7 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
                 Handshake.writePacket(builder, body)
                 return Unit
             }
-            23 -> return (o as Chunks).iterator()
+            23 -> return (o as Iterable<*>).iterator()
             24 -> return o
             25 -> return o == null
             26 -> return Unit

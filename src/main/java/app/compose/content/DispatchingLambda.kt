@@ -4,17 +4,18 @@ import U1.*
 import t7.a
 import e1.*
 import u1.*
-import A0.z_2
 import L0.*
 import L0.H0_2
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.runtime.Composer
-import q1.PointerInputEventHandler
 import f0.d
 import g0.a
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
+import com.halilibo.richtext.ui.RichTextScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * Three-argument lambda that shares one class between several call sites;
@@ -34,7 +35,7 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
         this.secondCapture = secondCapture
     }
 
-    constructor(label: B0.u0_2, onClick: () -> Any?) : super(3) {
+    constructor(label: Function2<Composer, Int, Any?>, onClick: () -> Any?) : super(3) {
         caseIndex = 5
         firstCapture = label
         secondCapture = onClick
@@ -87,7 +88,7 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                 return indicationNode
             }
             5 -> {
-                val menuScope = first as h0.a_2
+                val menuScope = first as Any
                 val composer = second as L0.p_2
                 var changed = (third as Number).toInt()
                 // When bits 1 and 2 carry no state for menuScope, they are filled from the
@@ -99,7 +100,7 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                 // composer.Q() runs instead.
                 val shouldCompose = (changed and 0x13) != 18
                 if (composer.N(changed and 1, shouldCompose)) {
-                    val label = (firstCapture as B0.u0_2).invoke(composer, 0) as String
+                    val label = (firstCapture as Function2<Composer, Int, Any?>).invoke(composer, 0) as String
                     // A blank label is reported to l0.a_2.c, with that message, before the item is
                     // passed on.
                     if (label.isBlank()) {
@@ -114,7 +115,7 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                 return Unit
             }
             9 -> {
-                val styleScope = first as t7.H_2
+                val styleScope = first as RichTextScope
                 val composer = second as Composer
                 var changed = (third as Number).toInt()
                 if ((changed and 0xe) == 0) {
@@ -179,7 +180,7 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                     // index 5 with 3 items picks items[2].
                     val text = items[index % items.size]
                     t7.G_2.c(
-                        firstCapture as t7.H_2,
+                        firstCapture as RichTextScope,
                         text,
                         null,
                         null,
@@ -201,7 +202,7 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                     rememberedScope = L0.b_2.l(composer)
                     composer.h0(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as Pa.A_2
+                val coroutineScope = rememberedScope as CoroutineScope
                 var rememberedState = composer.I()
                 if (rememberedState === empty) {
                     rememberedState = L0.b_2.r(null)
@@ -228,7 +229,7 @@ class DispatchingLambda : Lambda<Any?>, (Any?, Any?, Any?) -> Any? {
                     handler = w0.s0_2(coroutineScope, heldState, interactionSource, currentCallback)
                     composer.h0(handler)
                 }
-                val result = q1.A_2.a(modifier, interactionSource, handler as PointerInputEventHandler)
+                val result = q1.A_2.a(modifier, interactionSource, handler as suspend PointerInputScope.() -> Unit)
                 composer.p(false)
                 return result
             }

@@ -1,7 +1,6 @@
 package app.compose.ui
 
 import androidx.compose.runtime.Composer
-import app.compose.content.ContentSpec
 import app.compose.content.DispatchingLambda
 import app.dialog.PermissionState
 import app.dialog.StateFactory
@@ -11,10 +10,6 @@ import blocks.BlockExtension
 import checks.Failures
 import entries.EntryHost
 import extensions.InlineExtension
-import functions.Action
-import functions.BinaryFunction
-import functions.StringCallback
-import functions.TernaryFunction
 import graphics.ColorValue
 import grid.LaneSizes
 import grid.Lanes
@@ -31,7 +26,6 @@ import androidx.compose.foundation.layout.IntrinsicSize as SizeMode
 import layout.Layouts as SizeModifiers
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as SpacedArrangement
 import layout.spacing
-import model.ParsedContent
 import modifiers.Alignments
 import modifiers.ModifierCompanion
 import modifiers.ModifierMaterializer
@@ -86,7 +80,7 @@ class ContentLambda(
     val content: Any?,
     val switchIndex: Int,
 ) : Lambda<Any?>(2),
-    BinaryFunction {
+    Function2<Any?, Any?, Any?> {
     /**
      * Note the parameter order: content comes first here but is stored in the third slot, and
      * switchIndex is fixed at 5.
@@ -345,7 +339,7 @@ class ContentLambda(
                         ParseTask(markdownParser, text, null),
                         composerImpl,
                         4614,
-                    ).value as ParsedContent
+                    ).value
                 composerImpl.end(false)
                 MarkdownContent.draw(content as MarkdownStyle, parsed, composer, 0)
                 return unit
@@ -371,7 +365,7 @@ class ContentLambda(
                     }
                 }
                 val modifier = argument as Modifier
-                val action: TernaryFunction = runtime.LoweredFunctions.f3(content)
+                val action: Function3<Any?, Any?, Any?, Any?> = runtime.LoweredFunctions.f3(content)
                 // Modifier and action are wrapped in a DispatchingLambda with index 9 before being
                 // provided as the slot.
                 val slot = ComposableLambdas.lambda(composer, -180782811, DispatchingLambda(9, modifier, action))
@@ -384,7 +378,7 @@ class ContentLambda(
                 (p2 as Number).toInt()
                 // p2 is unboxed only for its cast; the flags passed on are fixed.
                 val changedFlags = ComposeUpdater.updateChangedFlags(385)
-                val spec = argument as ContentSpec
+                val spec = argument as Any
                 val layoutContent = content as ComposableLambda
                 SurfaceLayout.layout(state as Modifier, spec, layoutContent, composer, changedFlags)
                 return unit

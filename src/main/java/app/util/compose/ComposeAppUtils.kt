@@ -98,6 +98,8 @@ import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.time.DurationUnit
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.foundation.pager.PageSize
 
 @JvmField
 var flagEnabled = false
@@ -464,13 +466,13 @@ fun VerticalPages(
     state: s0.e_2,
     modifier: r_2,
     padding: m0.P_2?,
-    pageSize: s0.k_2?,
+    pageSize: PageSize?,
     spacing: Float,
     alignment: i?,
     flingBehavior: TargetedFlingBehavior?,
     scrollEnabled: Boolean,
     key: u9.k_2?,
-    nestedScroll: s0.a_2?,
+    nestedScroll: NestedScrollConnection?,
     snapPosition: SnapPosition?,
     overscroll: m_2?,
     content: T0.c_2,
@@ -649,12 +651,12 @@ fun VerticalPagesWithDefaults(
     state: s0.e_2,
     modifier: r_2,
     padding: m0.P_2?,
-    pageSize: s0.k_2?,
+    pageSize: PageSize?,
     spacing: Float,
     flingBehavior: TargetedFlingBehavior?,
     scrollEnabled: Boolean,
     key: u9.k_2?,
-    nestedScroll: s0.a_2?,
+    nestedScroll: NestedScrollConnection?,
     snapPosition: SnapPosition?,
     content: T0.c_2,
     composer: Composer,

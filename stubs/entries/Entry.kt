@@ -1,4 +1,0 @@
-// entries.Entry: invented name of kotlin.collections.Map.Entry with an Int code as key
-package entries
-
-typealias Entry = Map.Entry<Int, *>

@@ -1,4 +1,0 @@
-// holder.ValueHolder: androidx.compose.runtime.State (read through value)
-package holder
-
-typealias ValueHolder = androidx.compose.runtime.State<*>

@@ -1,4 +1,0 @@
-// pairs.MapPair: invented name of kotlin.Pair
-package pairs
-
-typealias MapPair = Pair<*, *>

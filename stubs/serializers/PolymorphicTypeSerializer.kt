@@ -1,4 +1,0 @@
-// serializers.PolymorphicTypeSerializer: kotlinx.serialization.PolymorphicSerializer
-package serializers
-
-typealias PolymorphicTypeSerializer = kotlinx.serialization.PolymorphicSerializer<*>
