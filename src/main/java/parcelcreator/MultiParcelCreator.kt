@@ -5,17 +5,17 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.android.gms.common.Feature as ApiFeature
-import com.google.android.gms.common.ConnectionResult as ResultStatus
+import com.google.android.gms.common.Feature
+import com.google.android.gms.common.ConnectionResult
 import com.zalrelin.stomachbook.model.BaseFoodItem
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.fido.common.Transport
-import com.google.android.gms.common.internal.TelemetryData as RecordBatch
-import com.google.android.gms.common.internal.MethodInvocation as RecordEntry
-import com.google.android.gms.common.internal.RootTelemetryConfiguration as BaseConfig
-import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration as ExtendedConfig
-import com.google.firebase.messaging.RemoteMessage as BundleHolder
+import com.google.android.gms.common.internal.TelemetryData
+import com.google.android.gms.common.internal.MethodInvocation
+import com.google.android.gms.common.internal.RootTelemetryConfiguration
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration
+import com.google.firebase.messaging.RemoteMessage
 import safeparcel.ParcelUtil
 import safeparcel.ParcelWriter
 import savedstate.IntSavedState
@@ -29,7 +29,7 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
     override fun createFromParcel(parcel: Parcel): Any? = when (kind) {
         0 -> {
             val end = ParcelUtil.readHeader(parcel)
-            var records: List<RecordEntry>? = null
+            var records: List<MethodInvocation>? = null
             var version = 0
             // The loop ends only once the read position reaches end. Every branch must consume
             // exactly its own field, or the next header is read from the wrong offset.
@@ -39,13 +39,13 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                 // without the rest of the header.
                 when (header.toChar()) {
                     '\u0001' -> version = ParcelUtil.readInt(parcel, header)
-                    '\u0002' -> records = ParcelUtil.readTypedList(parcel, header, RecordEntry.CREATOR)
+                    '\u0002' -> records = ParcelUtil.readTypedList(parcel, header, MethodInvocation.CREATOR)
                     else -> ParcelUtil.skipField(parcel, header)
                 }
             }
             // Runs after the loop to check that reading stopped exactly at the object's end.
             ParcelUtil.ensureAtEnd(parcel, end)
-            RecordBatch(version, records)
+            TelemetryData(version, records)
         }
         1 -> {
             val end = ParcelUtil.readHeader(parcel)
@@ -75,7 +75,7 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                 }
             }
             ParcelUtil.ensureAtEnd(parcel, end)
-            RecordEntry(code, status, count, startMillis, endMillis, name, label, flags, index)
+            MethodInvocation(code, status, count, startMillis, endMillis, name, label, flags, index)
         }
         2 -> {
             val end = ParcelUtil.readHeader(parcel)
@@ -102,7 +102,7 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             var enabled = false
             var active = false
             var binder: IBinder? = null
-            var status: ResultStatus? = null
+            var status: ConnectionResult? = null
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header.toChar()) {
@@ -118,7 +118,7 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                             parcel.setDataPosition(position + size)
                         }
                     }
-                    '\u0003' -> status = ParcelUtil.readParcelable(parcel, header, ResultStatus.CREATOR)
+                    '\u0003' -> status = ParcelUtil.readParcelable(parcel, header, ConnectionResult.CREATOR)
                     '\u0004' -> enabled = ParcelUtil.readBoolean(parcel, header)
                     '\u0005' -> active = ParcelUtil.readBoolean(parcel, header)
                     else -> ParcelUtil.skipField(parcel, header)
@@ -146,21 +146,21 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                 }
             }
             ParcelUtil.ensureAtEnd(parcel, end)
-            BaseConfig(version, enabled, active, count, limit)
+            RootTelemetryConfiguration(version, enabled, active, count, limit)
         }
         5 -> {
             val end = ParcelUtil.readHeader(parcel)
             var number = 0
-            var featureArray: Array<ApiFeature>? = null
+            var featureArray: Array<Feature>? = null
             var extras: Bundle? = null
-            var configuration: ExtendedConfig? = null
+            var configuration: ConnectionTelemetryConfiguration? = null
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header.toChar()) {
                     '\u0001' -> extras = ParcelUtil.readBundle(parcel, header)
-                    '\u0002' -> featureArray = ParcelUtil.readTypedArray(parcel, header, ApiFeature.CREATOR)
+                    '\u0002' -> featureArray = ParcelUtil.readTypedArray(parcel, header, Feature.CREATOR)
                     '\u0003' -> number = ParcelUtil.readInt(parcel, header)
-                    '\u0004' -> configuration = ParcelUtil.readParcelable(parcel, header, ExtendedConfig.CREATOR)
+                    '\u0004' -> configuration = ParcelUtil.readParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR)
                     else -> ParcelUtil.skipField(parcel, header)
                 }
             }
@@ -173,13 +173,13 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             var number = 0
             var enabled = false
             var ids: IntArray? = null
-            var baseConfig: BaseConfig? = null
+            var baseConfig: RootTelemetryConfiguration? = null
             var otherIds: IntArray? = null
             var active = false
             while (parcel.dataPosition() < end) {
                 val header = parcel.readInt()
                 when (header.toChar()) {
-                    '\u0001' -> baseConfig = ParcelUtil.readParcelable(parcel, header, BaseConfig.CREATOR)
+                    '\u0001' -> baseConfig = ParcelUtil.readParcelable(parcel, header, RootTelemetryConfiguration.CREATOR)
                     '\u0002' -> enabled = ParcelUtil.readBoolean(parcel, header)
                     '\u0003' -> active = ParcelUtil.readBoolean(parcel, header)
                     '\u0004' -> {
@@ -205,7 +205,7 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                 }
             }
             ParcelUtil.ensureAtEnd(parcel, end)
-            ExtendedConfig(baseConfig!!, enabled, active, ids, number, otherIds)
+            ConnectionTelemetryConfiguration(baseConfig!!, enabled, active, ids, number, otherIds)
         }
         7 -> {
             val end = ParcelUtil.readHeader(parcel)
@@ -224,8 +224,8 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
             var enabled = false
             var tag: String? = null
             var packageName: String? = null
-            var defaultFeatures: Array<ApiFeature>? = ServiceRequest.DEFAULT_FEATURES
-            var apiFeatures: Array<ApiFeature>? = ServiceRequest.DEFAULT_FEATURES
+            var defaultFeatures: Array<Feature>? = ServiceRequest.DEFAULT_FEATURES
+            var apiFeatures: Array<Feature>? = ServiceRequest.DEFAULT_FEATURES
             // Field 9 is neither read here nor written by writeToParcel. If it appears, skipField
             // passes over it.
             while (parcel.dataPosition() < end) {
@@ -246,8 +246,8 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                     '\u0006' -> scopes = ParcelUtil.readTypedArray(parcel, header, Scope.CREATOR)
                     '\u0007' -> extras = ParcelUtil.readBundle(parcel, header)
                     '\b' -> account = ParcelUtil.readParcelable(parcel, header, Account.CREATOR)
-                    '\n' -> defaultFeatures = ParcelUtil.readTypedArray(parcel, header, ApiFeature.CREATOR)
-                    '\u000b' -> apiFeatures = ParcelUtil.readTypedArray(parcel, header, ApiFeature.CREATOR)
+                    '\n' -> defaultFeatures = ParcelUtil.readTypedArray(parcel, header, Feature.CREATOR)
+                    '\u000b' -> apiFeatures = ParcelUtil.readTypedArray(parcel, header, Feature.CREATOR)
                     '\u000c' -> enabled = ParcelUtil.readBoolean(parcel, header)
                     '\r' -> mode = ParcelUtil.readInt(parcel, header)
                     '\u000e' -> active = ParcelUtil.readBoolean(parcel, header)
@@ -271,7 +271,7 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                 }
             }
             ParcelUtil.ensureAtEnd(parcel, end)
-            BundleHolder(bundle)
+            RemoteMessage(bundle)
         }
         // The IntSavedState constructor reads from the parcel first, and value is read only after
         // it. Swapping the two changes which int becomes value.
@@ -286,8 +286,8 @@ class MultiParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
      * Each kind must give the same element type that createFromParcel builds for it. The cast to
      * Array<Any?> is unchecked.
      */
-    override fun newArray(p1: Int) = when (kind) { 0->arrayOfNulls<RecordBatch>(p1); 1->arrayOfNulls<RecordEntry>(p1); 2->arrayOfNulls<AccountRequest>(p1); 3->arrayOfNulls<AccountResponse>(p1); 4->arrayOfNulls<BaseConfig>(p1)
-5->arrayOfNulls<AnalyzeNutritionAction>(p1); 6->arrayOfNulls<ExtendedConfig>(p1); 7->arrayOfNulls<ServiceRequest>(p1); 8->arrayOfNulls<BundleHolder>(p1); 9->arrayOfNulls<IntSavedState>(p1)
+    override fun newArray(p1: Int) = when (kind) { 0->arrayOfNulls<TelemetryData>(p1); 1->arrayOfNulls<MethodInvocation>(p1); 2->arrayOfNulls<AccountRequest>(p1); 3->arrayOfNulls<AccountResponse>(p1); 4->arrayOfNulls<RootTelemetryConfiguration>(p1)
+5->arrayOfNulls<AnalyzeNutritionAction>(p1); 6->arrayOfNulls<ConnectionTelemetryConfiguration>(p1); 7->arrayOfNulls<ServiceRequest>(p1); 8->arrayOfNulls<RemoteMessage>(p1); 9->arrayOfNulls<IntSavedState>(p1)
 10->arrayOfNulls<BaseFoodItem>(p1); else->arrayOfNulls<Transport>(p1) } as Array<Any?>
 
     companion object {

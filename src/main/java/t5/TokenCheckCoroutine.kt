@@ -3,7 +3,7 @@ package t5
 import app.account.AppPaths
 
 import com.zalrelin.components.tools.NavigationManager
-import com.zalrelin.components.tools.DeleteFolderContinuation as ScreenTransition
+import com.zalrelin.components.tools.DeleteFolderContinuation
 
 import kotlinx.coroutines.delay
 
@@ -20,12 +20,12 @@ suspend fun tokenCheck() {
         AppPaths.authState.sync()
         NavigationManager.replace(
             screen = ScreenComposable(8),
-            animate = ScreenTransition.fade
+            animate = DeleteFolderContinuation.fade
         )
     } else {
         NavigationManager.replace(
             screen = ScreenComposable(6),
-            animate = ScreenTransition.vertical
+            animate = DeleteFolderContinuation.vertical
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.account
 
 import androidx.lifecycle.viewModelScope
-import com.zalrelin.components.tools.NavigationManager as MessageManager
+import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.R
 import com.zalrelin.stomachbook.manager.GoogleAuthResult
 import app.config.AppConfig
@@ -9,7 +9,7 @@ import app.util2.ErrorLogger
 import app.compose.ui.ActionCollector
 import app.compose.wrappers.MessageType
 import app.timeutil.AppLocaleUtils
-import ui.page.BaseViewModel as PageViewModel
+import ui.page.BaseViewModel
 import io.github.jan.supabase.SupabaseClient
 import io.github.jan.supabase.auth.Auth
 import io.github.jan.supabase.auth.SignOutScope
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 /**
  * The constructor is private, so the companion instance is the only AuthManager.
  */
-class AuthManager private constructor(): PageViewModel() {
+class AuthManager private constructor(): BaseViewModel() {
 
     val supabaseClient: SupabaseClient = createSupabaseClient(
         supabaseUrl = AppConfig.supabaseUrl,
@@ -68,7 +68,7 @@ class AuthManager private constructor(): PageViewModel() {
             val idToken = googleAuthResult.idToken
             // A blank token stops here, before any Supabase call.
             if (idToken.isBlank()) {
-                MessageManager.showMessage(AppLocaleUtils.getString(R.string.google_login_error), MessageType.error)
+                NavigationManager.showMessage(AppLocaleUtils.getString(R.string.google_login_error), MessageType.error)
                 return Unit
             }
 
@@ -84,7 +84,7 @@ class AuthManager private constructor(): PageViewModel() {
             throw e
         } catch (e: Exception) {
             ErrorLogger.log("supabase auth 失败： $e", "supabase")
-            MessageManager.showMessage(
+            NavigationManager.showMessage(
                 AppLocaleUtils.getString(R.string.google_login_error),
                 MessageType.error
             )
@@ -100,7 +100,7 @@ class AuthManager private constructor(): PageViewModel() {
             }
         } catch (e: Exception) {
             ErrorLogger.log("supabase auth 失败： $e", "supabase")
-            MessageManager.showMessage(
+            NavigationManager.showMessage(
                 AppLocaleUtils.getString(R.string.google_login_error),
                 MessageType.error
             )

@@ -3,7 +3,6 @@ package app.account
 import androidx.lifecycle.ViewModel
 import app.billing.BillingStateListener
 import app.config.AppConfig
-import app.account.ResultExtractor.extractFirstItem as firstPricingPhase
 import app.util2.ErrorLogger
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.PendingPurchasesParams

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.lifecycle.viewModelScope
 import com.alipay.sdk.app.PayTask
 import com.zalrelin.components.network.NetworkResponse
-import com.zalrelin.components.tools.NavigationManager as MessageManager
+import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.R
 import com.zalrelin.stomachbook.manager.WechatOrderInfoModel
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -17,8 +17,8 @@ import app.util2.ErrorLogger
 import app.compose.wrappers.MessageType
 import app.serializers.AppContext
 import app.serializers.StepSerializer
-import ui.page.BaseViewModel as PageViewModel
-import ui.page.PageState as UiState
+import ui.page.BaseViewModel
+import ui.page.PageState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,7 +31,7 @@ import kotlin.coroutines.suspendCoroutine
  * Singleton view model. payOrder sets uiState to loading and resets it to ok on every path that
  * returns.
  */
-object PaymentManager: PageViewModel() {
+object PaymentManager: BaseViewModel() {
     private val wxApi: IWXAPI by lazy {
         WXAPIFactory.createWXAPI(AppContext.currentActivity(), "YOUR_WECHAT_APP_ID")
     }
@@ -40,17 +40,17 @@ object PaymentManager: PageViewModel() {
     var payResult: ((BaseResp) -> Unit)? = null
 
     suspend fun payOrder(type: PayType, orderId: String): Result<Boolean> {
-        pageState.value = UiState.loading
+        pageState.value = PageState.loading
         // A missing data field ends the payment before any SDK is invoked.
         val response: NetworkResponse<JsonElement> = ApiClient.createYungouosOrder(orderId, type)
         val data = response.data ?: run {
-            pageState.value = UiState.ok
+            pageState.value = PageState.ok
             return Result.failure(Throwable(AppLocaleUtils.getString(R.string.network_status_text)))
         }
 
         // Launched separately so the paying message does not delay the order request.
         viewModelScope.launch {
-            MessageManager.showMessage(
+            NavigationManager.showMessage(
                 AppLocaleUtils.getString(R.string.notification_dialog_paying),
                 MessageType.loading,
             )
@@ -62,8 +62,8 @@ object PaymentManager: PageViewModel() {
                 // Alipay needs the order string as a JSON primitive. Any other shape is reported
                 // as a network error.
                 val payInfo = (data as? JsonPrimitive)?.content ?: run {
-                    MessageManager.showMessage(AppLocaleUtils.getString(R.string.network_status_text), MessageType.error)
-                    pageState.value = UiState.ok
+                    NavigationManager.showMessage(AppLocaleUtils.getString(R.string.network_status_text), MessageType.error)
+                    pageState.value = PageState.ok
                     return Result.failure(Throwable(AppLocaleUtils.getString(R.string.network_status_text)))
                 }
                 val alipayResult = payWithAlipay(payInfo, AppContext.currentActivity())
@@ -78,7 +78,7 @@ object PaymentManager: PageViewModel() {
 
             PayType.wechat -> {
                 val orderInfo = StepSerializer.json.decodeFromJsonElement(WechatOrderInfoModel.serializer(), data) ?: run {
-                    pageState.value = UiState.ok
+                    pageState.value = PageState.ok
                     return Result.failure(Throwable(AppLocaleUtils.getString(R.string.network_status_text)))
                 }
 
@@ -110,7 +110,7 @@ object PaymentManager: PageViewModel() {
                 }
             }
         }
-        pageState.value = UiState.ok
+        pageState.value = PageState.ok
         return result
     }
 

@@ -1,6 +1,6 @@
 package app.account
 
-import com.zalrelin.components.tools.NavigationManager as MessageManager
+import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.R
 import app.timeutil.AppLocaleUtils
 import app.util2.ErrorLogger
@@ -30,7 +30,7 @@ class SessionRefresher(
         // An empty phone leaves no OTP fallback, so logout follows.
         if (phone.isEmpty()) {
             authManager.setBusy(false)
-            MessageManager.showMessage(
+            NavigationManager.showMessage(
                 AppLocaleUtils.getString(R.string.logout_hint),
                 MessageType.error
             )
@@ -47,7 +47,7 @@ class SessionRefresher(
         } catch (e: Exception) {
             authManager.setBusy(false)
             ErrorLogger.log("refreshSession 重登录失败： $e", "supabase")
-            MessageManager.showMessage(
+            NavigationManager.showMessage(
                 AppLocaleUtils.getString(R.string.logout_msg),
                 MessageType.error
             )

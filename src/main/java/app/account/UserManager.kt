@@ -1,7 +1,7 @@
 package app.account
 
 import app.ui.ScreenComposable
-import com.zalrelin.components.tools.DeleteFolderContinuation as TransitionType
+import com.zalrelin.components.tools.DeleteFolderContinuation
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.model.CCUser
 
@@ -11,6 +11,6 @@ object UserManager {
 
     suspend fun exitLogin() {
         UnbindPushAliasCoroutine(AccountManager.instance).run()
-        NavigationManager.replace(ScreenComposable(6), TransitionType.vertical)
+        NavigationManager.replace(ScreenComposable(6), DeleteFolderContinuation.vertical)
     }
 }

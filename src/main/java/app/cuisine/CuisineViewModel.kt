@@ -6,11 +6,11 @@ import app.remote.ApiClient
 import com.zalrelin.stomachbook.model.CCCuisine
 import com.zalrelin.stomachbook.model.CCDish
 import kotlinx.coroutines.launch
-import ui.page.BaseViewModel as PageViewModel
+import ui.page.BaseViewModel
 
 class CuisineViewModel(
     val id: String
-) : PageViewModel() {
+) : BaseViewModel() {
 
     /**
      * Starts as an empty list and a default CCCuisine so the UI has values before any load

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.cuisine.ListItems as AppHelpers
+import app.cuisine.ListItems
 import app.theme.Typography
 import app.ui5.applyPrimaryTextColor
 import app.cuisine.ListItems as Icon
@@ -41,7 +41,7 @@ class ListItemRenderer(
             1 -> Spacer(modifier = Modifier.height(240.dp))
             2 -> ComposeAppUtils.StyledContainer()
             3 -> ComposeAppUtils.StyledContainer()
-            4 -> AppHelpers.ListHeader(
+            4 -> ListItems.ListHeader(
                 Modifier
                     .padding(horizontal = 16.dp)
                     .padding(end = 24.dp)
@@ -61,7 +61,7 @@ class ListItemRenderer(
                         .padding(top = 9.dp),
                     style = Typography.f2.toTextStyle().applyPrimaryTextColor()
                 )
-                AppHelpers.showCuisineList(null)
+                ListItems.showCuisineList(null)
             }
             // Sized to the full screen width in dp, not to the width of the parent.
             8 -> ComposeAppUtils.StyledContainer(Modifier.width(width = UiUtils.screenWidthDp()))

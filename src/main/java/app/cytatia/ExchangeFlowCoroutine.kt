@@ -1,7 +1,7 @@
 package app.cytatia
 
 import app.compose.ui.ActionCollector
-import com.zalrelin.components.tools.EventBus as FlowBus
+import com.zalrelin.components.tools.EventBus
 
 class ExchangeFlowCoroutine(val viewModel: ExchangeRecordsViewModel) {
     /**
@@ -9,6 +9,6 @@ class ExchangeFlowCoroutine(val viewModel: ExchangeRecordsViewModel) {
      * it.
      */
     suspend fun invokeSuspend(): Nothing {
-        FlowBus.flowFor<Any?>("CytaTia").collect(ActionCollector(9, viewModel))
+        EventBus.flowFor<Any?>("CytaTia").collect(ActionCollector(9, viewModel))
     }
 }

@@ -1,7 +1,7 @@
 package app.dailysummary
 
 import app.remote.ApiClient
-import ui.page.PageState as PageStatus
+import ui.page.PageState
 import kotlinx.coroutines.CoroutineScope
 
 class FetchSummaryCoroutine(
@@ -16,7 +16,7 @@ class FetchSummaryCoroutine(
         if (data != null) {
             vm.summaryState.value = data
         }
-        vm.pageState.value = PageStatus.ok
+        vm.pageState.value = PageState.ok
         vm.setLoading(false)
     }
 }

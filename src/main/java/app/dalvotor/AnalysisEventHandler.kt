@@ -8,7 +8,7 @@ import app.client.StreamFailure
 import app.client.StreamOpen
 import app.util2.ErrorLogger
 import app.compose.wrappers.MessageType
-import serializers.JsonConfig as JsonUtils
+import serializers.JsonConfig
 import app.timeutil.AppLocaleUtils
 import com.zalrelin.components.tools.UiUtils
 import com.zalrelin.components.tools.UiUtils as VibrationUtils
@@ -143,7 +143,7 @@ class AnalysisEventHandler(
         try {
             // The nullable serializer turns a literal null payload into null rather than an
             // exception.
-            JsonUtils.json.decodeFromString(RunResponse.serializer().nullable, data)
+            JsonConfig.json.decodeFromString(RunResponse.serializer().nullable, data)
         } catch (e: Exception) {
             ErrorLogger.logError("数据解析失败 fromJson：" + RunResponse::class.java + "  json:" + data)
             e.printStackTrace()

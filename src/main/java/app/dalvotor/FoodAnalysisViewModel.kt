@@ -13,9 +13,9 @@ import serializers.JsonConfig
 import app.timeutil.AppLocaleUtils
 import app.network.StreamingApi
 import app.text.extractJson
-import app.compose.wrappers.MessageType as ErrorState
+import app.compose.wrappers.MessageType
 import app.util2.ErrorLogger
-import app.util2.currentDateTime as now
+import app.util2.currentDateTime
 import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.components.tools.UiUtils
@@ -36,13 +36,13 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.format.FormatStringsInDatetimeFormats
 import kotlinx.datetime.format.byUnicodePattern
 import kotlinx.serialization.builtins.nullable
-import ui.page.BaseViewModel as PageViewModel
+import ui.page.BaseViewModel
 import ui.page.PageState
 
 @OptIn(FormatStringsInDatetimeFormats::class)
 class FoodAnalysisViewModel(
     prompt: String, images: List<ImageRef>
-) : PageViewModel() {
+) : BaseViewModel() {
     var retryCount = 0
     val stage = mutableStateOf(AnalysisStage.step1)
     val scanState = mutableStateOf(ScanUploadState.idle)
@@ -65,7 +65,7 @@ class FoodAnalysisViewModel(
     val mealState = mutableStateOf<CCMeal?>(null)
     @JvmField
     val errorMessage = mutableStateOf<String?>(null)
-    val takenTime = mutableStateOf(LocalDateTime.now())
+    val takenTime = mutableStateOf(LocalDateTime.currentDateTime())
     val displayText = mutableStateOf("")
     val saveState = mutableStateOf(PageState.ok)
     // Step 1 streams the image recognition into description and the AI comment into promptText.
@@ -101,7 +101,7 @@ class FoodAnalysisViewModel(
                     String.format(
                         AppLocaleUtils.getString(2131755506), response.content
                     ),
-                    ErrorState.error
+                    MessageType.error
                 )
                 errorMessage.value = response.content
                 retryAnalysis()

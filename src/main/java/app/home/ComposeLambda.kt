@@ -1,6 +1,6 @@
 package app.home
 
-import app.home.MealViewModel as HomeViewModel
+import app.home.MealViewModel
 import L0.*
 import canvas.*
 import u1.*
@@ -11,24 +11,24 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.a
 
-import app.collection.ui.ItemScreens as AccountActions
-import app.collection.ui.FolderListItemSlots as AccountSectionContent
+import app.collection.ui.ItemScreens
+import app.collection.ui.FolderListItemSlots
 import app.account.AccountSingletons
 import app.account.AccountViewModel
 import app.account.FavoritesFooterContent
-import app.collection.ui.FolderItemsViewModel as FavoritesViewModel
-import app.collection.ui.FolderListViewModel as HistoryViewModel
-import ui.page.PageState as LoadStatus
+import app.collection.ui.FolderItemsViewModel
+import app.collection.ui.FolderListViewModel
+import ui.page.PageState
 import app.base.PagedListViewModel
-import app.cytatia.ExchangeSectionLambda as CatalogHeaderContent
+import app.cytatia.ExchangeSectionLambda
 import app.catalog.CatalogSingletons
-import app.cytatia.ExchangeRecordsViewModel as CatalogViewModel
+import app.cytatia.ExchangeRecordsViewModel
 import app.dimens.Dimens
 import app.effects.DisposeLambda
-import app.home.HomeScreen as GalleryActions
+import app.home.HomeScreen
 import app.gallery.GalleryViewModel
 import app.grid.GridCellLambda
-import app.analysis.ui.ComposeItemLambda as IndexedItemContent
+import app.analysis.ui.ComposeItemLambda
 import app.dance.SequentialStepList
 import app.lists.IndexedItemKey
 import app.ui.form.DisposeAction
@@ -38,20 +38,20 @@ import app.lists.isLoaded
 import app.lists.isLoading
 import app.lists.status
 import app.mealedit.MealEditSingletons
-import app.dalvotor.FoodAnalysisViewModel as MealEditViewModel
-import app.dalvotor.AnalysisStage as RecognitionStage
+import app.dalvotor.FoodAnalysisViewModel
+import app.dalvotor.AnalysisStage
 import app.popup.PopupHostView
 import app.screens.DetailSectionContent
 import app.screens.DetailSingletons
 import app.screens.DetailViewModel
-import app.records.RecordsState as RecordListViewModel
-import app.records.RecordsViewModel as ScreenController
+import app.records.RecordsState
+import app.records.RecordsViewModel
 import app.sections.SingleSectionContent
-import app.meal.MealListViewModel as MessageListViewModel
+import app.meal.MealListViewModel
 import app.settings.MessageSingletons
 import app.settings.SettingsSingletons
 import app.profile.SettingsViewModel
-import app.ui.ScreenComposable as AppNavigator
+import app.ui.ScreenComposable
 import app.shared.CallbackLambda
 import app.shared.PairedSectionContent
 
@@ -91,12 +91,12 @@ class ComposeLambda(
         return when (kind) {
             0 -> {
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
-                val navigator = second as AppNavigator
+                val navigator = second as ScreenComposable
                 o0.g_2.o(scope, T0.c_2(SingleSectionContent(1, navigator), true, 2128688549))
-                val viewModel = first as HomeViewModel
+                val viewModel = first as MealViewModel
                 // The empty hint is added in addition to the item list, which is still emitted
                 // with size 0.
-                if (viewModel.pageState.value == LoadStatus.empty) {
+                if (viewModel.pageState.value == PageState.empty) {
                     o0.g_2.o(scope, HomeSingletons.emptyHint)
                 }
                 // A null value fails this cast.
@@ -105,7 +105,7 @@ class ComposeLambda(
                 // Key and content are built from the same list instance, so keys and bodies agree
                 // for every index below size.
                 val key = IndexedItemKey(1, items)
-                val content = IndexedItemContent(1, items, navigator)
+                val content = ComposeItemLambda(1, items, navigator)
                 scope.p(size, key, T0.c_2(content, true, -632812321))
                 Unit
             }
@@ -113,7 +113,7 @@ class ComposeLambda(
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val headerItems = second as List<*>
                 o0.g_2.o(scope, T0.c_2(SingleSectionContent(3, headerItems), true, 327763772))
-                val viewModel = first as RecordListViewModel
+                val viewModel = first as RecordsState
                 val hasLoaded = viewModel.status().hasLoaded()
                 val records = viewModel.items
                 // Before the first load completes, an empty list shows no hint.
@@ -133,7 +133,7 @@ class ComposeLambda(
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val viewModel = first as DetailViewModel
                 o0.g_2.o(scope, T0.c_2(SingleSectionContent(4, viewModel), true, -947196872))
-                val controller = second as ScreenController
+                val controller = second as RecordsViewModel
                 o0.g_2.o(scope, T0.c_2(DetailSectionContent(0, controller, viewModel), true, 1689435695))
                 o0.g_2.o(scope, DetailSingletons.firstSpacer)
                 o0.g_2.o(scope, T0.c_2(DetailSectionContent(1, controller, viewModel), true, 1721072817))
@@ -151,7 +151,7 @@ class ComposeLambda(
             }
             4 -> {
                 val item = p1 as BaseFoodItem
-                val viewModel = first as MealEditViewModel
+                val viewModel = first as FoodAnalysisViewModel
                 val meal = viewModel.mealRecord
                 // With no current meal, updated is null and mealState is set to null rather than
                 // left unchanged.
@@ -162,7 +162,7 @@ class ComposeLambda(
             5 -> {
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 o0.g_2.o(scope, MealEditSingletons.header)
-                val viewModel = first as MealEditViewModel
+                val viewModel = first as FoodAnalysisViewModel
                 // The description section is added only for a non-empty description.
                 if (viewModel.description.length > 0) {
                     o0.g_2.o(scope, MealEditSingletons.descriptionSection)
@@ -170,10 +170,10 @@ class ComposeLambda(
                 val scrollState = second as ScrollState
                 val section = PairedSectionContent(8, viewModel, scrollState)
                 o0.g_2.o(scope, T0.c_2(section, true, 296537963))
-                // Relies on the declared order of RecognitionStage. The hint shows from
+                // Relies on the declared order of AnalysisStage. The hint shows from
                 // imageRecognitionStart on only while no text has been recognized, and disappears
                 // as soon as any text arrives.
-                if (viewModel.stage.value >= RecognitionStage.imageRecognitionStart
+                if (viewModel.stage.value >= AnalysisStage.imageRecognitionStart
                     && (viewModel.descriptionState.value as String).length == 0
                 ) {
                     o0.g_2.o(scope, MealEditSingletons.recognizingHint)
@@ -205,8 +205,8 @@ class ComposeLambda(
                 val items = (first as GalleryViewModel).items.value as List<*>
                 val size = items.size
                 val key = IndexedItemKey(5, items)
-                val actions = second as GalleryActions
-                val content = IndexedItemContent(2, items, actions)
+                val actions = second as HomeScreen
+                val content = ComposeItemLambda(2, items, actions)
                 scope.p(size, null, key, T0.c_2(content, true, 1229287273))
                 Unit
             }
@@ -286,16 +286,16 @@ class ComposeLambda(
             21 -> {
                 val scope = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
                 p0.h_2.o(scope, GridCellLambda(5), CatalogSingletons.header)
-                val navigator = second as AppNavigator
-                p0.h_2.o(scope, GridCellLambda(6), T0.c_2(CatalogHeaderContent(navigator, 0), true, -2113409648))
-                p0.h_2.o(scope, GridCellLambda(7), T0.c_2(CatalogHeaderContent(navigator, 1), true, 2105719087))
+                val navigator = second as ScreenComposable
+                p0.h_2.o(scope, GridCellLambda(6), T0.c_2(ExchangeSectionLambda(navigator, 0), true, -2113409648))
+                p0.h_2.o(scope, GridCellLambda(7), T0.c_2(ExchangeSectionLambda(navigator, 1), true, 2105719087))
                 // Cell order is fixed: header, two header contents, items, then the trailing
                 // section.
-                val viewModel: PagedListViewModel = first as CatalogViewModel
+                val viewModel: PagedListViewModel = first as ExchangeRecordsViewModel
                 val items = viewModel.items
                 val size = items.size
                 val key = IndexedItemKey(7, items)
-                val content = IndexedItemContent(9, items, viewModel)
+                val content = ComposeItemLambda(9, items, viewModel)
                 scope.p(size, null, key, T0.c_2(content, true, 1229287273))
                 p0.h_2.o(scope, GridCellLambda(8), T0.c_2(SingleSectionContent(16, viewModel), true, 2029880526))
                 Unit
@@ -303,13 +303,13 @@ class ComposeLambda(
             22 -> {
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 val viewModel = second as AccountViewModel
-                val actions = first as AccountActions
+                val actions = first as ItemScreens
                 o0.g_2.o(scope, T0.c_2(PairedSectionContent(16, actions, viewModel), true, -750315449))
-                o0.g_2.o(scope, T0.c_2(AccountSectionContent(actions, 0), true, -1646200194))
+                o0.g_2.o(scope, T0.c_2(FolderListItemSlots(actions, 0), true, -1646200194))
                 o0.g_2.o(scope, AccountSingletons.firstDivider)
-                o0.g_2.o(scope, T0.c_2(AccountSectionContent(actions, 1), true, -1873421184))
+                o0.g_2.o(scope, T0.c_2(FolderListItemSlots(actions, 1), true, -1873421184))
                 o0.g_2.o(scope, AccountSingletons.secondDivider)
-                o0.g_2.o(scope, T0.c_2(AccountSectionContent(actions, 2), true, -2100642174))
+                o0.g_2.o(scope, T0.c_2(FolderListItemSlots(actions, 2), true, -2100642174))
                 Unit
             }
             23 -> {
@@ -330,31 +330,31 @@ class ComposeLambda(
             }
             24 -> {
                 val scope = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
-                val controller = second as ScreenController
+                val controller = second as RecordsViewModel
                 p0.h_2.o(scope, GridCellLambda(11), T0.c_2(SingleSectionContent(20, controller), true, -2000309523))
-                val viewModel = first as FavoritesViewModel
+                val viewModel = first as FolderItemsViewModel
                 val items = viewModel.items
                 val size = items.size
                 val key = IndexedItemKey(9, items)
-                val content = IndexedItemContent(11, items, viewModel)
+                val content = ComposeItemLambda(11, items, viewModel)
                 scope.p(size, null, key, T0.c_2(content, true, 1229287273))
                 p0.h_2.o(scope, GridCellLambda(12), T0.c_2(FavoritesFooterContent(viewModel, 0), true, 1964551702))
                 Unit
             }
             25 -> {
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
-                val items = (first as HistoryViewModel).folders.value as List<*>
+                val items = (first as FolderListViewModel).folders.value as List<*>
                 val size = items.size
                 val key = IndexedItemKey(10, items)
-                val actions = second as AccountActions
-                val content = IndexedItemContent(12, items, actions)
+                val actions = second as ItemScreens
+                val content = ComposeItemLambda(12, items, actions)
                 scope.p(size, key, T0.c_2(content, true, -632812321))
                 Unit
             }
             26 -> {
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 o0.g_2.o(scope, SettingsSingletons.header)
-                val controller = first as ScreenController
+                val controller = first as RecordsViewModel
                 o0.g_2.o(scope, T0.c_2(SingleSectionContent(23, controller), true, -141802168))
                 o0.g_2.o(scope, SettingsSingletons.sectionTitle)
                 o0.g_2.o(scope, SettingsSingletons.sectionSpacer)
@@ -365,15 +365,15 @@ class ComposeLambda(
             else -> {
                 val scope = p1 as androidx.compose.foundation.lazy.LazyListScope
                 o0.g_2.o(scope, MessageSingletons.header)
-                val viewModel = first as MessageListViewModel
-                val controller = second as ScreenController
+                val viewModel = first as MealListViewModel
+                val controller = second as RecordsViewModel
                 o0.g_2.o(scope, T0.c_2(PairedSectionContent(22, controller, viewModel), true, 1250873427))
                 o0.g_2.o(scope, MessageSingletons.sectionTitle)
                 o0.g_2.o(scope, MessageSingletons.sectionSpacer)
                 val items = viewModel.items
                 val size = items.size
                 val key = IndexedItemKey(12, items)
-                val content = IndexedItemContent(14, items, viewModel)
+                val content = ComposeItemLambda(14, items, viewModel)
                 scope.p(size, key, T0.c_2(content, true, -1091073711))
                 // The empty hint and the loading indicator are checked independently, so both may
                 // be added.

@@ -4,10 +4,10 @@ import android.content.Intent
 import android.net.Uri
 import app.account.appViewModel
 import app.account.shareWebPage
-import app.billing.SubscriptionStore as SubscriptionManager
+import app.billing.SubscriptionStore
 import app.billing.purchaseManager
 import app.account.AppContextHolder
-import coil3.util.ImmutableList as ComposeKit
+import coil3.util.ImmutableList
 import app.meal.ScreenLambda
 import app.profile.ThemeTokens
 import app.providers.VipScreen
@@ -48,12 +48,12 @@ class MenuActionHandler(private val action: Int) : () -> Any {
             // and 10 only close it.
             7 -> {
                 NavigationManager.alert.setShowing(false)
-                SubscriptionManager.instance.refresh()
+                SubscriptionStore.instance.refresh()
             }
             8 -> NavigationManager.alert.setShowing(false)
             9 -> {
                 NavigationManager.alert.setShowing(false)
-                SubscriptionManager.instance.refresh()
+                SubscriptionStore.instance.refresh()
             }
             10 -> NavigationManager.alert.setShowing(false)
             11 -> NavigationManager.push(VipScreen(false))
@@ -81,7 +81,7 @@ class MenuActionHandler(private val action: Int) : () -> Any {
             19 -> {
                 // Active subscribers get the screen presented modally; everyone else is pushed to
                 // VipScreen(false) instead.
-                if (SubscriptionManager.instance.subscription.value.isActive) {
+                if (SubscriptionStore.instance.subscription.value.isActive) {
                     NavigationManager.present(ScreenComposable(15))
                 } else {
                     NavigationManager.push(VipScreen(false))
@@ -126,7 +126,7 @@ class MenuActionHandler(private val action: Int) : () -> Any {
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }
-                return ComposeKit.wrap(iterator.asSequence().toList())
+                return ImmutableList.wrap(iterator.asSequence().toList())
             }
             26 -> {
                 val iterator = try {
@@ -135,7 +135,7 @@ class MenuActionHandler(private val action: Int) : () -> Any {
                 } catch (e: Throwable) {
                     throw ServiceConfigurationError(e.message, e)
                 }
-                return ComposeKit.wrap(iterator.asSequence().toList())
+                return ImmutableList.wrap(iterator.asSequence().toList())
             }
             27 -> {
                 NavigationManager.toast(localizedString(2131755606))

@@ -15,7 +15,7 @@ import app.meal.MealTexts
 import app.dalvotor.AnalysisStage
 import app.dalvotor.FoodAnalysisViewModel
 import app.dalvotor.IdleStatus
-import app.ui.ScreenComposable as PanelScreen
+import app.ui.ScreenComposable
 import app.profile.ProfileActionLambda
 import app.profile.ProfileEditViewModel
 import app.res.Strings
@@ -61,7 +61,7 @@ class ProfileScreenLambda(
                         return Unit
                     }
                 }
-                (captured as PanelScreen).renderMealHeader(null, composer, 0)
+                (captured as ScreenComposable).renderMealHeader(null, composer, 0)
             }
             3 -> {
                 val composer = p1 as Composer

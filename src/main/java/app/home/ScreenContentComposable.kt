@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.kit.ComposeKit
 import app.remote.ApiClient
-import app.serializers.PageTab as HomeTab
+import app.serializers.PageTab
 import app.sheet.SheetLayout
 import app.style.LayoutTokens
 import com.zalrelin.stomachbook.api.ApkFile
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 @Composable
 fun RowScope.NavigationBarActions(viewModel: VersionViewModel) {
     // The button only appears on the collection tab, and tapping it runs action 4.
-    if (viewModel.selectedTab.value == HomeTab.collection) {
+    if (viewModel.selectedTab.value == PageTab.collection) {
         // remember keeps one click lambda across recompositions.
         val onClick: () -> Unit = remember { { MenuActionHandler(4).invoke() } }
         ComposeKit.NavigationBarButton(icon = 2131230967, onClick = onClick)

@@ -22,29 +22,29 @@ import app.common.StateUpdateTask
 import app.dialog.DialogAction
 import app.dialog.DialogState
 import app.home.HomeLambda
-import app.home.VersionViewModel as HomeViewModel
+import app.home.VersionViewModel
 import app.analysis.ui.LoginViewModel
 import app.login.PrivacyDialogState
 import app.meal.MealHistoryContent
 import app.meal.MealHistoryState
 import app.meal.MealHistoryTask
-import app.meal.MealListViewModel as MealHistoryViewModel
+import app.meal.MealListViewModel
 import app.meal.MealPickerViewModel
 import app.meal.MealSelectLambda
 import app.meal.SheetLambda
-import app.serializers.PageTab as HomeTab
+import app.serializers.PageTab
 import app.model.RecordType
 import app.permission.ActivityTracker
 import app.permission.PermissionRequest
 import app.record.ShareSheetViewModel
 import app.share.ShareTarget
 import app.share.Sharing
-import ui.page.PageState as LoadState
+import ui.page.PageState
 import app.dailysummary.DailySummaryViewModel
 import app.ui.LaunchActionTask
 import app.util.Links
 import app.providers.VipBuyViewModel
-import com.zalrelin.components.tools.PrefsHolder as AppStorage
+import com.zalrelin.components.tools.PrefsHolder
 import com.zalrelin.components.tools.ImageRef
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.components.tools.UiUtils
@@ -88,7 +88,7 @@ class ActionLambda(
                 // Login runs only when the stored privacy flag and the current agreement are both
                 // true. Otherwise the privacy dialog opens. owner is cast only once the stored
                 // flag is true.
-                if (AppStorage.store.mmkv.decodeBool("kIsAgreePrivacy")) {
+                if (PrefsHolder.store.mmkv.decodeBool("kIsAgreePrivacy")) {
                     val login = owner as LoginViewModel
                     if (login.agreedToTerms.value) {
                         login.login()
@@ -117,8 +117,8 @@ class ActionLambda(
                 return path
             }
             3 -> {
-                val viewModel = owner as HomeViewModel
-                val tab = extra as HomeTab
+                val viewModel = owner as VersionViewModel
+                val tab = extra as PageTab
                 viewModel.currentTab.value = tab
                 return Unit
             }
@@ -127,7 +127,7 @@ class ActionLambda(
                 // Fallback order is the ApkFile url, then the current version's download_url, then
                 // the fixed link. Only an empty string moves on to the next one.
                 if (url.length == 0) {
-                    url = (extra as HomeViewModel).currentVersion().download_url
+                    url = (extra as VersionViewModel).currentVersion().download_url
                     if (url.length == 0) {
                         url = "https://downloads.example/apks/app.apk"
                     }
@@ -142,7 +142,7 @@ class ActionLambda(
                 return Unit
             }
             6 -> {
-                val viewModel = owner as MealHistoryViewModel
+                val viewModel = owner as MealListViewModel
                 val state = extra as MealHistoryState
                 val content = MealHistoryContent(1, state, viewModel)
                 val composable = composableLambdaInstance(1148203897, true, content)
@@ -150,7 +150,7 @@ class ActionLambda(
                 return Unit
             }
             7 -> {
-                val viewModel = owner as MealHistoryViewModel
+                val viewModel = owner as MealListViewModel
                 // The flag is cleared right after launching, without waiting for the task to
                 // finish.
                 viewModel.viewModelScope.launch(block = MealHistoryTask(viewModel, null))
@@ -337,7 +337,7 @@ class ActionLambda(
                 // Picking the same date does nothing. A new date sets loading before load() runs.
                 if (selectedDate.value != date) {
                     selectedDate.value = date
-                    viewModel.pageState.value = LoadState.loading
+                    viewModel.pageState.value = PageState.loading
                     viewModel.load()
                 }
                 return Unit

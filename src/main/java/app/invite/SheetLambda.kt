@@ -11,7 +11,7 @@ import banners.BannerState
 import blocks.TextBlocks
 import buttons.CCButtonKt
 import cardscreens.CardDetail
-import app.cytatia.ExchangeListViewModel as CardGridScreen
+import app.cytatia.ExchangeListViewModel
 import cardscreens.CardListScreen
 import cardscreens.CardPreview
 import cardviews.CardViews
@@ -899,7 +899,7 @@ class SheetLambda(
                 if ((changed and 0x11) == 16 && (composer as L0.p_2).x()) {
                     (composer as L0.p_2).Q()
                 } else {
-                    o1.c_2.b(captured as CardGridScreen, composer, 0)
+                    o1.c_2.b(captured as ExchangeListViewModel, composer, 0)
                 }
             }
             19 -> collectionEditorSheet(p1, p2, p3)

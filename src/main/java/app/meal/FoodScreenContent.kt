@@ -36,12 +36,12 @@ import app.food.ui.FoodItemRow
 import app.i18n.localizedString
 import app.widget.AnimatedText
 import app.ui.widgets.IconAction
-import app.ui.widgets.TextChip as PillButton
+import app.ui.widgets.TextChip
 import app.ui.components.DetailPage
 import app.ui.components.PlaceholderText
 import app.ui.components.ScrollPage
 import app.ui.decor.LeadingIcon
-import androidx.compose.material3.DropdownMenu as PopupMenu
+import androidx.compose.material3.DropdownMenu
 import app.ui.modifier.simpleClickable
 import app.ui.text.colored
 import app.ui.text.dimmed
@@ -194,13 +194,13 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Share is given the entry id, while edit relies on the model's own state.
-                PillButton(localizedString(2131755453), onClick = { model.share(key2) })
-                PillButton(localizedString(2131755439), onClick = { model.edit() })
+                TextChip(localizedString(2131755453), onClick = { model.share(key2) })
+                TextChip(localizedString(2131755439), onClick = { model.edit() })
                 Box {
                     // Menu visibility lives inside ActionButtons. It resets to closed whenever the
                     // bar leaves composition.
                     var showMenu by remember { mutableStateOf(false) }
-                    PopupMenu(
+                    DropdownMenu(
                         expanded = showMenu,
                         onDismissRequest = { showMenu = false },
                         offset = DpOffset.Zero

@@ -6,10 +6,10 @@ import com.zalrelin.components.tools.EventBus
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.model.CCMeal
 import ui.page.PageState
-import ui.page.BaseViewModel as PageViewModel
+import ui.page.BaseViewModel
 
 /** Edits a meal's name and description (MealFieldSetter 1 / 2); save sends them to meals/update. */
-class MealEditViewModel(meal: CCMeal) : PageViewModel() {
+class MealEditViewModel(meal: CCMeal) : BaseViewModel() {
     val enabledState = mutableStateOf(true)
     val mealState = mutableStateOf(meal)
 

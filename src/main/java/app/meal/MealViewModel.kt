@@ -10,9 +10,9 @@ import com.zalrelin.stomachbook.manager.ShareModel
 import com.zalrelin.components.tools.EventBus
 import com.zalrelin.stomachbook.model.CCMeal
 import kotlinx.coroutines.launch
-import ui.page.BaseViewModel as PageViewModel
+import ui.page.BaseViewModel
 
-class MealViewModel(id: String) : PageViewModel() {
+class MealViewModel(id: String) : BaseViewModel() {
     val mealId: String = id
     val mealState: MutableState<CCMeal> = mutableStateOf(CCMeal.mockPlaceholder)
 

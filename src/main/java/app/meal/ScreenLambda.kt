@@ -23,9 +23,9 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.zalrelin.components.tools.AppInfo
-import com.zalrelin.components.tools.PrefsHolder as AppStore
+import com.zalrelin.components.tools.PrefsHolder
 import com.zalrelin.components.tools.EffectUtils
-import com.zalrelin.components.tools.Preferences as KeyValueStore
+import com.zalrelin.components.tools.Preferences
 import com.zalrelin.stomachbook.model.CCMeal
 import com.zalrelin.stomachbook.view.CardContent
 import ui.page.Screen
@@ -34,7 +34,7 @@ import app.ui.actions.ClickLambda
 import app.ui.actions.ContentLambda
 import app.ui.actions.InitializerLambda
 import app.ui.actions.StateChangeLambda
-import app.overview.OverviewContent as StateUpdateAction
+import app.overview.OverviewContent
 import app.ui.callbacks.ScreenLambdaCallbacks
 import app.ui.callbacks.ToggleCallback
 import app.ui.SwitchAction
@@ -45,7 +45,7 @@ import app.collection.ui.FolderViewModelInitializer
 import app.photopicker.PhotoPickerLayout
 import app.photopicker.PhotoPickerSheet
 import app.photopicker.PhotoPickerUtils
-import app.card.CardImage as ScanComposables
+import app.card.CardImage
 import app.overview.OverviewComposables
 import app.overview.OverviewViewModel
 import app.card.CardComposables
@@ -61,7 +61,7 @@ import app.animation.visibilityScale
 import app.effects.DelayedAppear
 import app.shadow.coloredShadow
 import unnamed.CCFolder
-import app.meal.MealEditViewModel as CheckAndUploadAction
+import app.meal.MealEditViewModel
 
 /**
  * Renders one of several layouts picked by variant. The target field holds that variant's payload
@@ -86,9 +86,9 @@ class ScreenLambda(
         // Any variant outside 0 to 6 falls through to the else branch.
         when (variant) {
             0 -> {
-                val viewModel: CheckAndUploadAction = run {
+                val viewModel: MealEditViewModel = run {
                     // The initializer runs only when the current ViewModelStoreOwner has no
-                    // CheckAndUploadAction yet. Later recompositions get the same instance back.
+                    // MealEditViewModel yet. Later recompositions get the same instance back.
                     viewModel(initializer = InitializerLambda(8, this@ScreenLambda))
                 }
                 PhotoPickerUtils.SectionCard(
@@ -108,7 +108,7 @@ class ScreenLambda(
                 }
                 PhotoPickerUtils.SectionCard(
                     title = Strings.get(2131755459),
-                    content = StateUpdateAction(
+                    content = OverviewContent(
                         7, vm, this@ScreenLambda
                     ),
                 )
@@ -126,7 +126,7 @@ class ScreenLambda(
                 val openDialog = remember {
                     // remember reads storage once, when this branch enters composition. A later
                     // write under the same key is not seen until the screen is composed again.
-                    mutableStateOf(KeyValueStore.read(AppStore.store, "localCaptureKey" + AppInfo.keySuffix))
+                    mutableStateOf(Preferences.read(PrefsHolder.store, "localCaptureKey" + AppInfo.keySuffix))
                 }
                 PhotoPickerSheet.SheetContainer(
                     content = CaptureContentLambda(
@@ -151,7 +151,7 @@ class ScreenLambda(
                 )
 
                 Box(
-                    modifier = ScanComposables.clickableArea(
+                    modifier = CardImage.clickableArea(
                         Modifier,
                         onClick = ToggleCallback(26, scope, showImage)
                     ).fillMaxSize(),
@@ -179,7 +179,7 @@ class ScreenLambda(
                         // constructor guarantees. Variant 4 built through the primary constructor
                         // with any other type throws ClassCastException here.
                         val card = target as CardContent
-                        ScanComposables.resultLambda(
+                        CardImage.resultLambda(
                             card.backgroundImage,
                             modifier = Modifier.matchParentSize(),
                             contentScale = ContentScale.FillWidth
@@ -249,7 +249,7 @@ class ScreenLambda(
     }
 
     @Composable
-    fun renderSummary(u: CheckAndUploadAction = viewModel()) {
+    fun renderSummary(u: MealEditViewModel = viewModel()) {
         val uVm = u
         Row(
             horizontalArrangement = Arrangement.spacedBy(16.dp),

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.timeutil.AppLocaleUtils
-import app.home.MenuActionHandler as MenuAction
+import app.home.MenuActionHandler
 import app.settings.SettingsEntry
 import app.settings.SettingsItem
 
@@ -22,13 +22,13 @@ object ComposableLambdas {
     }
 
     /**
-     * Unkeyed remember creates the MenuAction once and keeps it while this composable stays in
+     * Unkeyed remember creates the MenuActionHandler once and keeps it while this composable stays in
      * composition.
      */
     @JvmField val secondaryScreen: @Composable () -> Unit = {
         SettingsEntry(
             AppLocaleUtils.getString(2131755572),
-            onClick = remember { MenuAction(5) }
+            onClick = remember { MenuActionHandler(5) }
         )
     }
 
@@ -43,35 +43,35 @@ object ComposableLambdas {
     @JvmField val quaternaryScreen: @Composable () -> Unit = {
         SettingsEntry(
             AppLocaleUtils.getString(2131755560),
-            onClick = remember { MenuAction(6) }
+            onClick = remember { MenuActionHandler(6) }
         )
     }
 
     @JvmField val quinaryScreen: @Composable () -> Unit = {
         SettingsItem(
             AppLocaleUtils.getString(2131755567),
-            onClick = remember { MenuAction(7) }
+            onClick = remember { MenuActionHandler(7) }
         )
     }
 
     @JvmField val senaryScreen: @Composable () -> Unit = {
         SettingsEntry(
             AppLocaleUtils.getString(2131755566),
-            onClick = remember { MenuAction(8) }
+            onClick = remember { MenuActionHandler(8) }
         )
     }
 
     @JvmField val septenaryScreen: @Composable () -> Unit = {
         SettingsItem(
             AppLocaleUtils.getString(2131755545),
-            onClick = remember { MenuAction(9) }
+            onClick = remember { MenuActionHandler(9) }
         )
     }
 
     @JvmField val octonaryScreen: @Composable () -> Unit = {
         SettingsEntry(
             AppLocaleUtils.getString(2131755544),
-            onClick = remember { MenuAction(10) }
+            onClick = remember { MenuActionHandler(10) }
         )
     }
 

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.account.AppPaths
-import app.compose.wrappers.MessageType as LoadState
+import app.compose.wrappers.MessageType
 import app.remote.ApiClient
 import com.zalrelin.components.tools.NavigationManager
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ private suspend fun firstActionSuccess() {
     // Only a 200 response shows the success message and refreshes auth. Any other response does
     // nothing.
     if (response.is200Ok()) {
-        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755588), LoadState.success)
+        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755588), MessageType.success)
         AppPaths.authState.refreshAuth()
     }
 }

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.account.AppPaths
-import app.compose.wrappers.MessageType as LoadState
+import app.compose.wrappers.MessageType
 import app.remote.ApiClient
 import com.zalrelin.components.tools.NavigationManager
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +19,7 @@ private suspend fun CoroutineScope.saveProfile(viewModel: ProfileEditViewModel) 
     viewModel.pageState.value = PageState.loading
 
     if (viewModel.getPendingAvatar() != null || viewModel.getPendingBackground() != null) {
-        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755591), LoadState.loading)
+        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755591), MessageType.loading)
     }
 
     // Upload images in parallel
@@ -38,13 +38,13 @@ private suspend fun CoroutineScope.saveProfile(viewModel: ProfileEditViewModel) 
     // A pending image whose upload gives null or an empty URL stops the save before updateUser;
     // pageState goes back to ok so the page can be edited again.
     if (viewModel.getPendingAvatar() != null && (avatarUrl == null || avatarUrl.isEmpty())) {
-        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755590), LoadState.error)
+        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755590), MessageType.error)
         viewModel.pageState.value = PageState.ok
         return
     }
 
     if (viewModel.getPendingBackground() != null && (backgroundUrl == null || backgroundUrl.isEmpty())) {
-        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755590), LoadState.error)
+        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755590), MessageType.error)
         viewModel.pageState.value = PageState.ok
         return
     }

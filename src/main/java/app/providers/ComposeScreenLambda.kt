@@ -24,7 +24,7 @@ import m0.P_2
 import m0.U_2
 import app.ui5.UiKit
 import payment.PaymentChannel
-import app.providers.ProductPayContent as ProductItem
+import app.providers.ProductPayContent
 import app.account.PaymentStatus
 import app.ui.DispatchTask
 import app.food.ui.MediaGrids
@@ -163,7 +163,7 @@ public class ComposeScreenLambda(
                         com.umeng.commonsdk.a_2.p(infoKeyHash, composerImpl, infoKeyHash, setKeyHash)
                     }
                     L0.b_2.x(composer, infoMaterialized, setModifier)
-                    val option = primary as ProductItem
+                    val option = primary as ProductPayContent
                     val showName = option.product.android_product_showname
                     val f1Style = Typography.f1
                     u0_2.b(

@@ -1,18 +1,18 @@
 package app.ui
 
-import app.ui.ScreenComposable as DebugPage
+import app.ui.ScreenComposable
 import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.lifecycle.viewModelScope
 import app.account.appViewModel
 import app.account.shareWebPage
 import app.camera.CameraCaptureRoutine
-import app.download.ShaderScreen as CameraScreen
+import app.download.ShaderScreen
 import app.debug.DebugViewModel
 import app.device.ActivityTracker
 import app.device.SignatureUtils
-import app.compose.wrappers.MessageType as ResultLevel
-import app.providers.VipScreen as ProductPayContentVip
+import app.compose.wrappers.MessageType
+import app.providers.VipScreen
 import app.timeutil.AppLocaleUtils
 import app.util.launchWithLoading
 import app.util2.ErrorLogger
@@ -30,17 +30,17 @@ import okhttp3.OkHttpClient
 
 /**
  * Some codes return a value (a URL, a list, null) rather than acting. Any code not listed opens
- * DebugPage(12).
+ * ScreenComposable(12).
  */
 class ActionRunner(val action: Int) : () -> Any? {
     override fun invoke(): Any? {
         return when (action) {
             0 -> {
-                pushWithFade(ProductPayContentVip(true))
+                pushWithFade(VipScreen(true))
             }
 
             1 -> {
-                showMessage(AppLocaleUtils.getString(2131755673), ResultLevel.success)
+                showMessage(AppLocaleUtils.getString(2131755673), MessageType.success)
                 DebugViewModel.viewModelScope.launch { UnlockCardsRoutine().run() }
                 // Unit is returned explicitly so the branch yields Unit rather than the Job from
                 // launch.
@@ -67,23 +67,23 @@ class ActionRunner(val action: Int) : () -> Any? {
             }
 
             5 -> {
-                pushWithFade(DebugPage(6))
+                pushWithFade(ScreenComposable(6))
             }
 
             6 -> {
-                pushWithFade(DebugPage(17))
+                pushWithFade(ScreenComposable(17))
             }
 
             7 -> {
-                pushWithFade(CameraScreen(true) { CameraCaptureRoutine().run() })
+                pushWithFade(ShaderScreen(true) { CameraCaptureRoutine().run() })
             }
 
             8 -> {
-                pushWithFade(DebugPage(3))
+                pushWithFade(ScreenComposable(3))
             }
 
             9 -> {
-                pushWithFade(DebugPage(1))
+                pushWithFade(ScreenComposable(1))
             }
 
             10 -> {//语言切换
@@ -100,7 +100,7 @@ class ActionRunner(val action: Int) : () -> Any? {
 
 
             11 -> {
-                pushWithFade(DebugPage(4))
+                pushWithFade(ScreenComposable(4))
             }
 
             12 -> {
@@ -108,18 +108,18 @@ class ActionRunner(val action: Int) : () -> Any? {
                 Unit
             }
 
-            13 -> pushWithFade(DebugPage(0))
+            13 -> pushWithFade(ScreenComposable(0))
 
-            14 -> pushSheet(DebugPage(13))
+            14 -> pushSheet(ScreenComposable(13))
 
             15 -> {
                 launchWithLoading(true) { LoadingTaskRoutine().run() }
                 Unit
             }
 
-            16 -> pushWithFade(DebugPage(2))
+            16 -> pushWithFade(ScreenComposable(2))
 
-            17 -> pushSheet(DebugPage(14))
+            17 -> pushSheet(ScreenComposable(14))
 
             18 -> {
                 DebugViewModel.viewModelScope.launch { DebugSyncRoutine().run() }
@@ -177,7 +177,7 @@ class ActionRunner(val action: Int) : () -> Any? {
             28 ->
                 E3.b_2(OkHttpClient())
 
-            else -> pushWithFade(DebugPage(12))
+            else -> pushWithFade(ScreenComposable(12))
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.ScreenComposable as PageViewModel
+import app.ui.ScreenComposable
 import U1.*
 import H0.k0_2
 import L0.*
@@ -9,11 +9,11 @@ import L0.k_2
 import L0.p_2
 import androidx.compose.runtime.Composer
 import app.common.GridPageViewModel
-import app.cytatia.ExchangeRecordsViewModel as GridViewModel
+import app.cytatia.ExchangeRecordsViewModel
 import app.listpage.ListPageViewModel
-import app.home.ComposeLambda as ListContentLambda
-import app.home.MealViewModel as ListViewModel
-import app.ui.DispatchTask as NavigationActionLambda
+import app.home.ComposeLambda
+import app.home.MealViewModel
+import app.ui.DispatchTask
 import app.records.RecordsState
 import app.records.RecordsViewModel
 import androidx.compose.foundation.layout.PaddingValues
@@ -54,7 +54,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     invalid = invalid or composer.h(tab)
                     var rememberedValue: Any? = composer.I()
                     if (invalid || rememberedValue === k_2.a) {
-                        rememberedValue = NavigationActionLambda(page, tab, third as d0_2<*>, 0)
+                        rememberedValue = DispatchTask(page, tab, third as d0_2<*>, 0)
                         composer.h0(rememberedValue)
                     }
                     val content = rememberedValue as () -> Any?
@@ -103,17 +103,17 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     val modifier = androidx.compose.foundation.layout.d_2.c(Y0.o_2.a, 1.0f)
                     val alignment = Y0.c_2.n
                     (composer as p_2).W(-1992282991)
-                    val pageViewModel = second as PageViewModel
+                    val pageViewModel = second as ScreenComposable
                     val changedPage = composer.f(pageViewModel)
-                    val listViewModel = third as ListViewModel
+                    val listViewModel = third as MealViewModel
                     // The content lambda is tied to both view models. A change reported by f on
-                    // either one builds a new ListContentLambda.
+                    // either one builds a new ComposeLambda.
                     val invalid = changedPage or composer.f(listViewModel)
                     var rememberedValue: Any? = composer.I()
                     if (invalid || rememberedValue === k_2.a) {
                         // Mode 0 receives listViewModel before pageViewModel. The order must match
-                        // what ListContentLambda expects for that mode.
-                        rememberedValue = ListContentLambda(0, listViewModel, pageViewModel)
+                        // what ComposeLambda expects for that mode.
+                        rememberedValue = ComposeLambda(0, listViewModel, pageViewModel)
                         composer.h0(rememberedValue)
                     }
                     val content = rememberedValue as (Any?) -> Any?
@@ -140,7 +140,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     var rememberedValue: Any? = composer.I()
                     if (invalid || rememberedValue === k_2.a) {
                         // Mode 1 receives recordsState, then items.
-                        rememberedValue = ListContentLambda(1, recordsState, items)
+                        rememberedValue = ComposeLambda(1, recordsState, items)
                         composer.h0(rememberedValue)
                     }
                     val content = rememberedValue as (Any?) -> Any?
@@ -178,14 +178,14 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     val lineSpacing: HorizontalOrVertical = m0.j_2.g(16.0f)
                     val padding: P_2 = W4.k_2.a(first as PaddingValues, 16.0f, 0.0f, 0.0f, 0.0f, 100.0f, 28)
                     (composer as p_2).W(277889495)
-                    val pageViewModel = second as PageViewModel
+                    val pageViewModel = second as ScreenComposable
                     val changedPage = composer.f(pageViewModel)
-                    val gridViewModel = third as GridViewModel
+                    val gridViewModel = third as ExchangeRecordsViewModel
                     val invalid = changedPage or composer.f(gridViewModel)
                     var rememberedValue: Any? = composer.I()
                     if (invalid || rememberedValue === k_2.a) {
                         // Mode 21 receives gridViewModel before pageViewModel.
-                        rememberedValue = ListContentLambda(21, gridViewModel, pageViewModel)
+                        rememberedValue = ComposeLambda(21, gridViewModel, pageViewModel)
                         composer.h0(rememberedValue)
                     }
                     val content = rememberedValue as (Any?) -> Any?
@@ -216,7 +216,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     var rememberedValue: Any? = composer.I()
                     if (invalid || rememberedValue === k_2.a) {
                         // Mode 24 receives gridPageViewModel before recordsViewModel.
-                        rememberedValue = ListContentLambda(24, gridPageViewModel, recordsViewModel)
+                        rememberedValue = ComposeLambda(24, gridPageViewModel, recordsViewModel)
                         composer.h0(rememberedValue)
                     }
                     val content = rememberedValue as (Any?) -> Any?
@@ -245,7 +245,7 @@ class ComposeContentLambda(val first: Any?, val second: Any?, val third: Any?, v
                     var rememberedValue: Any? = composer.I()
                     if (invalid || rememberedValue === k_2.a) {
                         // Mode 27 receives listPageViewModel before recordsViewModel.
-                        rememberedValue = ListContentLambda(27, listPageViewModel, recordsViewModel)
+                        rememberedValue = ComposeLambda(27, listPageViewModel, recordsViewModel)
                         composer.h0(rememberedValue)
                     }
                     val content = rememberedValue as (Any?) -> Any?

@@ -9,14 +9,14 @@ import T0.*
 import lambdas.LambdaAdapter
 import m0.LayoutWeightElement
 import androidx.compose.runtime.Composer
-import app.collection.ui.CollectionDetailViewModel as CollectionItemState
+import app.collection.ui.CollectionDetailViewModel
 import app.collection.ui.CollectionViewModel
 import app.collection.ui.DialogActions
 import app.collection.ui.FolderListViewModel
 import app.collection.ui.ScreenBuilders
 import app.cuisine.CuisineViewModel
 import app.food.ui.FoodUiKt
-import app.home.VersionCardAction as UpdateAction
+import app.home.VersionCardAction
 import app.home.VersionViewModel
 import form.FormField
 import app.ui.components.Indicators
@@ -27,7 +27,7 @@ import app.ui.effects2.ComposeHelpers
 import com.zalrelin.components.tools.ScreenMetrics
 import com.zalrelin.stomachbook.model.CCCuisine
 import dividers.Dividers
-import errors.UnexpectedBranchException as UnreachableBranchException
+import errors.UnexpectedBranchException
 import java.time.LocalDate
 import lists.LazyLists
 import androidx.compose.foundation.layout.PaddingValues
@@ -36,11 +36,11 @@ import m0.U_2
 import m0.W_2
 import media.MediaItem
 import menus.DropdownItems
-import payment.PaymentChannel as ModeOption
+import payment.PaymentChannel
 import res.AppStrings
-import app.invite.ActionLambda as ActionRunner
-import app.dailysummary.DailySummaryViewModel as SummaryListState
-import app.cytatia.ExchangeListViewModel as RecordListState
+import app.invite.ActionLambda
+import app.dailysummary.DailySummaryViewModel
+import app.cytatia.ExchangeListViewModel
 import text.StringUtils
 import theme.AppColors
 import theme.TextStyles
@@ -59,8 +59,8 @@ class ComposeScreenBlock(
 
     /**
      * This draws one row of the mode picker for kind 9: icon, label and a check mark. The check is
-     * on only when first equals the ModeOption currently held in second. first must be a
-     * ModeOption and second a d0_2 whose value casts to ModeOption.
+     * on only when first equals the PaymentChannel currently held in second. first must be a
+     * PaymentChannel and second a d0_2 whose value casts to PaymentChannel.
      */
     private fun renderSelectionButton(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val buttonScope = scopeArg as m0.r_2
@@ -93,17 +93,17 @@ class ComposeScreenBlock(
                 com.umeng.commonsdk.a_2.p(rowHash, composerImpl, rowHash, setCompositeHash)
             }
             L0.b_2.x(composer, rowModifier, w1.i.c)
-            val option = first as ModeOption
+            val option = first as PaymentChannel
             ComposeHelpers.iconSlot(option.iconRes, androidx.compose.foundation.layout.d_2.l(ModifierStyles.apply(54, 2, modifierBase, composer), 36f), null, null,
                 0.0f, composer, 0, 122)
             // Only ordinals 0 and 1 have a label. Any other ordinal throws
-            // UnreachableBranchException, so a new ModeOption entry needs its own branch here
+            // UnexpectedBranchException, so a new PaymentChannel entry needs its own branch here
             // before it can be shown.
             val ordinal = option.ordinal
             val label: String
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw UnreachableBranchException(0)
+                    throw UnexpectedBranchException(0)
                 }
                 label = AppStrings.get(2131755518)
             } else {
@@ -116,7 +116,7 @@ class ComposeScreenBlock(
             // LayoutWeightElement carries weight 1f with fill set. It sits between the label and
             // the check mark in the row.
             m0.c_2.b(LayoutWeightElement(1.0f, true), composer)
-            Indicators.check(option == ((second as d0_2<Any?>).value as ModeOption), composer, 0)
+            Indicators.check(option == ((second as d0_2<Any?>).value as PaymentChannel), composer, 0)
             composerImpl.p(true)
         }
         return Unit
@@ -169,7 +169,7 @@ class ComposeScreenBlock(
 
     /**
      * For kind 15 this is the record list. Padding is computed from the PaddingValues in first with
-     * horizontal 16f and bottom 100f, and the rows come from the RecordListState in second.
+     * horizontal 16f and bottom 100f, and the rows come from the ExchangeListViewModel in second.
      */
     private fun renderPullRefresh(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
         val refreshScope = scopeArg as m0.r_2
@@ -183,11 +183,11 @@ class ComposeScreenBlock(
             val contentPadding = ComposeHelpers.calculatePadding(first as PaddingValues, horizontal, 0.0f, 0.0f, 0.0f, bottom, 28)
             val composerImpl = composer as L0.p_2
             composerImpl.W(-793205648)
-            val records = second as RecordListState
+            val records = second as ExchangeListViewModel
             val changedRecords = composerImpl.f(records)
             var listContent = composerImpl.I()
             if (changedRecords || listContent == L0.k_2.a) {
-                // The list content is keyed on records alone. While the same RecordListState is
+                // The list content is keyed on records alone. While the same ExchangeListViewModel is
                 // passed, the stored LambdaAdapter is reused.
                 listContent = LambdaAdapter(26, records)
                 composerImpl.h0(listContent)
@@ -200,7 +200,7 @@ class ComposeScreenBlock(
     }
 
     /**
-     * For kind 17 this shows three dropdown entries for the CollectionItemState in first. They are
+     * For kind 17 this shows three dropdown entries for the CollectionDetailViewModel in first. They are
      * built from DialogActions with index 0, 1 and 2, each given the d0_2 menu state from second.
      */
     private fun renderFavoriteMenu(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any {
@@ -213,7 +213,7 @@ class ComposeScreenBlock(
             val firstLabel = AppStrings.get(2131755105)
             val composerImpl = composer as L0.p_2
             composerImpl.W(1526115402)
-            val item = first as CollectionItemState
+            val item = first as CollectionDetailViewModel
             val changedForFirst = composerImpl.f(item)
             var firstAction = composerImpl.I()
             val emptyMarker = L0.k_2.a
@@ -414,7 +414,7 @@ class ComposeScreenBlock(
             }
 
             // Kind 3 is the update sheet. first is the VersionViewModel. second is the x_2 handed
-            // to ActionRunner index 4 for the update button.
+            // to ActionLambda index 4 for the update button.
             3 -> {
                 val sheetScope = scopeArg as androidx.compose.foundation.layout.ColumnScope
                 val composer = composerArg as Composer
@@ -517,7 +517,7 @@ class ComposeScreenBlock(
                     val changedModel = composerImpl.f(versionModel)
                     var skipAction = composerImpl.I()
                     if (changedModel || skipAction == emptyMarker) {
-                        skipAction = UpdateAction(versionModel, 1)
+                        skipAction = VersionCardAction(versionModel, 1)
                         composerImpl.h0(skipAction)
                     }
                     val onSkip = skipAction as u9.a_2
@@ -528,7 +528,7 @@ class ComposeScreenBlock(
                 val updateLabel = AppStrings.get(2131755411)
                 // Unlike the skip action above, onUpdate has no stored slot and is created on
                 // every pass.
-                val onUpdate = ActionRunner(4, secondValue as kotlin.jvm.internal.Ref.ObjectRef<*>, versionModel)
+                val onUpdate = ActionLambda(4, secondValue as kotlin.jvm.internal.Ref.ObjectRef<*>, versionModel)
                 Widgets.textButton(updateLabel, palette.surface, palette.accent, null, false, false, false, null, onUpdate, composer, 432, 248)
                 composerImpl.p(true)
                 unitValue
@@ -553,7 +553,7 @@ class ComposeScreenBlock(
             20 -> renderRefreshList(scopeArg, composerArg, changedArg)
             else -> {
                 // Any kind above 22, or any negative kind, lands here. This draws the summary list
-                // built by ScreenBuilders index 7 from the SummaryListState in second, with outer
+                // built by ScreenBuilders index 7 from the DailySummaryViewModel in second, with outer
                 // 16f and inner 12f padding values and 24f between items.
                 val refreshScope = scopeArg as m0.r_2
                 val composer = composerArg as Composer
@@ -571,7 +571,7 @@ class ComposeScreenBlock(
                 val itemSpacing = m0.j_2.g(24f)
                 val composerImpl = composer as L0.p_2
                 composerImpl.W(-1748520066)
-                val summary = secondValue as SummaryListState
+                val summary = secondValue as DailySummaryViewModel
                 val changedSummary = composerImpl.f(summary)
                 var listContent = composerImpl.I()
                 if (changedSummary || listContent == emptyMarker) {

@@ -11,7 +11,7 @@ import app.account.appViewModel
 import app.analysis.ui.AgreementViewModel
 import lambdas.LambdaAdapter
 import com.zalrelin.stomachbook.data.UserInfo
-import app.download.CameraController as TimeoutHolder
+import app.download.CameraController
 import app.providers.AuthModel
 import app.providers.ProductPayContent
 import app.timeutil.AppLocaleUtils
@@ -100,7 +100,7 @@ class DispatchTask(
                     ErrorLogger.log("capture failed: ${exception.message}")
                 }
 
-                val imageCapture = (t1s as TimeoutHolder).imageCapture.value
+                val imageCapture = (t1s as CameraController).imageCapture.value
                 // Without a bound ImageCapture nothing happens, and the callback is never called.
                 if (imageCapture != null) {
                     val photoFile = File(cacheDir, "IMG_${System.currentTimeMillis()}.jpg")

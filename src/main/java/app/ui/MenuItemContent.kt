@@ -15,9 +15,9 @@ import components.CommonUi
 import runtime.ComposeUpdater
 import effects.ModifierEffects
 import form.FormField
-import layout.Layouts as BoxLayout
+import layout.Layouts
 import localization.AppLocale
-import app.ui.ActionRunner as MenuAction
+import app.ui.ActionRunner
 import H0.u0_2.b as Text
 import node.ComposeNodeSetters
 import shader.CCShaderView
@@ -26,7 +26,7 @@ import theme.AppTheme
 import theme.AppTypography
 import typography.TextStyles
 import modifiers.Alignments
-import modifiers.ModifierMaterializer as ModifierSupport
+import modifiers.ModifierMaterializer
 import kotlin.jvm.functions.Function3
 
 /**
@@ -70,13 +70,13 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     // This replace group wraps only the remembered action. Its start and end calls
                     // must stay paired or the slot positions of everything after it shift.
                     composer.startReplaceGroup(-723650072)
-                    // Composer.Empty marks a slot that holds nothing yet. The MenuAction is built
+                    // Composer.Empty marks a slot that holds nothing yet. The ActionRunner is built
                     // once on first composition, and the same instance is returned on every
                     // recomposition, so the Field always receives a stable onClick. Each clickable
                     // branch repeats this pattern under its own group key.
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(0)
+                        action = ActionRunner(0)
                         composer.updateRememberedValue(action)
                     }
                     // The remembered value must be a zero-argument function for this cast to
@@ -99,7 +99,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(-1367600759)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(1)
+                        action = ActionRunner(1)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -143,7 +143,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(1647552125)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(2)
+                        action = ActionRunner(2)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -164,7 +164,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(-1139852089)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(3)
+                        action = ActionRunner(3)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -185,7 +185,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(367715031)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(4)
+                        action = ActionRunner(4)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -206,7 +206,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(1875276097)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(5)
+                        action = ActionRunner(5)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -227,7 +227,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(-912136347)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(6)
+                        action = ActionRunner(6)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -248,7 +248,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(595419520)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(7)
+                        action = ActionRunner(7)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -269,7 +269,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(2102976646)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(8)
+                        action = ActionRunner(8)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -290,7 +290,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(-684435955)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(9)
+                        action = ActionRunner(9)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -311,7 +311,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(783912719)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(10)
+                        action = ActionRunner(10)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -332,7 +332,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(-1878031520)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(11)
+                        action = ActionRunner(11)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -354,7 +354,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(-370472997)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(12)
+                        action = ActionRunner(12)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -385,14 +385,14 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     // reach onClick.
                     val padded = styled.padding(12.dp)
                     // Emit the box layout node that holds the icon
-                    val measurePolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false)
+                    val measurePolicy = Layouts.measurePolicy(Alignments.contentAlignment, false)
                     // The hash and local map are read before the node is started and are handed to
                     // the setters below.
                     val compositeKeyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     // The padded modifier is materialized once per composition and applied last
                     // among the node setters.
-                    val materialized = ModifierSupport.materialize(padded, composer)
+                    val materialized = ModifierMaterializer.materialize(padded, composer)
                     val factory = ComposeNodeSetters.factory
                     // The order up to endNode is fixed. The node is created when inserting or
                     // reused otherwise, then its measure policy, locals, key hash and modifier are
@@ -489,7 +489,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(-495916834)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(13)
+                        action = ActionRunner(13)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -507,7 +507,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(1011637851)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(14)
+                        action = ActionRunner(14)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -525,7 +525,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(-1775774866)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(15)
+                        action = ActionRunner(15)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -543,7 +543,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(-268220382)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(16)
+                        action = ActionRunner(16)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -561,7 +561,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     composer.startReplaceGroup(1239334409)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(17)
+                        action = ActionRunner(17)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit
@@ -575,13 +575,13 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
 
             else -> {
                 // Every index outside 0..22 lands here, including 23 from DEFAULT_SESSION_ITEM and
-                // any negative value. It shows the same label as index 5 but runs MenuAction(18).
+                // any negative value. It shows the same label as index 5 but runs ActionRunner(18).
                 val composer = two
                 if (three and 0x11 != 16 || !composer.skipping) {
                     composer.startReplaceGroup(-1548076865)
                     var action = composer.rememberedValue()
                     if (action === Composer.Empty) {
-                        action = MenuAction(18)
+                        action = ActionRunner(18)
                         composer.updateRememberedValue(action)
                     }
                     val onClick = action as () -> Unit

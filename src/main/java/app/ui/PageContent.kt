@@ -1,25 +1,25 @@
 package app.ui
 
-import app.ui.ScreenComposable as DebugPage
+import app.ui.ScreenComposable
 import U1.*
 import B7.a
 import androidx.compose.ui.draw.scale
 import Y0.*
 import B5.ComposableContent
 import C5.PageComposables
-import app.analysis.ui.LoginViewModel as PageModel
-import app.analysis.ui.LoginPage as PageState
+import app.analysis.ui.LoginViewModel
+import app.analysis.ui.LoginPage
 import D5.AnimatablePairLambda
 import D5.MainModel
 import D5.RefreshAction
 import E5.ListModel
-import app.records.RecordsViewModel as RefreshListModel
+import app.records.RecordsViewModel
 import G5.GuideModel
 import G5.GuideStep
 import H0.u0_2
-import app.profile.SettingsViewModel as DetailScreenModel
-import app.profile.ProfileEditViewModel as ListScreenModel
-import app.profile.ProfileEditLambdas as ModelItems
+import app.profile.SettingsViewModel
+import app.profile.ProfileEditViewModel
+import app.profile.ProfileEditLambdas
 import K5.IndexedLambda
 import L0.*
 import L0.d0_2
@@ -44,15 +44,15 @@ import app.photopicker.CommonViews
 import app.photopicker.SheetViews
 import app.photopicker.TabViews
 import app.serializers.MainTab
-import app.ui.ScreenViewModel as ColorPalette
+import app.ui.ScreenViewModel
 import s3.CapturedLambda
 import unnamed.CCCard
 import unnamed.CCCollection
 import app.cytatia.CardComposables
-import app.cytatia.CardDetailViewModel as CardGenerateModel
+import app.cytatia.CardDetailViewModel
 import app.cytatia.CardDetailViewModel as CardImageModel
-import app.cytatia.ExchangeListViewModel as CardListModel
-import app.cytatia.ExchangeLambda as RefreshCardsAction
+import app.cytatia.ExchangeListViewModel
+import app.cytatia.ExchangeLambda
 import app.collection.ui.CollectionEffect
 import app.collection.ui.CollectionShareModel
 import app.collection.ui.ShareComposables
@@ -99,7 +99,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
     }
 
     /**
-     * Index 11. captured must be a DebugPage, and p2 must be the padding PaddingValues that feeds the column
+     * Index 11. captured must be a ScreenComposable, and p2 must be the padding PaddingValues that feeds the column
      * modifier.
      */
     private fun debugSheet(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -146,7 +146,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             // The same m0.v_2.a(..., 1.0f) spacer is emitted before and after renderAboutPage, so
             // the header sits between two equal spacers.
             m0.c_2.b(m0.v_2.a(columnScopeInstance, modifier, 1.0f), composer)
-            val page = captured as DebugPage
+            val page = captured as ScreenComposable
             page.renderAboutPage(0, composer)
             m0.c_2.b(m0.v_2.a(columnScopeInstance, modifier, 1.0f), composer)
             // The divider separates the header block from renderPrivacyLinks. Its two args 6, 6 are
@@ -170,14 +170,14 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             val listModifier = m0.c_2.e(androidx.compose.foundation.layout.d_2.c(Y0.o_2.a, 1.0f))
             val composerImpl = composer as L0.p_2
             composerImpl.W(284891543)
-            val model = captured as ListScreenModel
-            // ModelItems is rebuilt only when h(model) is true or the slot still holds L0.k_2.a.
+            val model = captured as ProfileEditViewModel
+            // ProfileEditLambdas is rebuilt only when h(model) is true or the slot still holds L0.k_2.a.
             // Otherwise the stored lambda is reused, so a new model must register through h for
             // the list to get new items.
             val modelChanged = composerImpl.h(model)
             var itemsValue = composerImpl.I()
             if (modelChanged || itemsValue === L0.k_2.a) {
-                itemsValue = ModelItems(model, 0)
+                itemsValue = ProfileEditLambdas(model, 0)
                 composerImpl.h0(itemsValue)
             }
             val items = itemsValue as (Any?) -> Any?
@@ -198,7 +198,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             val listModifier = androidx.compose.foundation.layout.d_2.c(Y0.o_2.a, 1.0f)
             val composerImpl = composer as L0.p_2
             composerImpl.W(-1982530596)
-            val model = captured as DetailScreenModel
+            val model = captured as SettingsViewModel
             val modelChanged = composerImpl.h(model)
             var itemsValue = composerImpl.I()
             if (modelChanged || itemsValue === L0.k_2.a) {
@@ -307,7 +307,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             val arrangement = m0.j_2.g(16f)
             val composerImpl = composer as L0.p_2
             composerImpl.W(1377403573)
-            val page = captured as DebugPage
+            val page = captured as ScreenComposable
             val pageChanged = composerImpl.f(page)
             var itemsValue = composerImpl.I()
             if (pageChanged || itemsValue === L0.k_2.a) {
@@ -372,7 +372,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
     }
 
     /**
-     * Index 17. captured must be a CardGenerateModel, whose card value may be null.
+     * Index 17. captured must be a CardDetailViewModel, whose card value may be null.
      */
     private fun cardGenerateSheet(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val scope = p1 as m0.r_2
@@ -416,7 +416,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             }
             val setModifier = w1.i.c
             L0.b_2.x(composer, materialized, setModifier)
-            val model = captured as CardGenerateModel
+            val model = captured as CardDetailViewModel
             val card = model.card
             // Title is 2131755063 when card.value is null and 2131755068 otherwise. card.value is
             // read again at 355 and 364, and each read sees the value at that point.
@@ -485,16 +485,16 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
         if ((dirty and 0x91) == 144 && (composer as L0.p_2).x()) {
             (composer as L0.p_2).Q()
         } else {
-            val model = captured as CardListModel
+            val model = captured as ExchangeListViewModel
             val refreshing = model.isRefreshing()
             val composerImpl = composer as L0.p_2
             composerImpl.W(1554978727)
-            // RefreshCardsAction is rebuilt when f(model) is true or the slot still holds
+            // ExchangeLambda is rebuilt when f(model) is true or the slot still holds
             // L0.k_2.a, so it follows model changes.
             val modelChanged = composerImpl.f(model)
             var refreshValue = composerImpl.I()
             if (modelChanged || refreshValue === L0.k_2.a) {
-                refreshValue = RefreshCardsAction(model, 1)
+                refreshValue = ExchangeLambda(model, 1)
                 composerImpl.h0(refreshValue)
             }
             val onRefresh = refreshValue as () -> Any?
@@ -592,7 +592,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                     }
                     L0.b_2.x(composer, firstModifier, setModifier)
                     composerImpl.W(-475158473)
-                    val palette = captured as ColorPalette
+                    val palette = captured as ScreenViewModel
                     // Each element is cast through Number to Int, so a non-numeric entry throws.
                     // An empty list yields an empty column.
                     val firstIterator = palette.firstColors.listIterator()
@@ -747,7 +747,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                     }
                     L0.b_2.x(composer, materialized, w1.i.c)
                     val inspectionMode = composerImpl.j(v0_2.a) as Boolean
-                    val page = captured as DebugPage
+                    val page = captured as ScreenComposable
                     // The preview branch shows placeholderText(25, 2) values and has four rows.
                     // The other branch has three.
                     if (inspectionMode) {
@@ -840,13 +840,13 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                 }
                 Unit
             }
-            // Index 4. captured must be a PageModel whose page value is a PageState.
+            // Index 4. captured must be a LoginViewModel whose page value is a LoginPage.
             4 -> {
                 val composer = p3 as Composer
                 if (((p4 as Number).toInt() and 0x81) == 128 && (composer as L0.p_2).x()) {
                     (composer as L0.p_2).Q()
                 } else {
-                    val page = (captured as PageModel).page.value as PageState
+                    val page = (captured as LoginViewModel).page.value as LoginPage
                     val composerImpl = composer as L0.p_2
                     composerImpl.W(1754447794)
                     var transitionValue = composerImpl.I()
@@ -944,7 +944,7 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                 if ((dirty and 0x91) == 144 && (composer as L0.p_2).x()) {
                     (composer as L0.p_2).Q()
                 } else {
-                    val model = captured as RefreshListModel
+                    val model = captured as RecordsViewModel
                     val refreshing = model.isRefreshing()
                     val composerImpl = composer as L0.p_2
                     composerImpl.W(1205848202)

@@ -2,27 +2,27 @@
 
 package app.ui
 
-import app.ui.ScreenComposable as ScreenHost
+import app.ui.ScreenComposable
 import actions.ToggleActionLambda
 import analysis.DisplayListContent
 import analysis.DisplayMode
 import androidx.compose.runtime.Composer
 import artwork.ArtworkRepository
-import ui.page.BaseViewModel as RefreshableViewModel
+import ui.page.BaseViewModel
 import chat.ChatActions
 import chat.ChatListRefresh
-import app.common.GridPageViewModel as ChatListViewModel
-import app.collection.ui.FolderLoader as ChatRefresh
+import app.common.GridPageViewModel
+import app.collection.ui.FolderLoader
 import chat.ChatSheetViewModel
-import app.collection.ui.FolderListViewModel as ChatViewModel
-import app.ui.ComposeScreenBlock as ScreenLambda
+import app.collection.ui.FolderListViewModel
+import app.ui.ComposeScreenBlock
 import com.zalrelin.components.tools.Flags
 import controls.Controls
 import draw.DrawModifiers
 import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
-import layout.Layouts as Boxes
+import layout.Layouts
 import layout.Layouts as ColumnPolicies
 import androidx.compose.foundation.layout.ColumnScope
 import layout.ColumnScopeInstance
@@ -32,7 +32,7 @@ import app.listpage.ListPageViewModel
 import list.ListViewModel
 import lists.Lists
 import media.MediaRefresh
-import app.cytatia.ExchangeRecordsViewModel as MediaViewModel
+import app.cytatia.ExchangeRecordsViewModel
 import modifiers.Alignments
 import modifiers.ComposedModifiers
 import modifiers.EmptyModifier
@@ -40,8 +40,8 @@ import nodes.NodeSetters
 import profile.ProfileAction
 import profile.ProfileState
 import profile.ProfileViewModel
-import app.home.MealViewModel as RecordsViewModel
-import app.home.MealLoadAction as RefreshAction
+import app.home.MealViewModel
+import app.home.MealLoadAction
 import records.SectionContentLambda
 import refresh.RefreshLambda
 import runtime.*
@@ -54,7 +54,7 @@ import scale.ContentScales
 import session.Session
 import shapes.Shapes
 import shared.SharedContent
-import app.records.RecordsViewModel as PageNavigator
+import app.records.RecordsViewModel
 import sheet.SheetViewModel
 import sheet.ToggleViewModel
 import sheetparts.SheetParts
@@ -179,7 +179,7 @@ class ScaffoldLambda(
                 ) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    val viewModel = secondary as RecordsViewModel
+                    val viewModel = secondary as MealViewModel
                     // The refreshing flag is read on every pass, so PullRefresh tracks the view
                     // model's current state.
                     val refreshing = viewModel.isRefreshing()
@@ -189,7 +189,7 @@ class ScaffoldLambda(
                     var remembered = impl.rememberedValue()
                     // The refresh callback is rebuilt only when the view model instance changes.
                     if (invalid || remembered === ComposerConstants.EMPTY) {
-                        remembered = RefreshAction(viewModel, 1)
+                        remembered = MealLoadAction(viewModel, 1)
                         impl.updateRememberedValue(remembered)
                     }
                     val onRefresh = remembered as Function0<*>
@@ -200,7 +200,7 @@ class ScaffoldLambda(
                         0.0f,
                         ComposableLambdas.rememberComposableLambda(
                             -1640678576,
-                            ComposeContentLambda(padding, primary as ScreenHost, viewModel, 2),
+                            ComposeContentLambda(padding, primary as ScreenComposable, viewModel, 2),
                             impl
                         ),
                         impl,
@@ -233,7 +233,7 @@ class ScaffoldLambda(
                     impl.startReplaceGroup(-195340366)
                     val sheetModel = secondary as SheetViewModel
                     val sheetChanged = impl.changed(sheetModel)
-                    val navigator = primary as PageNavigator
+                    val navigator = primary as RecordsViewModel
                     // The section content captures both the sheet model and the navigator, so a
                     // change in either rebuilds it.
                     val invalid = sheetChanged or impl.changed(navigator)
@@ -384,7 +384,7 @@ class ScaffoldLambda(
                     // Flags.hideBanner suppresses the box regardless of the other two conditions.
                     // Otherwise it shows when showBanner holds true or the session is active.
                     if (!Flags.hideBanner && (profileState.showBanner.value as Boolean || Session.INSTANCE.isActive())) {
-                        Boxes.Box(
+                        Layouts.Box(
                             androidx.compose.foundation.layout.d_2.c(
                                 androidx.compose.foundation.a_2.b(base, AppColors.surfaceOf(AppColors.main), Shapes.rectangle),
                                 1.0f
@@ -438,7 +438,7 @@ class ScaffoldLambda(
                 ) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    val media = secondary as MediaViewModel
+                    val media = secondary as ExchangeRecordsViewModel
                     val refreshing = media.isRefreshing()
                     val impl = composer as ComposerImpl
                     impl.startReplaceGroup(-979877650)
@@ -456,7 +456,7 @@ class ScaffoldLambda(
                         0.0f,
                         ComposableLambdas.rememberComposableLambda(
                             1674985435,
-                            ComposeContentLambda(padding, primary as ScreenHost, media, 6),
+                            ComposeContentLambda(padding, primary as ScreenComposable, media, 6),
                             impl
                         ),
                         impl,
@@ -509,7 +509,7 @@ class ScaffoldLambda(
                 ) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    val holder = secondary as ChatListViewModel
+                    val holder = secondary as GridPageViewModel
                     val refreshing = holder.isRefreshing()
                     val impl = composer as ComposerImpl
                     impl.startReplaceGroup(-825681703)
@@ -527,7 +527,7 @@ class ScaffoldLambda(
                         0.0f,
                         ComposableLambdas.rememberComposableLambda(
                             -1313365727,
-                            ComposeContentLambda(padding, primary as PageNavigator, holder, 7),
+                            ComposeContentLambda(padding, primary as RecordsViewModel, holder, 7),
                             impl
                         ),
                         impl,
@@ -544,14 +544,14 @@ class ScaffoldLambda(
                 if ((changed and 0x81) == 128 && (composer as ComposerImpl).skipping) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    val chatState = secondary as ChatViewModel
+                    val chatState = secondary as FolderListViewModel
                     val refreshing = chatState.isRefreshing()
                     val impl = composer as ComposerImpl
                     impl.startReplaceGroup(1625687053)
                     val invalid = impl.changed(chatState)
                     var remembered = impl.rememberedValue()
                     if (invalid || remembered === ComposerConstants.EMPTY) {
-                        remembered = ChatRefresh(chatState, 1)
+                        remembered = FolderLoader(chatState, 1)
                         impl.updateRememberedValue(remembered)
                     }
                     val onRefresh = remembered as Function0<*>
@@ -562,7 +562,7 @@ class ScaffoldLambda(
                         0.0f,
                         ComposableLambdas.rememberComposableLambda(
                             1465080416,
-                            ScreenLambda(20, primary as PaddingValues, chatState),
+                            ComposeScreenBlock(20, primary as PaddingValues, chatState),
                             impl
                         ),
                         impl,
@@ -585,7 +585,7 @@ class ScaffoldLambda(
                     val contentPadding = Widgets.contentPadding(padding, 0.0f, 0.0f, 0.0f, 40f, 100f, 14)
                     val impl = composer as ComposerImpl
                     impl.startReplaceGroup(-1707656977)
-                    val navigator = secondary as PageNavigator
+                    val navigator = secondary as RecordsViewModel
                     val navigatorChanged = impl.changed(navigator)
                     val listModel = primary as ListViewModel
                     val invalid = navigatorChanged or impl.changed(listModel)
@@ -609,7 +609,7 @@ class ScaffoldLambda(
                 ) {
                     (composer as ComposerImpl).skipToGroupEnd()
                 } else {
-                    val profile: RefreshableViewModel = secondary as ListPageViewModel
+                    val profile: BaseViewModel = secondary as ListPageViewModel
                     val refreshing = profile.isRefreshing()
                     val impl = composer as ComposerImpl
                     impl.startReplaceGroup(-364139000)
@@ -627,7 +627,7 @@ class ScaffoldLambda(
                         0.0f,
                         ComposableLambdas.rememberComposableLambda(
                             766540767,
-                            ComposeContentLambda(padding, primary as PageNavigator, profile, 8),
+                            ComposeContentLambda(padding, primary as RecordsViewModel, profile, 8),
                             impl
                         ),
                         impl,

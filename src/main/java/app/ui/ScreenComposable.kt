@@ -21,7 +21,7 @@ import app.billing.SubscriptionStore
 import app.cytatia.CardViewModel
 import app.cytatia.ExchangeListViewModel
 import app.cytatia.ExchangeRecordsViewModel
-import app.analysis.ui.LoginViewModel as DashboardViewModel
+import app.analysis.ui.LoginViewModel
 import app.home.MealViewModel
 import app.profile.ProfileEditViewModel
 import app.profile.SettingsViewModel
@@ -33,7 +33,7 @@ import app.theme.AppFont
 import app.theme.AppTheme
 import app.tips.TipItem
 import com.zalrelin.components.tools.ComposeTools
-import com.zalrelin.components.tools.PrefsHolder as PreferenceStores
+import com.zalrelin.components.tools.PrefsHolder
 import com.zalrelin.components.tools.Preferences
 import com.zalrelin.components.tools.AppInfo
 import com.zalrelin.stomachbook.model.CCSubscription
@@ -239,9 +239,9 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
                 val extras = if (owner is androidx.lifecycle.j_2) owner.e() else androidx.lifecycle.viewmodel.CreationExtras.Empty
-                val model: Y_2 = d4.b_2.M(DashboardViewModel::class, owner, null, extras, impl)
+                val model: Y_2 = d4.b_2.M(LoginViewModel::class, owner, null, extras, impl)
                 impl.p(false)
-                val vm = model as DashboardViewModel
+                val vm = model as LoginViewModel
                 impl.W(1456660449)
                 val vmChanged = impl.h(vm)
                 var actionValue = impl.I()
@@ -408,7 +408,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 impl.W(-2022189500)
                 var flagValue = impl.I()
                 if (flagValue === empty) {
-                    val store = PreferenceStores.store
+                    val store = PrefsHolder.store
                     // Stored per user
                     flagValue = L0.b_2.r(Preferences.read(store, "localNotionftionKey" + AppInfo.keySuffix))
                     impl.h0(flagValue)

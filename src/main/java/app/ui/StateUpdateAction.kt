@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory
 import android.os.Build
 import app.common.StateHelpers
 import app.food.PermissionResultLambda
-import app.analysis.ui.PhotoState as UiState
+import app.analysis.ui.PhotoState
 import com.zalrelin.components.tools.NotificationTools
 import com.zalrelin.components.tools.UiUtils
 import java.io.File
@@ -35,9 +35,9 @@ class StateUpdateAction(val state: d0_2<Any?>, val kind: Int) : () -> Any? {
             }
             1 -> {
                 // The state ends at showButton after the three assignments.
-                state.value = UiState.showFoodLoading
-                state.value = UiState.showFoodData
-                state.value = UiState.showButton
+                state.value = PhotoState.showFoodLoading
+                state.value = PhotoState.showFoodData
+                state.value = PhotoState.showButton
                 return Unit
             }
             2 -> {

@@ -22,7 +22,7 @@ import bytestream.ByteStreams
 import bytestream.SourceInputStream
 import cache.CapacityCache
 import capture.CaptureRequest
-import javax.net.ssl.X509TrustManager as AppTrustManager
+import javax.net.ssl.X509TrustManager
 import com.zalrelin.components.tools.HttpClientProvider
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.model.CCProduct
@@ -48,7 +48,7 @@ import fsinternal.ArchiveReader
 import fsinternal.ClassLoaderFileSystem
 import github.leavesczy.matisse.internal.MatisseActivity
 import github.leavesczy.matisse.internal.MatisseCaptureActivity
-import okhttp3.Call.Factory as CallFactory
+import okhttp3.Call.Factory
 import http.HttpClient
 import http.HttpClientBuilder
 import httputil.DurationChecks
@@ -85,7 +85,7 @@ import serialinternal.DescriptorHashing
 import app.home.ServiceButton
 import app.profile.SettingItem
 import sizeutil.SizeUtils
-import coil.size.Size as TargetSize
+import coil.size.Size
 import task.TaskHandle
 import toggle.ToggleController
 import app.ui2.UiUtils
@@ -128,8 +128,8 @@ class SwitchAction(
         2 -> {
             val source = payload as SwitchAction
             // The nested action is evaluated on every invoke, and its result must be a
-            // CallFactory.
-            NetworkFetcherFactory(source.invoke() as CallFactory)
+            // Factory.
+            NetworkFetcherFactory(source.invoke() as Factory)
         }
         3 -> {
             val button = payload as ServiceButton
@@ -293,7 +293,7 @@ class SwitchAction(
             Unit
         }
         18 -> {
-            val trustManagers = arrayOfNulls<AppTrustManager>(1)
+            val trustManagers = arrayOfNulls<X509TrustManager>(1)
             val provider = payload as HttpClientProvider
             val builder = HttpClientBuilder()
             builder.connectTimeoutMillis = DurationChecks.checkMillis(0L)
@@ -393,7 +393,7 @@ class SwitchAction(
             val targetSize = decodeOptions.size
             // For a resource at original size, BitmapFactory scales by density instead. For
             // example, a 160 dpi resource on a 480 dpi display comes out three times larger.
-            if (metadata is ResourceMetadata && targetSize == TargetSize.ORIGINAL) {
+            if (metadata is ResourceMetadata && targetSize == Size.ORIGINAL) {
                 options.inSampleSize = 1
                 options.inScaled = true
                 options.inDensity = metadata.density
@@ -408,9 +408,9 @@ class SwitchAction(
                     val srcHeight = if (rotation != 90 && rotation != 270) outHeight else outWidth
                     val scale = decodeOptions.scale
                     val dstWidth =
-                        if (targetSize == TargetSize.ORIGINAL) srcWidth else SizeUtils.toPx(targetSize.width, scale)
+                        if (targetSize == Size.ORIGINAL) srcWidth else SizeUtils.toPx(targetSize.width, scale)
                     val dstHeight =
-                        if (targetSize == TargetSize.ORIGINAL) srcHeight else SizeUtils.toPx(targetSize.height, scale)
+                        if (targetSize == Size.ORIGINAL) srcHeight else SizeUtils.toPx(targetSize.height, scale)
                     // The sample size is a power of two at or below the ratio. For example,
                     // 4000/1000 gives 4, 3000/1000 = 3 gives 2, and a source smaller than the
                     // target gives 0.

@@ -1,7 +1,7 @@
 package app.ui
 
-import app.ui.ScreenComposable as DebugPage
-import app.meal.ScreenLambda as UnlockCardSheet
+import app.ui.ScreenComposable
+import app.meal.ScreenLambda
 import app.unlock.createDefaultUnlock
 import com.zalrelin.components.tools.popScreen
 import com.zalrelin.components.tools.pushSheet
@@ -16,8 +16,8 @@ class UnlockCardsRoutine {
 
         popScreen()
 
-        pushWithFade(DebugPage(9))
-        pushSheet(UnlockCardSheet(CardContent.noti_card_coin))
+        pushWithFade(ScreenComposable(9))
+        pushSheet(ScreenLambda(CardContent.noti_card_coin))
 
         val locaItem = listOf(
             UnlockInfo.createDefaultUnlock(), UnlockInfo.createDefaultUnlock(), UnlockInfo.createDefaultUnlock()
@@ -30,7 +30,7 @@ class UnlockCardsRoutine {
         locaItem.forEachIndexed { index, item ->
             delay((index + 1) * 600L)
             val content = CardContentFactory.createCard(item.name, item.description)
-            pushSheet(UnlockCardSheet(content))
+            pushSheet(ScreenLambda(content))
         }
     }
 }

@@ -31,7 +31,7 @@ import app.actions.SharedActions
 import app.analysis.LoadImageAnalysisAction
 import app.analysis.ui.ActionRunner
 import app.analysis.ui.LoginViewModel
-import app.analysis.ui.LoginScreenContent as ScreenContent
+import app.analysis.ui.LoginScreenContent
 import app.analysis.ui.ShowContentEffect
 import app.bottombar.BottomBarViewState
 import app.buttons.Buttons
@@ -672,7 +672,7 @@ abstract class AppUtils {
 				androidx.compose.animation.b_2.d(
 					visible, null,
 					animation2.E_2.a(f0.e_2.p(0.5f, 0.0f, null, 6), 2).a(animation2.E_2.c(f0.e_2.p(0.75f, 0.0f, null, 6), 0.0f, 6)), null, null,
-					ScreenContent.content, composer, 1575942, 26
+					LoginScreenContent.content, composer, 1575942, 26
 				)
 				m0.c_2.b(m0.v_2.a(columnScope, Modifier, 1.0f), composer)
 				val buttonText = Strings.get(2131755301)
@@ -695,7 +695,7 @@ abstract class AppUtils {
 			}
 		}
 
-		/** The name the login pages (ScreenContent) call LoginScreen by. */
+		/** The name the login pages (LoginScreenContent) call LoginScreen by. */
 		@JvmStatic
 		fun AccountScreen(loginViewModel: LoginViewModel?, composer: Composer, changed: Int) = LoginScreen(loginViewModel, composer, changed)
 

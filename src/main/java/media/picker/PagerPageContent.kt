@@ -5,7 +5,7 @@ import gestures.ViewerCallbacks
 import kotlinx.coroutines.CoroutineScope
 import pages.PageModelBlocks
 import zoom.ZoomStateEffect
-import app.compose.wrappers.StateHolderViewModel as ZoomViewerState
+import app.compose.wrappers.StateHolderViewModel
 import s0.u
 import androidx.compose.foundation.pager.PagerScope
 import me.saket.telephoto.zoomable.ZoomableState
@@ -31,7 +31,7 @@ class PagerPageContent : Function4<PagerScope, Int, Composer, Int, Unit> {
      * This constructor takes pageContext before items, the reverse of the order in the other
      * constructor.
      */
-    constructor(pagerState: s0.e_2, pageState: ZoomableState, pageContext: ZoomViewerState, items: List<*>) {
+    constructor(pagerState: s0.e_2, pageState: ZoomableState, pageContext: StateHolderViewModel, items: List<*>) {
         kind = 1
         this.pagerState = pagerState
         this.pageState = pageState
@@ -61,7 +61,7 @@ class PagerPageContent : Function4<PagerScope, Int, Composer, Int, Unit> {
         val imageOptions = z7.m_2(u1.p_2.d, 123)
 
         composer.startReplaceGroup(-533126058)
-        val viewer = pageContext as ZoomViewerState
+        val viewer = pageContext as StateHolderViewModel
         val viewerChanged = composer.changedInstance(viewer)
         var viewerBlock = composer.rememberedValue()
         // Rebuilt whenever a different viewer instance arrives.

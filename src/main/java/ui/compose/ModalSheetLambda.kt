@@ -2,13 +2,13 @@ package ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.foundation.layout.ColumnScope as SheetScope
+import androidx.compose.foundation.layout.ColumnScope
 import runtime.*
 import runtime.ComposerHandle
 import androidx.compose.runtime.MutableState
 
-class ModalSheetLambda(private val state: MutableState<Any?>, private val content: ComposableLambda, private val changedFlags: Int) : (SheetScope, Composer, Int) -> Unit {
-    override fun invoke(sheetState: SheetScope, composer: Composer, changed: Int) {
+class ModalSheetLambda(private val state: MutableState<Any?>, private val content: ComposableLambda, private val changedFlags: Int) : (ColumnScope, Composer, Int) -> Unit {
+    override fun invoke(sheetState: ColumnScope, composer: Composer, changed: Int) {
         var flags = changed
         // When no change bits are given for sheetState, asks the composer and records 4 if it
         // changed, else 2.

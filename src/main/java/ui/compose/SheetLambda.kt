@@ -1,14 +1,14 @@
 package ui.compose
 
 import androidx.compose.runtime.Composer
-import androidx.compose.material.ModalBottomSheetState as SheetState
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.foundation.layout.PaddingValues as CardShape
+import androidx.compose.foundation.layout.PaddingValues
 import runtime.ComposeUpdater
 import sheets.KTypeUtils
 
-class SheetLambda(private val sheetState: SheetState, private val onDismiss: () -> Any?, private val brush: Shape, private val elevation: Float, private val containerColor: Long, private val contentColor: Long, private val borderColor: Long, private val shape: CardShape, private val content: ComposableLambda, private val changedFlags: Int) : (Composer, Int) -> Unit {
+class SheetLambda(private val sheetState: ModalBottomSheetState, private val onDismiss: () -> Any?, private val brush: Shape, private val elevation: Float, private val containerColor: Long, private val contentColor: Long, private val borderColor: Long, private val shape: PaddingValues, private val content: ComposableLambda, private val changedFlags: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         // Forces bit 1 on the captured flags; the incoming changed value is not used, so each call
         // repeats ModalSheetForState with the captured arguments.

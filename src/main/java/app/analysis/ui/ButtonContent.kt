@@ -3,7 +3,7 @@ package app.analysis.ui
 import L0.*
 import androidx.compose.runtime.Composer
 import app.theme.Typography
-import app.food.ui.UiHelpers as ComposeUtilKt
+import app.food.ui.UiHelpers
 import app.ui.effects2.ComposeHelpers
 import app.timeutil.AppLocaleUtils
 import u9.o_2
@@ -31,7 +31,7 @@ class ButtonContent(val owner: LoginViewModel, val kind: Int) : o_2 {
                             AppLocaleUtils.getString(2131755258, countdown.g())
                         },
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ComposeUtilKt.textStyle(Typography.f1b.style(), composer),
+                        UiHelpers.textStyle(Typography.f1b.style(), composer),
                         composer, 0, 0, 65534
                     )
                 }
@@ -80,7 +80,7 @@ class ButtonContent(val owner: LoginViewModel, val kind: Int) : o_2 {
                     )
                     H0.u0_2.b(
                         owner.getSelectedCountry().code, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ComposeUtilKt.textStyle(Typography.f1b.style(), composer),
+                        UiHelpers.textStyle(Typography.f1b.style(), composer),
                         composer, 0, 0, 65534
                     )
                     ComposeHelpers.iconSlot(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import app.theme.ColorTheme
 import app.theme.Typography
 import app.ui.ActionDispatcher
-import app.food.ui.UiHelpers as ComposeUtilKt
+import app.food.ui.UiHelpers
 import app.ui.effects2.ComposeHelpers
 import app.ui.food.FoodScreen
 import app.ui.fooditem.FoodItems
@@ -235,8 +235,8 @@ class ContentLambdas(val kind: Int) : o_2 {
                 "https://www.foodapp.example/blog/yszc",
                 "https://www.foodapp.example/blog/yhxy"
             )
-            val primaryStyle = ComposeUtilKt.textStyle(Typography.f2.style(), composer)
-            val linkStyle = ComposeUtilKt.textStyle(Typography.f2b.style(), composer)
+            val primaryStyle = UiHelpers.textStyle(Typography.f2.style(), composer)
+            val linkStyle = UiHelpers.textStyle(Typography.f2b.style(), composer)
             val impl = composer as L0.p_2
             impl.W(-1047692792)
             // ActionDispatcher(1) is built only when I() returns the L0.k_2.a sentinel; h0 then

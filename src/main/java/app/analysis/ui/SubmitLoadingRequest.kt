@@ -1,10 +1,10 @@
 package app.analysis.ui
 
 import app.account.TokenRepositoryHolder
-import ui.page.PageState as LoadingState
+import ui.page.PageState
 
 suspend fun submitLoadingRequest(viewModel : LoginViewModel) {
-    viewModel.pageState.value = LoadingState.loading
+    viewModel.pageState.value = PageState.loading
 
     val selectedCountry = viewModel.getSelectedCountry()
     // The plus sign is dropped: code "+1" and phone "5550100" give "15550100".
@@ -12,5 +12,5 @@ suspend fun submitLoadingRequest(viewModel : LoginViewModel) {
     val verifyPhone = codeStr + viewModel.getPhone()
     TokenRepositoryHolder.repository.signInWithOtp(verifyPhone)
 
-    viewModel.pageState.value = LoadingState.ok
+    viewModel.pageState.value = PageState.ok
 }

@@ -1,7 +1,7 @@
 package app.analysis.ui
 
 import androidx.compose.runtime.MutableState
-import ui.page.PageState as Screen
+import ui.page.PageState
 import kotlinx.coroutines.CoroutineScope
 
 class SuspendStateUpdateLambda(
@@ -16,7 +16,7 @@ class SuspendStateUpdateLambda(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         action()
-        viewModel.pageState.value = Screen.ok
+        viewModel.pageState.value = PageState.ok
         loading.value = false
     }
 }

@@ -7,7 +7,7 @@ import app.remote.ApiClient
 import app.timeutil.AppLocaleUtils
 import app.ui.ScreenComposable
 import com.zalrelin.components.tools.NavigationManager
-import com.zalrelin.components.tools.DeleteFolderContinuation as TransitionType
+import com.zalrelin.components.tools.DeleteFolderContinuation
 import com.zalrelin.stomachbook.R
 import ui.page.PageState
 
@@ -28,7 +28,7 @@ class VerifyCodeAction(private val viewModel: LoginViewModel) {
                 viewModel.getSelectedCountry().code.removePrefix("+") + viewModel.getPhone()
             TokenRepositoryHolder.repository.signInWithOtp(fullPhone)
             // Signed in: home, as the auth-state collector does on a sign-in.
-            NavigationManager.replace(ScreenComposable(8), TransitionType.fade)
+            NavigationManager.replace(ScreenComposable(8), DeleteFolderContinuation.fade)
         } else {
             NavigationManager.showMessage(
                 AppLocaleUtils.getString(R.string.wrong_code),

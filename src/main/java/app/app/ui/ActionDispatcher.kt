@@ -2,7 +2,7 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import animation2.EnterExitDefaults as AnimationDefaults
+import animation2.EnterExitDefaults
 import androidx.compose.foundation.lazy.LazyListScope
 import kotlinx.io.Buffer
 import camera.Direction
@@ -72,9 +72,9 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
                 return Unit
             }
             2 -> return androidx.compose.animation.a_2.c(
-                AnimationDefaults.fadeIn(null, 3)
-                    .plus(AnimationDefaults.scaleIn(AnimationSpecs.spring(0.0f, 400.0f, null, 5), 0.95f, 4)),
-                AnimationDefaults.fadeOut(null, 3).plus(AnimationDefaults.scaleOut(null, 1.1f, 5))
+                EnterExitDefaults.fadeIn(null, 3)
+                    .plus(EnterExitDefaults.scaleIn(AnimationSpecs.spring(0.0f, 400.0f, null, 5), 0.95f, 4)),
+                EnterExitDefaults.fadeOut(null, 3).plus(EnterExitDefaults.scaleOut(null, 1.1f, 5))
             )
             3 -> {
                 TextSink.accept(o as String)
@@ -96,15 +96,15 @@ class ActionDispatcher(val id: Int) : (Any?) -> Any? {
                 return if (value != null) key + "=" + value else key
             }
             8 -> return androidx.compose.animation.a_2.c(
-                AnimationDefaults.fadeIn(null, 3),
-                AnimationDefaults.fadeOut(null, 3)
+                EnterExitDefaults.fadeIn(null, 3),
+                EnterExitDefaults.fadeOut(null, 3)
             )
             9 -> return ((o as Pair<*, *>).first as String).length
             10 -> return (o as CharSequence).length
             11 -> return (o as HeaderValue).value.length
             12 -> return androidx.compose.animation.a_2.c(
-                AnimationDefaults.fadeIn(null, 3),
-                AnimationDefaults.fadeOut(null, 3)
+                EnterExitDefaults.fadeIn(null, 3),
+                EnterExitDefaults.fadeOut(null, 3)
             )
             13 -> {
                 TextSink.accept(o as String)

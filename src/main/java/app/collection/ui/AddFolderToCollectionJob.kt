@@ -2,7 +2,7 @@ package app.collection.ui
 
 import app.remote.ApiClient
 import app.res.formatString
-import app.compose.wrappers.MessageType as ToastType
+import app.compose.wrappers.MessageType
 import com.zalrelin.components.tools.EventBus
 import com.zalrelin.components.tools.NavigationManager
 import unnamed.CCFolder
@@ -16,7 +16,7 @@ class AddFolderToCollectionJob(private val viewModel: CollectionViewModel, priva
             val updated = viewModel.collectionState.value.copy(folder_id = folder.id)
             viewModel.collectionState.value = updated
             EventBus.flowFor<Any>("CollectionUpdate").emit(viewModel.collectionState.value)
-            NavigationManager.showToast(formatString(2131755106, folder.name), ToastType.success)
+            NavigationManager.showToast(formatString(2131755106, folder.name), MessageType.success)
             NavigationManager.popScreen(3)
         }
     }

@@ -5,10 +5,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import com.zalrelin.components.tools.NavigationManager
 import ui.page.PageState
-import ui.page.BaseViewModel as PageViewModel
+import ui.page.BaseViewModel
 import unnamed.CCCollection
 
-class CollectionDetailViewModel(c: CCCollection) : PageViewModel() {
+class CollectionDetailViewModel(c: CCCollection) : BaseViewModel() {
 
     val collectionState = mutableStateOf(c)
     /**

@@ -1,11 +1,11 @@
 package app.collection.ui
 
 import androidx.compose.runtime.mutableStateOf
-import ui.page.BaseViewModel as PageViewModel
+import ui.page.BaseViewModel
 import ui.page.PageState
 import unnamed.CCCollection
 
-class CollectionEditViewModel(c: CCCollection) : PageViewModel() {
+class CollectionEditViewModel(c: CCCollection) : BaseViewModel() {
 
     val collectionState = mutableStateOf(c)
     val collection get() = collectionState.value

@@ -1,6 +1,6 @@
 package app.collection.ui
 
-import app.compose.wrappers.MessageType as ToastType
+import app.compose.wrappers.MessageType
 import app.remote.ApiClient
 import app.timeutil.AppLocaleUtils
 import com.zalrelin.components.network.NetworkResponse
@@ -21,7 +21,7 @@ class CollectionLoader(private val viewModel: CollectionState) {
         )
         // An empty URL shows an error toast and stops, so no collection is created.
         if (imageUrl.isEmpty()) {
-            NavigationManager.showMessage(message = AppLocaleUtils.getString(2131755121), level = ToastType.error)
+            NavigationManager.showMessage(message = AppLocaleUtils.getString(2131755121), level = MessageType.error)
             return
         }
         val response: NetworkResponse<CCCollection> = ApiClient.collectionApi.createCollection(

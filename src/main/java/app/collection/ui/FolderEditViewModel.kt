@@ -1,10 +1,10 @@
 package app.collection.ui
 
 import androidx.compose.runtime.mutableStateOf
-import ui.page.BaseViewModel as PagedBase
+import ui.page.BaseViewModel
 import unnamed.CCFolder
 
-class FolderEditViewModel(orgin_folder: CCFolder) : PagedBase() {
+class FolderEditViewModel(orgin_folder: CCFolder) : BaseViewModel() {
     val folderState = mutableStateOf(orgin_folder)
     val isEditMode = mutableStateOf(false)
     val originFolder = orgin_folder

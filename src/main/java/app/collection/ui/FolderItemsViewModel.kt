@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.remote.ApiClient
 import ui.page.PagedViewModel
-import ui.page.PageState as State
+import ui.page.PageState
 import androidx.compose.runtime.mutableStateOf
 import unnamed.CCCollection
 import unnamed.CCFolder
@@ -21,7 +21,7 @@ class FolderItemsViewModel(val folderId: String) : PagedViewModel<CCCollection>(
     val isToggled = mutableStateOf(false)
     
     init {
-        pageState.value = State.loading
+        pageState.value = PageState.loading
         viewModelScope.launch { LoadFolder(this@FolderItemsViewModel) }
         refresh()
         viewModelScope.launch { LoadAllCoroutine(this@FolderItemsViewModel, null).invoke(this, null) }

@@ -2,7 +2,7 @@ package app.collection.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.meal.ScreenLambda as SheetContent
+import app.meal.ScreenLambda
 import com.zalrelin.components.tools.NavigationManager
 
 /**
@@ -23,7 +23,7 @@ class FolderScreenActions(private val viewModel: FolderEditViewModel, private va
                 }
             }
             2 -> viewModel.viewModelScope.launch { CreateFolderJob(viewModel).invokeSuspend() }
-            else -> NavigationManager.pushSheet(SheetContent(6, viewModel))
+            else -> NavigationManager.pushSheet(ScreenLambda(6, viewModel))
         }
     }
 }

@@ -27,14 +27,14 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.color.ColorTheme
 import app.color.Typography
 import ui.page.Screen
-import androidx.compose.material3.DropdownMenu as ActionMenu
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text as AppText
-import androidx.compose.material3.Card as ClickableCard
-import com.skydoves.landscapist.ImageOptions as ImageDisplayOptions
+import androidx.compose.material3.Card
+import com.skydoves.landscapist.ImageOptions
 import app.ui.ComposeScreenBlock
 import app.ui.components.LoadingDialog
 import app.ui.components.PhotoPickerScreen
-import com.skydoves.landscapist.coil3.CoilImage as RemoteImage
+import com.skydoves.landscapist.coil3.CoilImage
 import app.ui.components.SectionCard
 import app.ui.theme.themed
 import app.ui.widgets.AppButton
@@ -171,7 +171,7 @@ class ItemScreens(
                 // reset it to false, so a chosen item closes the menu.
                 val menuState = remember { mutableStateOf(false) }
                 var showSheet by menuState
-                ActionMenu(
+                DropdownMenu(
                     expanded = showSheet,
                     onDismissRequest = { showSheet = false },
                     offset = DpOffset.Zero,
@@ -241,7 +241,7 @@ class ItemScreens(
     fun renderFolderSheet(folder: CCFolder, myViewModel: CollectionViewModel = viewModel()) {
         // Tapping a folder card passes that folder to addToFolder. Content renders one card per
         // folder, in list order.
-        ClickableCard(
+        Card(
             onClick = { myViewModel.addToFolder(folder) }
         ) {
             FolderContent(folder, myViewModel)
@@ -281,13 +281,13 @@ class ItemScreens(
     @Composable
     fun renderCollectionSheet(collection: CCCollection) {
         // Cover is at most 0.382 of the screen height
-        RemoteImage(
+        CoilImage(
             imageModel = { collection.processed_image_url },
             modifier = Modifier
                 .padding(vertical = 24.dp)
                 .heightIn(max = (screenHeight() * 0.382).dp)
                 .fillMaxWidth(),
-            imageOptions = ImageDisplayOptions(contentScale = ContentScale.Crop)
+            imageOptions = ImageOptions(contentScale = ContentScale.Crop)
         )
     }
 }

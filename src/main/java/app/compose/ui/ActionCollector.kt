@@ -15,21 +15,21 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import app.account.AppPaths
 import app.account.AuthManager
-import app.analysis.ui.LoginPage as LoginStep
+import app.analysis.ui.LoginPage
 import app.analysis.ui.LoginViewModel
-import io.github.jan.supabase.auth.Auth as AuthClient
-import io.github.jan.supabase.auth.status.SessionSource.AnonymousSignIn as AnonymousSource
-import io.github.jan.supabase.auth.status.SessionStatus as AuthState
-import io.github.jan.supabase.auth.status.SessionStatus.RefreshFailure as ErrorState
-import io.github.jan.supabase.auth.status.SessionSource.External as ExternalSource
-import io.github.jan.supabase.auth.status.SessionStatus.Initializing as InitialState
-import io.github.jan.supabase.auth.status.SessionSource.Storage as LocalSource
-import io.github.jan.supabase.auth.status.SessionSource.Refresh as RefreshSource
-import io.github.jan.supabase.auth.status.SessionSource.SignIn as SignInSource
-import io.github.jan.supabase.auth.status.SessionStatus.Authenticated as SignedInState
-import io.github.jan.supabase.auth.status.SessionStatus.NotAuthenticated as SignedOutState
-import io.github.jan.supabase.auth.status.SessionSource.Unknown as UnknownSource
-import io.github.jan.supabase.auth.status.SessionSource.UserChanged as UpdateSource
+import io.github.jan.supabase.auth.Auth
+import io.github.jan.supabase.auth.status.SessionSource.AnonymousSignIn
+import io.github.jan.supabase.auth.status.SessionStatus
+import io.github.jan.supabase.auth.status.SessionStatus.RefreshFailure
+import io.github.jan.supabase.auth.status.SessionSource.External
+import io.github.jan.supabase.auth.status.SessionStatus.Initializing
+import io.github.jan.supabase.auth.status.SessionSource.Storage
+import io.github.jan.supabase.auth.status.SessionSource.Refresh
+import io.github.jan.supabase.auth.status.SessionSource.SignIn
+import io.github.jan.supabase.auth.status.SessionStatus.Authenticated
+import io.github.jan.supabase.auth.status.SessionStatus.NotAuthenticated
+import io.github.jan.supabase.auth.status.SessionSource.Unknown
+import io.github.jan.supabase.auth.status.SessionSource.UserChanged
 import app.capture.PagerHolder
 import app.capture.model.CaptureRequest
 import app.capture.model.result
@@ -40,13 +40,13 @@ import app.category.model.Category
 import app.compose.text.input.StylusHolder
 import app.home.VersionViewModel
 import app.meal.MealViewModel
-import app.serializers.PageTab as PageType
+import app.serializers.PageTab
 import io.github.jan.supabase.auth.auth
 import flow.MessageException
 import app.ui.ScreenComposable
 import app.util2.ErrorLogger
 import com.zalrelin.components.tools.NavigationManager
-import com.zalrelin.components.tools.DeleteFolderContinuation as TransitionType
+import com.zalrelin.components.tools.DeleteFolderContinuation
 import com.zalrelin.stomachbook.model.CCMeal
 import com.zalrelin.stomachbook.model.CCToken
 import kotlin.jvm.internal.Ref
@@ -95,7 +95,7 @@ class ActionCollector(val kind: Int, val state: Any) : FlowCollector<Any?> {
                 // read.
                 val viewModel = state as LoginViewModel
                 // Submit automatically once a full six-digit code is entered on the code step.
-                if (viewModel.code.value.length == 6 && viewModel.page.value == LoginStep.code) {
+                if (viewModel.code.value.length == 6 && viewModel.page.value == LoginPage.code) {
                     // This runs on every emission, so each emission that meets the condition
                     // launches another verification.
                     viewModel.viewModelScope.launch { viewModel.verifyCode() }
@@ -103,7 +103,7 @@ class ActionCollector(val kind: Int, val state: Any) : FlowCollector<Any?> {
             }
             // The emitted value is ignored; any emission resets the tab to home.
             2 -> {
-                (state as VersionViewModel).selectedTab.value = PageType.home
+                (state as VersionViewModel).selectedTab.value = PageTab.home
             }
             3 -> {
                 val meal = value as CCMeal
@@ -146,17 +146,17 @@ class ActionCollector(val kind: Int, val state: Any) : FlowCollector<Any?> {
                 throw MessageException(this)
             }
             8 -> {
-                // Every state is logged; only SignedInState writes the stored tokens.
-                val status = value as AuthState
+                // Every state is logged; only Authenticated writes the stored tokens.
+                val status = value as SessionStatus
                 ErrorLogger.log("│ 🔄 Supabase认证状态变更: ${status::class.simpleName}", "supabase")
-                if (status == InitialState) {
+                if (status == Initializing) {
                     ErrorLogger.log("│ 🌍 初始化会话", "supabase")
-                } else if (status is ErrorState) {
+                } else if (status is RefreshFailure) {
                     ErrorLogger.log("│ ❌ 刷新失败 ${status.cause}", "supabase")
-                } else if (status is SignedOutState) {
+                } else if (status is NotAuthenticated) {
                     if (status.isSignOut) {
                         // The state is cast to AuthManager only on an explicit sign-out.
-                        val session = ((state as AuthManager).supabaseClient.auth as AuthClient).currentSessionOrNull()
+                        val session = ((state as AuthManager).supabaseClient.auth as Auth).currentSessionOrNull()
                         val token = AppPaths.authState.token
                         ErrorLogger.log(
                             ("│ 🚪 用户已退出登录 \n                            currentSession: ${session != null} \n                            tokenInfo: ${token.access_token.isNotEmpty()}\n                        ").trimIndent(),
@@ -167,7 +167,7 @@ class ActionCollector(val kind: Int, val state: Any) : FlowCollector<Any?> {
                     }
                 } else {
                     // Any other state type throws, so a new state type needs its own branch here.
-                    if (status !is SignedInState) throw NoWhenBranchMatchedException()
+                    if (status !is Authenticated) throw NoWhenBranchMatchedException()
                     val tokens = AppPaths.authState
                     val session = status.session
                     // Tokens are stored first, so the length check below reads this session's
@@ -182,31 +182,31 @@ class ActionCollector(val kind: Int, val state: Any) : FlowCollector<Any?> {
                         )
                     )
                     val source = status.source
-                    if (source == ExternalSource) {
+                    if (source == External) {
                         ErrorLogger.log("外部来源认证", "supabase")
-                    } else if (source is RefreshSource) {
+                    } else if (source is Refresh) {
                         ErrorLogger.log("│ 🔄 访问令牌已刷新", "supabase")
                     } else {
-                        if (source is SignInSource) {
+                        if (source is SignIn) {
                             ErrorLogger.log("│ ✅ 用户已成功登录 $source", "supabase")
                             // A non-empty stored token leads to screen 8, an empty one to screen
                             // 6.
                             if (tokens.token.access_token.length > 0) {
                                 tokens.sync()
-                                NavigationManager.navigate(ScreenComposable(8), TransitionType.fade)
+                                NavigationManager.navigate(ScreenComposable(8), DeleteFolderContinuation.fade)
                             } else {
-                                NavigationManager.navigate(ScreenComposable(6), TransitionType.vertical)
+                                NavigationManager.navigate(ScreenComposable(6), DeleteFolderContinuation.vertical)
                             }
-                        } else if (source == UnknownSource) {
+                        } else if (source == Unknown) {
                             ErrorLogger.log("未知来源登录认证/手机号验证码登录", "supabase")
-                        } else if (source == LocalSource) {
+                        } else if (source == Storage) {
                             ErrorLogger.log("本地存储认证 $source", "supabase")
-                        } else if (source is UpdateSource) {
+                        } else if (source is UserChanged) {
                             ErrorLogger.log("用户信息变更认证", "supabase")
                         } else {
                             // Any source not listed throws, so a new source type needs its own
                             // branch.
-                            if (source != AnonymousSource) throw NoWhenBranchMatchedException()
+                            if (source != AnonymousSignIn) throw NoWhenBranchMatchedException()
                             ErrorLogger.log("匿名登录认证", "supabase")
                         }
                     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import app.compose.content.DispatchingLambda
 import app.dialog.PermissionState
 import app.dialog.StateFactory
-import androidx.compose.foundation.ScrollState as ScrollStateHolder
+import androidx.compose.foundation.ScrollState
 import app.support.util.AppHelpers
 import blocks.BlockExtension
 import checks.Failures
@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.internal.ComposableLambda
 import lambdas.ComposableLambdas
 import layout.Arrangements
-import layout.ColumnScopeInstance as ColumnContentScope
-import layout.Layouts as ColumnLayout
-import androidx.compose.foundation.layout.PaddingValues as ContentPadding
+import layout.ColumnScopeInstance
+import layout.Layouts
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
-import androidx.compose.foundation.layout.IntrinsicSize as SizeMode
+import androidx.compose.foundation.layout.IntrinsicSize
 import layout.Layouts as SizeModifiers
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as SpacedArrangement
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical
 import layout.spacing
 import modifiers.Alignments
 import modifiers.ModifierCompanion
@@ -32,15 +32,15 @@ import modifiers.ModifierMaterializer
 import androidx.compose.ui.Modifier
 import node.ComposeNodeSetters
 import androidx.compose.ui.node.RootForTest
-import org.commonmark.parser.Parser as MarkdownParser
-import org.commonmark.parser.Parser.Builder as ParserBuilder
+import org.commonmark.parser.Parser
+import org.commonmark.parser.Parser.Builder
 import org.commonmark.parser.Parser.ParserExtension
 import platform.FocusView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.platform.UriHandler
-import org.commonmark.Extension as MarkdownExtension
+import org.commonmark.Extension
 import render.MarkdownContent
-import com.halilibo.richtext.markdown.MarkdownParseOptions as MarkdownOptions
+import com.halilibo.richtext.markdown.MarkdownParseOptions
 import render.MarkdownText
 import render.ParseTask
 import resources.ResourceStrings
@@ -51,17 +51,17 @@ import runtime.Composer2
 import runtime.ComposerMarkers
 import androidx.compose.runtime.State
 import saving.RememberSaveable
-import androidx.compose.animation.AnimatedContentScope as ScopeHandle
+import androidx.compose.animation.AnimatedContentScope
 import cafe.adriel.voyager.core.screen.Screen as ScreenEntry
 import scrolling.ScrollModifiers
 import surfaces.SurfaceLayout
-import richtext.StyleProvider as AnalyzeImageAction
-import com.halilibo.richtext.ui.RichTextStyle as AnalyzeNutritionAction
-import com.halilibo.richtext.ui.RichTextScope as MarkdownStyle
+import richtext.StyleProvider
+import com.halilibo.richtext.ui.RichTextStyle
+import com.halilibo.richtext.ui.RichTextScope
 import tokens.Dimens
 import screens.Screen
 import units.DensityScope
-import androidx.compose.ui.unit.LayoutDirection as Direction
+import androidx.compose.ui.unit.LayoutDirection
 import units.SizeConstraints
 import entries.*
 import graphics.*
@@ -87,7 +87,7 @@ class ContentLambda(
      */
     constructor(
         content: ComposableLambda,
-        state: ScopeHandle,
+        state: AnimatedContentScope,
         argument: ScreenEntry,
     ) : this(state, argument, content, 5)
 
@@ -139,7 +139,7 @@ class ContentLambda(
                             ColorValue.box(((state as State<*>).value as ColorValue).packed),
                         )
                     val sheetContent = content as ComposableLambda
-                    val padding = argument as ContentPadding
+                    val padding = argument as PaddingValues
                     ComposeUpdater.provide(
                         provided,
                         ComposableLambdas.rememberLambda(-1699085201, ScopedContentLambda(padding, sheetContent, 1), composerImpl),
@@ -165,14 +165,14 @@ class ContentLambda(
                 }
                 val verticalPadding = Dimens.verticalPadding
                 val padded = androidx.compose.foundation.layout.a_2.l(state as Modifier, 0.0f, verticalPadding, 1)
-                val sizeMode = SizeMode.Min
+                val sizeMode = IntrinsicSize.Min
                 val scrolled =
                     ScrollModifiers.withScroll(
                         androidx.compose.foundation.layout.a_2.n(padded),
-                        argument as ScrollStateHolder,
+                        argument as ScrollState,
                         true,
                     )
-                val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
+                val measurePolicy = Layouts.measurePolicy(Arrangements.top, Alignments.start, composer, 0)
                 val composerImpl = composer as Composer2
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentLocalMap()
@@ -194,7 +194,7 @@ class ContentLambda(
                     com.umeng.commonsdk.a_2.p(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 ComposeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier)
-                (content as ComposableLambda).renderIn(ColumnContentScope.instance, composer, 6)
+                (content as ComposableLambda).renderIn(ColumnScopeInstance.instance, composer, 6)
                 // Closes the node opened by startReusableNode; these two calls must stay paired.
                 composerImpl.end(true)
                 return unit
@@ -254,7 +254,7 @@ class ContentLambda(
                     }
                 }
                 val screen = argument as ScreenEntry
-                (content as ComposableLambda).render(state as ScopeHandle, screen, composer, 72)
+                (content as ComposableLambda).render(state as AnimatedContentScope, screen, composer, 72)
                 return unit
             }
 
@@ -267,12 +267,12 @@ class ContentLambda(
                     Failures.fail("LazyVerticalStaggeredGrid's width should be bound by parent.")
                 }
                 // Layout direction is always taken as left-to-right here, whatever the host uses.
-                val direction = Direction.Ltr
+                val direction = LayoutDirection.Ltr
                 val padding = state as PaddingSpec
                 val startPadding = androidx.compose.foundation.layout.a_2.e(padding, direction)
                 val horizontalPadding = androidx.compose.foundation.layout.a_2.d(padding, direction) + startPadding
                 val availableWidth = SizeConstraints.maxWidth(constraints) - density.roundToPx(horizontalPadding)
-                val arrangement = content as SpacedArrangement
+                val arrangement = content as HorizontalOrVertical
                 val spacing = density.roundToPx(arrangement.spacing())
                 val laneCount = (argument as Lanes).count
                 // Example: max width 1000, horizontal padding rounding to 40, spacing 10, 3 lanes:
@@ -291,7 +291,7 @@ class ContentLambda(
                 val positions = IntArray(laneCount)
                 // Positions come from the arrangement over the full available width, so they
                 // include the spacing between lanes.
-                arrangement.arrange(density, availableWidth, sizes, Direction.Ltr, positions)
+                arrangement.arrange(density, availableWidth, sizes, LayoutDirection.Ltr, positions)
                 return LaneSizes(positions, sizes)
             }
 
@@ -305,7 +305,7 @@ class ContentLambda(
                     }
                 }
                 val text = state as String
-                val options = argument as MarkdownOptions
+                val options = argument as MarkdownParseOptions
                 val composerImpl = composer as Composer2
                 // Two groups are opened here; the first end closes the inner one after the parser
                 // is remembered, the second closes the outer one after parsing.
@@ -316,9 +316,9 @@ class ContentLambda(
                 // The parser is rebuilt only when options change or nothing is remembered yet;
                 // otherwise the same instance is reused across recompositions.
                 if (optionsChanged || parser === empty) {
-                    val builder = ParserBuilder()
+                    val builder = Builder()
                     val extensions =
-                        arrayListOf<MarkdownExtension>(InlineExtension(1), InlineExtension(0), BlockExtension())
+                        arrayListOf<Extension>(InlineExtension(1), InlineExtension(0), BlockExtension())
                     for (extension in extensions) {
                         // Only extensions that are ParserExtension instances alter the builder;
                         // others in the list are ignored here.
@@ -330,7 +330,7 @@ class ContentLambda(
                     composerImpl.updateRememberedValue(parser)
                 }
                 composerImpl.end(false)
-                val markdownParser = parser as MarkdownParser
+                val markdownParser = parser as Parser
                 val parsed =
                     ComposeUpdater.produceState(
                         null,
@@ -341,7 +341,7 @@ class ContentLambda(
                         4614,
                     ).value
                 composerImpl.end(false)
-                MarkdownContent.draw(content as MarkdownStyle, parsed, composer, 0)
+                MarkdownContent.draw(content as RichTextScope, parsed, composer, 0)
                 return unit
             }
 
@@ -369,7 +369,7 @@ class ContentLambda(
                 // Modifier and action are wrapped in a DispatchingLambda with index 9 before being
                 // provided as the slot.
                 val slot = ComposableLambdas.lambda(composer, -180782811, DispatchingLambda(9, modifier, action))
-                AnalyzeImageAction.provide(state as AnalyzeNutritionAction, slot, composer, 384)
+                StyleProvider.provide(state as RichTextStyle, slot, composer, 384)
                 return unit
             }
 

@@ -3,7 +3,7 @@ package app.ui.effects2
 import android.graphics.DashPathEffect
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toComposePathEffect as asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
@@ -32,7 +32,7 @@ class DashedBorderDrawer(
             // The interval array alternates on and off lengths in pixels; phase 0 starts the
             // pattern with a full dash.
             val dashedEffect = DashPathEffect(floatArrayOf(dashPx, gapPx), 0.0f)
-            val platformEffect = dashedEffect.asComposePathEffect()
+            val platformEffect = dashedEffect.toComposePathEffect()
             val strokeStyle = Stroke(width = strokePx, pathEffect = platformEffect)
             // The same pixel value is used for both corner axes, so corners are circular.
             val cornerPx = strokeInset.dp.toPx()

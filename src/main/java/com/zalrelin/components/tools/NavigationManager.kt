@@ -10,7 +10,7 @@ import app.util2.ErrorLogger
 import ui.page.Screen
 import startup.NavigationInitializer
 import sync.SyncLock
-import app.compose.wrappers.CCInfoBarMessage as InfoBarMessage
+import app.compose.wrappers.CCInfoBarMessage
 import app.compose.wrappers.MessageType
 import app.compose.wrappers.StateHolderViewModel
 
@@ -30,7 +30,7 @@ object NavigationManager {
     @JvmField
     val syncLock = SyncLock()
     val transitionAnimation = mutableStateOf(DeleteFolderContinuation.horizontal)
-    val messageState: MutableState<InfoBarMessage?> = mutableStateOf(null)
+    val messageState: MutableState<CCInfoBarMessage?> = mutableStateOf(null)
     val busyState = mutableStateOf(false)
     val eventBus = StateHolderViewModel()
     val visibleState = mutableStateOf(false)
@@ -41,7 +41,7 @@ object NavigationManager {
     }
 
 
-    fun setMessage(message: InfoBarMessage?){
+    fun setMessage(message: CCInfoBarMessage?){
         messageState.value = message
     }
 

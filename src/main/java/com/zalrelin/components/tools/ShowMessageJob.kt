@@ -1,7 +1,7 @@
 package com.zalrelin.components.tools
 
 import kotlinx.coroutines.delay
-import app.compose.wrappers.CCInfoBarMessage as InfoBarMessage
+import app.compose.wrappers.CCInfoBarMessage
 import app.compose.wrappers.MessageType
 
 class ShowMessageJob(private val message: String ,private  val level: MessageType){
@@ -12,7 +12,7 @@ class ShowMessageJob(private val message: String ,private  val level: MessageTyp
             NavigationManager.setMessage(null)
         }
         delay(50)
-        NavigationManager.setMessage( InfoBarMessage(
+        NavigationManager.setMessage( CCInfoBarMessage(
             text = message,
             type = level,
         ))

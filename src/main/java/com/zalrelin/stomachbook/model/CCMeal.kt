@@ -1,7 +1,7 @@
 package com.zalrelin.stomachbook.model
 
 import androidx.annotation.Keep
-import app.util2.currentDateTime as now
+import app.util2.currentDateTime
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
@@ -12,7 +12,7 @@ import serializers.LocalDateTimeSerializer
 data class CCMeal(
     val id:String = "",
     @Serializable(with = LocalDateTimeSerializer::class)
-    val created_at : LocalDateTime = LocalDateTime.now(),
+    val created_at : LocalDateTime = LocalDateTime.currentDateTime(),
     val name:String = "",
     val ai_price: Float = 0f,
     val total_calories: Float =  0f,

@@ -2,7 +2,7 @@ package com.zalrelin.stomachbook.model
 
 import androidx.annotation.Keep
 import com.zalrelin.stomachbook.R
-import app.util2.currentDateTime as now
+import app.util2.currentDateTime
 import kotlinx.datetime.LocalDateTime
 import kotlinx.serialization.Serializable
 import app.timeutil.AppLocaleUtils
@@ -24,7 +24,7 @@ data class CCSubscription(
     val platform: String = "", // "WECHAT"
     val product: String = "", // "YEARLY"
     @Serializable(with = LocalDateTimeSerializer::class)
-    val expiry_date: LocalDateTime = LocalDateTime.now(),
+    val expiry_date: LocalDateTime = LocalDateTime.currentDateTime(),
     val user_id: String = ""
 ) {
     /**

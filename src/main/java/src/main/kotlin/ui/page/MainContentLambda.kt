@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.zalrelin.stomachbook.MainActivity
-import app.ui.ScreenComposable as MainLambdas
+import app.ui.ScreenComposable
 import ui.navigation.AppNavigator
 import ui.theme.AppTheme
 
@@ -13,7 +13,7 @@ internal fun MainActivity.mainContent(): @Composable () -> Unit = {
     AppTheme(false) {
         // Overlay comes after the navigator, so it draws on top.
         Box(Modifier) {
-            AppNavigator(MainLambdas(16))
+            AppNavigator(ScreenComposable(16))
             Overlay()
         }
     }
