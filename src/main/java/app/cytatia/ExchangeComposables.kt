@@ -12,6 +12,7 @@ import photopicker.SectionTitle
 import runtime.lowered
 import text.MaskableTextField
 import theme.Typography
+import com.zalrelin.stomachbook.R
 
 /**
  * caseIndex picks the content; 2 and 3 draw nothing, and any index above 4 draws the section
@@ -26,16 +27,16 @@ class ExchangeComposables(val caseIndex: Int) : (Any?, Composer, Int) -> Unit {
     private val content = @Composable {
         when (caseIndex) {
             // remember keeps one AppActions instance across recompositions.
-            0 -> TitleAction(AppLocaleUtils.getString(2131755062), 2131230942, remember { AppActions(5) })
+            0 -> TitleAction(AppLocaleUtils.getString(R.string.card_exchange_title), R.drawable.ic_invite_title, remember { AppActions(5) })
             1 -> MaskableTextField(
-                AppLocaleUtils.getString(2131755071),
+                AppLocaleUtils.getString(R.string.card_exchange_code_hint),
                 applyPrimaryTextColor(Typography.f2.style()),
                 fontWeight = 300
             )
             2 -> {}
             3 -> {}
             4 -> ShimmerEffect()
-            else -> SectionTitle(AppLocaleUtils.getString(2131755072))
+            else -> SectionTitle(AppLocaleUtils.getString(R.string.card_exchange_section_title))
         }
     }
 

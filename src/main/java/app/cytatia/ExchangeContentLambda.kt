@@ -13,6 +13,7 @@ import card.CardFace
 import form.ActionButton
 import app.timeutil.AppLocaleUtils
 import runtime.lowered
+import com.zalrelin.stomachbook.R
 
 /**
  * caseIndex 0 draws the loaded card's face; any other value draws a centred, full-width action
@@ -33,7 +34,7 @@ class ExchangeContentLambda(val viewModel: CardDetailViewModel, val caseIndex: I
                 contentAlignment = Alignment.Center
             ) {
                 ActionButton(
-                    AppLocaleUtils.getString(2131755073),
+                    AppLocaleUtils.getString(R.string.card_detail_action),
                     onClick = remember(viewModel) { CardAction(viewModel, 1) }
                 )
             }

@@ -14,6 +14,7 @@ import com.zalrelin.components.tools.UiUtils
 import com.zalrelin.components.tools.UiUtils as VibrationUtils
 import com.zalrelin.stomachbook.model.RunResponse
 import kotlinx.serialization.builtins.nullable
+import com.zalrelin.stomachbook.R
 
 /**
  * Kind 0 passes each parsed run response to the view model,
@@ -95,7 +96,7 @@ class AnalysisEventHandler(
 
                                     4 -> {
                                         viewModel.mealRecordState.value = response.simpleMeal
-                                        UiUtils.showToast(AppLocaleUtils.getString(2131755497), MessageType.success)
+                                        UiUtils.showToast(AppLocaleUtils.getString(R.string.analysis_simple_meal_ready), MessageType.success)
                                     }
 
                                     19 -> stage.value = AnalysisStage.completed
@@ -103,7 +104,7 @@ class AnalysisEventHandler(
                                     // The toast and error message are set before the retry starts.
                                     20 -> {
                                         UiUtils.showToast(
-                                            String.format(AppLocaleUtils.getString(2131755506), response.content),
+                                            String.format(AppLocaleUtils.getString(R.string.analysis_error), response.content),
                                             MessageType.error,
                                         )
                                         // The failure text is stored before the retry starts.
@@ -130,7 +131,7 @@ class AnalysisEventHandler(
      */
     private fun showFailure(event: StreamFailure) {
         UiUtils.showToast(
-            String.format(AppLocaleUtils.getString(2131755502), event.error.message ?: ""),
+            String.format(AppLocaleUtils.getString(R.string.analysis_stream_failed), event.error.message ?: ""),
             MessageType.error,
         )
     }

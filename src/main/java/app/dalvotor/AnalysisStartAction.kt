@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.timeutil.AppLocaleUtils
 import com.zalrelin.components.tools.UiUtils
 import kotlinx.coroutines.launch
+import com.zalrelin.stomachbook.R
 
 /**
  * 开始分析流程
@@ -15,13 +16,13 @@ suspend fun AnalysisStartAction.analysisStartAction() {
 
     when (step.value) {
         AnalysisStep.initial -> {
-            UiUtils.showLoading(AppLocaleUtils.getString(2131755505))
+            UiUtils.showLoading(AppLocaleUtils.getString(R.string.analysis_preparing))
             // Preparation runs in a separate coroutine without waiting, while the prepared step
             // suspends here until the fetch returns.
             viewModelScope.launch { prepareAnalysis() }
         }
         AnalysisStep.prepared -> {
-            UiUtils.showLoading(AppLocaleUtils.getString(2131755501))
+            UiUtils.showLoading(AppLocaleUtils.getString(R.string.analysis_loading_full_meal))
             fetchFullMealData()
         }
     }

@@ -38,6 +38,7 @@ import kotlinx.datetime.format.byUnicodePattern
 import kotlinx.serialization.builtins.nullable
 import ui.page.BaseViewModel
 import ui.page.PageState
+import com.zalrelin.stomachbook.R
 
 @OptIn(FormatStringsInDatetimeFormats::class)
 class FoodAnalysisViewModel(
@@ -99,7 +100,7 @@ class FoodAnalysisViewModel(
                 setLoading(false)
                 NavigationManager.showMessage(
                     String.format(
-                        AppLocaleUtils.getString(2131755506), response.content
+                        AppLocaleUtils.getString(R.string.analysis_error), response.content
                     ),
                     MessageType.error
                 )
@@ -108,7 +109,7 @@ class FoodAnalysisViewModel(
             }
 
             ImageAnalysisEventType.InvalidFoodJsonFormat -> showError(
-                AppLocaleUtils.getString(2131755492)
+                AppLocaleUtils.getString(R.string.analysis_invalid_json)
             )
 
             ImageAnalysisEventType.nutritionAnalysisCompleted -> {
@@ -147,11 +148,11 @@ class FoodAnalysisViewModel(
             }
 
             ImageAnalysisEventType.InvalidNutritionAnalysis -> showError(
-                AppLocaleUtils.getString(2131755491)
+                AppLocaleUtils.getString(R.string.analysis_invalid_nutrition)
             )
 
             ImageAnalysisEventType.InvalidFoodInput ->
-                showError(AppLocaleUtils.getString(2131755490))
+                showError(AppLocaleUtils.getString(R.string.analysis_invalid_food_input))
 
             ImageAnalysisEventType.historyAnalysisCompleted -> {
                 val json = extractJson(response.content)
@@ -183,7 +184,7 @@ class FoodAnalysisViewModel(
             }
 
             ImageAnalysisEventType.InvalidFoodHistory ->
-                showError(AppLocaleUtils.getString(2131755489))
+                showError(AppLocaleUtils.getString(R.string.analysis_invalid_food_history))
 
             // Loading and completed status are set before the meal check, so they still change
             // when meal is null.
@@ -270,7 +271,7 @@ class FoodAnalysisViewModel(
 
     suspend fun fetchFullMealData() {
         status.value = IdleStatus.nutritionAnalysis
-        NavigationManager.showHint(AppLocaleUtils.getString(2131755503))
+        NavigationManager.showHint(AppLocaleUtils.getString(R.string.analysis_nutrition_hint))
         // Seeds mealState with names and quantities from mealRecord, so the streamed events have
         // foods to match by name. A null mealRecord gives an empty list, and the merges then
         // change nothing.

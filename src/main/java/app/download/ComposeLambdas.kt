@@ -7,6 +7,7 @@ import app.icon.CCIcon
 import app.theme.AppColors
 import app.widget.LoadingIndicator
 import kotlin.coroutines.CoroutineContext
+import com.zalrelin.stomachbook.R
 
 /**
  * Lambdas shared by the shader screen and the camera setup.
@@ -30,10 +31,10 @@ object ComposeLambdas {
      * Icon content for the switch-camera button, at 24 in the content color.
      */
     val buttonContentA: @Composable BoxScope.() -> Unit = {
-        CCIcon(2131230908, 24, AppColors.palette.content)
+        CCIcon(R.drawable.ic_switch_camera, 24, AppColors.palette.content)
     }
 
     val buttonContentB: @Composable BoxScope.() -> Unit = {
-        CCIcon(2131230931, 24, AppColors.palette.content)
+        CCIcon(R.drawable.ic_gallery, 24, AppColors.palette.content)
     }
 }

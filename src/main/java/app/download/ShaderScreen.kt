@@ -49,6 +49,7 @@ import app.widget.LoadingIndicator
 import com.zalrelin.components.tools.launchedLoad
 import com.zalrelin.components.tools.screenWidthDp
 import kotlinx.coroutines.launch
+import com.zalrelin.stomachbook.R
 
 /**
  * Shader screen. Shows the shader preview, a prompt input and the capture controls.
@@ -163,7 +164,7 @@ class ShaderScreen(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            CCIconButton(2131230816, onClick = { vm.shuffle() })
+            CCIconButton(R.drawable.ic_shuffle, onClick = { vm.shuffle() })
             // The focus request runs once, from an effect, so the focusRequester modifier is
             // attached before it fires.
             val focusRequester = remember { FocusRequester() }
@@ -173,7 +174,7 @@ class ShaderScreen(
             // Weight 1f lets the field take all width left between the two icon buttons.
             CCTextField(
                 value = vm.inputText.value,
-                placeholder = stringRes(2131755049),
+                placeholder = stringRes(R.string.shader_input_hint),
                 textStyle = rememberTextStyle(AppFonts.f1.regular()),
                 modifier = Modifier
                     .focusRequester(focusRequester)
@@ -183,7 +184,7 @@ class ShaderScreen(
                     .weight(1f),
                 onValueChange = { vm.updateInput(it) },
             )
-            CCIconButton(2131230804, onClick = { vm.submit() })
+            CCIconButton(R.drawable.ic_send, onClick = { vm.submit() })
         }
     }
 
@@ -202,7 +203,7 @@ class ShaderScreen(
             // row, which sits at the bottom.
             Spacer(modifier = Modifier.weight(1f))
             AnimatedText(
-                text = stringRes(2131755048),
+                text = stringRes(R.string.shader_title),
                 style = centered(rememberTextStyle(AppFonts.big2b.bold())),
                 modifier = Modifier.width(260.dp),
                 durationMillis = 1200,

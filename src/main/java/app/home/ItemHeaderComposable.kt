@@ -9,6 +9,7 @@ import app.list.ListFooter
 import app.meal.DetailItem
 import app.res.localizedString
 import app.widget.EmptyStateView
+import com.zalrelin.stomachbook.R
 
 @Composable
 fun LazyItemScope.ItemHeaderComposable(state: DetailItem, variant: Int) {
@@ -18,16 +19,16 @@ fun LazyItemScope.ItemHeaderComposable(state: DetailItem, variant: Int) {
     if (header.isEmpty()) {
         if (variant == 0) {
             EmptyStateView(
-                2131230877,
-                localizedString(2131755402),
-                localizedString(2131755401),
+                R.drawable.empty_records,
+                localizedString(R.string.home_empty_title),
+                localizedString(R.string.home_empty_message),
                 Modifier.padding(top = 120.dp),
             )
         } else {
             EmptyStateView(
-                2131230877,
-                localizedString(2131755445),
-                localizedString(2131755449),
+                R.drawable.empty_records,
+                localizedString(R.string.records_empty_title),
+                localizedString(R.string.records_empty_message),
                 Modifier.padding(top = 120.dp),
             )
         }

@@ -28,6 +28,7 @@ import java.util.Arrays
 import java.util.ServiceConfigurationError
 import kotlin.random.Random
 import unnamed.CCFolder
+import com.zalrelin.stomachbook.R
 
 /**
  * Each action code picks one menu, alert or navigation behaviour; codes 25 and 26 return a wrapped
@@ -64,16 +65,16 @@ class MenuActionHandler(private val action: Int) : () -> Any {
             16 -> AppUtilsKt.openUrl("https://www.company.example/blog/yszc")
             17 -> {
                 NavigationManager.alert.show(
-                    localizedString(2131755569),
-                    localizedString(2131755568),
+                    localizedString(R.string.alert_c_title),
+                    localizedString(R.string.alert_c_message),
                     ThemeTokens.quinaryScreenLambda,
                     ThemeTokens.senaryScreenLambda,
                 )
             }
             18 -> {
                 NavigationManager.alert.show(
-                    localizedString(2131755547),
-                    localizedString(2131755546),
+                    localizedString(R.string.alert_d_title),
+                    localizedString(R.string.alert_d_message),
                     ThemeTokens.septenaryScreenLambda,
                     ThemeTokens.octonaryScreenLambda,
                 )
@@ -89,16 +90,16 @@ class MenuActionHandler(private val action: Int) : () -> Any {
             }
             20 -> {
                 NavigationManager.alert.show(
-                    localizedString(2131755574),
-                    localizedString(2131755571),
+                    localizedString(R.string.alert_a_title),
+                    localizedString(R.string.alert_a_message),
                     ThemeTokens.primaryScreenLambda,
                     ThemeTokens.secondaryScreenLambda,
                 )
             }
             21 -> {
                 NavigationManager.alert.show(
-                    localizedString(2131755564),
-                    localizedString(2131755561),
+                    localizedString(R.string.alert_b_title),
+                    localizedString(R.string.alert_b_message),
                     ThemeTokens.tertiaryScreenLambda,
                     ThemeTokens.quaternaryScreenLambda,
                 )
@@ -138,7 +139,7 @@ class MenuActionHandler(private val action: Int) : () -> Any {
                 return ImmutableList.wrap(iterator.asSequence().toList())
             }
             27 -> {
-                NavigationManager.toast(localizedString(2131755606))
+                NavigationManager.toast(localizedString(R.string.menu_action_27_toast))
                 // Pops three entries off the navigation stack after showing the toast.
                 NavigationManager.popBack(3)
             }

@@ -31,6 +31,7 @@ import ui.page.PageSingletons
 import ui.page.Screen
 import f1.b
 import H0.*
+import com.zalrelin.stomachbook.R
 
 /**
  * Composable content lambdas bundled into one class; [kind] selects the body that runs.
@@ -97,7 +98,7 @@ class ProfileScreenLambda(
                     com.umeng.commonsdk.a_2.p(keyHash, composerImpl, keyHash, setKeyHash)
                 }
                 L0.b_2.x(composer, materialized, w1.i.c)
-                val title = Strings.get(2131755581)
+                val title = Strings.get(R.string.profile_edit_title)
                 val vm = captured as ProfileEditViewModel
                 // All four conditions must hold. A display_name or username that is null or ""
                 // makes filled false, and so does an edited value of false or a user who is not

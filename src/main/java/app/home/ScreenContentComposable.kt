@@ -13,6 +13,7 @@ import app.sheet.SheetLayout
 import app.style.LayoutTokens
 import com.zalrelin.stomachbook.api.ApkFile
 import kotlin.jvm.internal.Ref
+import com.zalrelin.stomachbook.R
 
 @Composable
 fun RowScope.NavigationBarActions(viewModel: VersionViewModel) {
@@ -20,7 +21,7 @@ fun RowScope.NavigationBarActions(viewModel: VersionViewModel) {
     if (viewModel.selectedTab.value == PageTab.collection) {
         // remember keeps one click lambda across recompositions.
         val onClick: () -> Unit = remember { { MenuActionHandler(4).invoke() } }
-        ComposeKit.NavigationBarButton(icon = 2131230967, onClick = onClick)
+        ComposeKit.NavigationBarButton(icon = R.drawable.ic_add_folder, onClick = onClick)
     }
 }
 

@@ -6,6 +6,7 @@ import app.meal.SheetLambda
 import app.res.Strings
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.components.tools.UiUtils
+import com.zalrelin.stomachbook.R
 
 /**
  * Click handler for an InviteViewModel. Any kind other than 0 or 1 opens SheetLambda(7).
@@ -24,7 +25,7 @@ class ClickLambda(
                     val code = owner.inviteCode.value.code
                     val clipboard = UiUtils.getAppContext().getSystemService("clipboard") as? ClipboardManager
                     clipboard?.setPrimaryClip(ClipData.newPlainText("label", code))
-                    NavigationManager.showInfo(Strings.get(2131755200))
+                    NavigationManager.showInfo(Strings.get(R.string.invite_code_copied))
                 }
             }
             else -> NavigationManager.pushSheet(SheetLambda(7, owner))

@@ -29,6 +29,7 @@ import app.text.withSize
 import app.ui.widget.painterIcon
 import app.widget.TextLabel
 import com.zalrelin.stomachbook.model.CCProduct
+import com.zalrelin.stomachbook.R
 
 @Composable
 fun InviteUiLambda(index: Int, exchange: Boolean, obj: Any) {
@@ -51,20 +52,20 @@ fun InviteUiLambda(index: Int, exchange: Boolean, obj: Any) {
 			val resId = if (exchange) {
 				// Only ordinals 0 to 4 are mapped; any later IconType entry throws.
 				when (type.ordinal) {
-					0 -> 2131230894
-					1 -> 2131230814
-					2 -> 2131230894
-					3 -> 2131230822
-					4 -> 2131230887
+					0 -> R.drawable.ic_invite_type0_fill
+					1 -> R.drawable.ic_invite_type1_fill
+					2 -> R.drawable.ic_invite_type0_fill
+					3 -> R.drawable.ic_invite_type3_fill
+					4 -> R.drawable.ic_invite_type4_fill
 					else -> throw NoWhenBranchMatchedException()
 				}
 			} else {
 				when (type.ordinal) {
-					0 -> 2131230892
-					1 -> 2131230813
-					2 -> 2131230893
-					3 -> 2131230821
-					4 -> 2131230886
+					0 -> R.drawable.ic_invite_type0
+					1 -> R.drawable.ic_invite_type1
+					2 -> R.drawable.ic_invite_type2
+					3 -> R.drawable.ic_invite_type3
+					4 -> R.drawable.ic_invite_type4
 					else -> throw NoWhenBranchMatchedException()
 				}
 			}

@@ -22,6 +22,7 @@ import w1.z_2
 import widgets.ScreenModifiers
 import m0.b
 import androidx.compose.runtime.CompositionLocalMap
+import com.zalrelin.stomachbook.R
 
 // Lazy list item content: variant 0 is the header row, any other variant the limits card.
 class PerformanceLimitsItemLambda(
@@ -96,8 +97,8 @@ class PerformanceLimitsItemLambda(
                         com.umeng.commonsdk.a_2.p(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                     }
                     L0.b_2.x(composer, rowMaterialized, setModifier)
-                    AppIcons.icon(2131230942, null, Palette.brand.color, composer, 384, 2)
-                    u0_2.b(Strings.get(2131755205), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    AppIcons.icon(R.drawable.ic_invite_title, null, Palette.brand.color, composer, 384, 2)
+                    u0_2.b(Strings.get(R.string.performance_invite_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             o1.c_2.A(AppTypography.title.style(), composer), composer, 0, 0, 65534)
                     if (!(1.0f > 0.0)) {
                         n0.a_2.a("invalid weight; must be greater than zero")
@@ -105,7 +106,7 @@ class PerformanceLimitsItemLambda(
                     // LayoutWeightElement(1.0f, true) gives weight 1 with fill, taking the row
                     // width left between the title and the button.
                     m0.c_2.b(LayoutWeightElement(1.0f, true), composer)
-                    val buttonText = Strings.get(2131755201)
+                    val buttonText = Strings.get(R.string.performance_invite_button)
                     // The click action is kept across passes. A new PerformanceClickLambda(state,
                     // 1) is built and stored via h0 only when f(state) reports a change or I()
                     // returns L0.k_2.a; otherwise the stored instance is reused.
@@ -120,7 +121,7 @@ class PerformanceLimitsItemLambda(
                     val action = onClick as u9.a_2
                     // Closes the W group; the next p(true) closes the row.
                     composerImpl.p(false)
-                    Buttons.iconTextButton(2131230842, buttonText, action, composer, 0)
+                    Buttons.iconTextButton(R.drawable.ic_invite_button, buttonText, action, composer, 0)
                     composerImpl.p(true)
                     Screens.footerSpacer(null, composer, 0)
                     // Closes the column opened at the start of this variant.
@@ -197,11 +198,11 @@ class PerformanceLimitsItemLambda(
                     }
                     L0.b_2.x(composer, headerMaterialized, setModifier)
                     val rowScope = W_2.a
-                    AppIcons.icon(2131230930, null, Palette.brand.color, composer, 384, 2)
-                    u0_2.b(Strings.get(2131755202), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    AppIcons.icon(R.drawable.ic_limits_title, null, Palette.brand.color, composer, 384, 2)
+                    u0_2.b(Strings.get(R.string.performance_limits_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             o1.c_2.A(AppTypography.title.style(), composer), composer, 0, 0, 65534)
                     m0.c_2.b(W_2.a(rowScope, modifierCompanion, 1.0f), composer)
-                    val buttonText = Strings.get(2131755204)
+                    val buttonText = Strings.get(R.string.performance_limits_button)
                     // Same reuse rule as variant 0, but with PerformanceClickLambda(state, 2)
                     // under a different W key, so the two variants never share a stored action.
                     composerImpl.W(-1653688191)
@@ -214,11 +215,11 @@ class PerformanceLimitsItemLambda(
                     }
                     val action = onClick as u9.a_2
                     composerImpl.p(false)
-                    Buttons.iconTextButton(2131230872, buttonText, action, composer, 0)
+                    Buttons.iconTextButton(R.drawable.ic_limits_button, buttonText, action, composer, 0)
                     composerImpl.p(true)
                     // This caption and the divider are column children, placed after the header
                     // row has closed.
-                    u0_2.b(Strings.get(2131755206), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    u0_2.b(Strings.get(R.string.performance_limits_caption), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             o1.c_2.C(AppTypography.caption.style(), composer), composer, 0, 0, 65534)
                     Screens.limitsDivider(null, composer, 0)
                     val limitsArrangement = m0.j_2.g(spacing)
@@ -258,12 +259,12 @@ class PerformanceLimitsItemLambda(
                         // Reordering LimitKind entries changes which resource goes with which
                         // field, and a seventh kind throws.
                         val icon = when (kind.ordinal) {
-                            0 -> 2131230817
-                            1 -> 2131230845
-                            2 -> 2131230906
-                            3 -> 2131230801
-                            4 -> 2131230819
-                            5 -> 2131230818
+                            0 -> R.drawable.ic_limit_0
+                            1 -> R.drawable.ic_limit_1
+                            2 -> R.drawable.ic_limit_2
+                            3 -> R.drawable.ic_limit_3
+                            4 -> R.drawable.ic_limit_4
+                            5 -> R.drawable.ic_limit_5
                             else -> throw C1.e_2(0)
                         }
                         // performance is re-read for each kind, so each row shows whatever the
@@ -280,12 +281,12 @@ class PerformanceLimitsItemLambda(
                             else -> throw C1.e_2(0)
                         }
                         val label = when (kind.ordinal) {
-                            0 -> Strings.get(2131755416)
-                            1 -> Strings.get(2131755412)
-                            2 -> Strings.get(2131755417)
-                            3 -> Strings.get(2131755413)
-                            4 -> Strings.get(2131755415)
-                            5 -> Strings.get(2131755414)
+                            0 -> Strings.get(R.string.limit_kind_0)
+                            1 -> Strings.get(R.string.limit_kind_1)
+                            2 -> Strings.get(R.string.limit_kind_2)
+                            3 -> Strings.get(R.string.limit_kind_3)
+                            4 -> Strings.get(R.string.limit_kind_4)
+                            5 -> Strings.get(R.string.limit_kind_5)
                             else -> throw C1.e_2(0)
                         }
                         // Every row receives the same isLoading value.

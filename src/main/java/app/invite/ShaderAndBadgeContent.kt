@@ -14,6 +14,7 @@ import app.icons.AppIcon
 import app.modifier.softShadow
 import app.shader.ShaderBackground
 import app.theme.AppTheme
+import com.zalrelin.stomachbook.R
 
 /**
  * Shared BoxScope content lambdas; as object properties each is built once and reused.
@@ -42,7 +43,7 @@ object ShaderAndBadgeContent {
             contentAlignment = Alignment.Center,
         ) {
             // An 18dp icon inside the 24dp circle leaves a 3dp ring of surface color on each side.
-            AppIcon(2131230907, Modifier.size(18.dp), colors.onSurface)
+            AppIcon(R.drawable.ic_badge, Modifier.size(18.dp), colors.onSurface)
         }
     }
 }

@@ -61,6 +61,7 @@ import widgets.MealViews
 import m0.b
 import f1.a
 import f1.b
+import com.zalrelin.stomachbook.R
 
 /**
  * Composable lambda bodies sharing one class: [kind] selects the body, [captured] is the value it closes over.
@@ -114,8 +115,8 @@ class SheetLambda(
                 com.umeng.commonsdk.a_2.p(keyHash, impl, keyHash, setKeyHash)
             }
             L0.b_2.x(composer, materialized, w1.i.c)
-            val titleLabel = Strings.of(2131755107)
-            val titleHint = Strings.of(2131755099)
+            val titleLabel = Strings.of(R.string.title_label)
+            val titleHint = Strings.of(R.string.collection_title_hint)
             val editor = captured as CollectionEditor
             val title = editor.item().title
             impl.W(-1731885287)
@@ -136,8 +137,8 @@ class SheetLambda(
             // keep that pairing, each with its own key.
             impl.p(false)
             FormFields.inputRow(titleLabel, title, titleHint, 0, null, null, null, onTitle, composer, 0, 248)
-            val brandLabel = Strings.of(2131755080)
-            val brandHint = Strings.of(2131755097)
+            val brandLabel = Strings.of(R.string.collection_brand)
+            val brandHint = Strings.of(R.string.collection_brand_hint)
             val brand = editor.item().brand
             impl.W(-1731875815)
             val brandChanged = impl.f(editor)
@@ -149,8 +150,8 @@ class SheetLambda(
             val onBrand = onBrandValue as (String) -> Unit
             impl.p(false)
             FormFields.inputRow(brandLabel, brand, brandHint, 0, null, null, null, onBrand, composer, 0, 248)
-            val descriptionLabel = Strings.of(2131755091)
-            val descriptionHint = Strings.of(2131755098)
+            val descriptionLabel = Strings.of(R.string.description_label)
+            val descriptionHint = Strings.of(R.string.description_hint)
             val description = editor.item().description
             impl.W(-1731865761)
             val descriptionChanged = impl.f(editor)
@@ -164,8 +165,8 @@ class SheetLambda(
             FormFields.inputRow(
                 descriptionLabel, description, descriptionHint, 0, null, null, null, onDescription, composer, 0, 248,
             )
-            val notesLabel = Strings.of(2131755112)
-            val notesHint = Strings.of(2131755100)
+            val notesLabel = Strings.of(R.string.notes_label)
+            val notesHint = Strings.of(R.string.collection_notes_hint)
             val notes = editor.item().notes
             impl.W(-1731856103)
             val notesChanged = impl.f(editor)
@@ -218,7 +219,7 @@ class SheetLambda(
                 androidx.compose.foundation.layout.d_2.k(modifier, ScreenTools.bottomInset(composer)), 0L,
                 0.0f, composer, 0, 6,
             )
-            val heading = Strings.of(2131755103)
+            val heading = Strings.of(R.string.collection_list_heading)
             val style = o1.c_2.A(Fonts.big1b.spec(), composer)
             u0_2.b(
                 heading, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 24f, 0.0f, 11), 0L, 0L, null,
@@ -230,7 +231,7 @@ class SheetLambda(
             impl.W(-1074299862)
             // A non-empty list draws nothing after the spacer in this header.
             if ((captured as CollectionListScreen).listState().isEmpty()) {
-                CommonViews.emptyState(2131230875, Strings.of(2131755111), Strings.of(2131755119), null, composer, 0, 24)
+                CommonViews.emptyState(R.drawable.empty_collections, Strings.of(R.string.collection_list_empty_title), Strings.of(R.string.collection_list_empty_message), null, composer, 0, 24)
             }
             impl.p(false)
             impl.p(true)
@@ -537,7 +538,7 @@ class SheetLambda(
                     impl.p(false)
                     impl.p(true)
                     Labels.label(
-                        Strings.of(2131755403), 0, o1.c_2.A(Fonts.f1b.spec(), composer), 0, null, 0, null, composer,
+                        Strings.of(R.string.group_section_label), 0, o1.c_2.A(Fonts.f1b.spec(), composer), 0, null, 0, null, composer,
                         0, 122,
                     )
                     impl.p(true)
@@ -582,8 +583,8 @@ class SheetLambda(
                         com.umeng.commonsdk.a_2.p(keyHash, impl, keyHash, setKeyHash)
                     }
                     L0.b_2.x(composer, materialized, w1.i.c)
-                    val nameLabel = Strings.of(2131755443)
-                    val nameHint = Strings.of(2131755440)
+                    val nameLabel = Strings.of(R.string.food_name_label)
+                    val nameHint = Strings.of(R.string.food_name_hint)
                     val editor = captured as GroupEditor
                     val name = editor.group().name
                     val mode = FieldMode.SINGLE_LINE
@@ -613,8 +614,8 @@ class SheetLambda(
                     FormFields.inputRow(
                         nameLabel, name, nameHint, 0, mode, null, onNameAction, onNameChange, composer, 196608, 88,
                     )
-                    val descriptionLabel = Strings.of(2131755091)
-                    val descriptionHint = Strings.of(2131755098)
+                    val descriptionLabel = Strings.of(R.string.description_label)
+                    val descriptionHint = Strings.of(R.string.description_hint)
                     val description = editor.group().description
                     impl.W(-1236070381)
                     val thirdChanged = impl.f(editor)
@@ -875,7 +876,7 @@ class SheetLambda(
                     impl.W(1360808954)
                     val screen = captured as CardListScreen
                     if (screen.listState().isEmpty()) {
-                        CommonViews.emptyState(2131230874, Strings.of(2131755066), Strings.of(2131755065), null, impl, 0, 24)
+                        CommonViews.emptyState(R.drawable.empty_cards, Strings.of(R.string.card_list_empty_title), Strings.of(R.string.card_list_empty_message), null, impl, 0, 24)
                     }
                     impl.p(false)
                     o1.c_2.b(screen, impl, 0)
@@ -932,8 +933,8 @@ class SheetLambda(
                     L0.b_2.x(composer, materialized, w1.i.c)
                     // Kind 20 draws the editor header row with an icon and click handler, then the
                     // fields, a 120f spacer and a divider built from the bottom inset.
-                    val heading = Strings.of(2131755077)
-                    val icon: Int? = 2131230816
+                    val heading = Strings.of(R.string.collection_editor_heading)
+                    val icon: Int? = R.drawable.ic_shuffle
                     impl.W(-1273508568)
                     val editor = captured as EditorScreen
                     val editorChanged = impl.f(editor)
@@ -1049,8 +1050,8 @@ class SheetLambda(
                 impl.p(false)
                 // Runs the focus effect once, keyed on Unit
                 L0.b_2.f(composer, Unit, effect)
-                val codeLabel = Strings.of(2131755153)
-                val codeHint = Strings.of(2131755154)
+                val codeLabel = Strings.of(R.string.invite_code_label)
+                val codeHint = Strings.of(R.string.invite_code_hint)
                 val screen = captured as CodeSheetScreen
                 val code = (screen.state as CodeInputState).code.value as String?
                 impl.W(1507451212)
@@ -1070,7 +1071,7 @@ class SheetLambda(
                 // card.
                 impl.p(true)
                 m0.c_2.b(v_2.a(scope, modifier, 1.0f), composer)
-                val submitText = Strings.of(2131755155)
+                val submitText = Strings.of(R.string.invite_code_submit)
                 val buttonModifier = m0.c_2.g(
                     m0.c_2.e(
                         androidx.compose.foundation.layout.a_2.m(

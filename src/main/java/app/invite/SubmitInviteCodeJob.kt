@@ -10,6 +10,7 @@ import com.zalrelin.components.tools.pushSheet
 import com.zalrelin.components.tools.showMessage
 import com.zalrelin.stomachbook.view.CardContent
 import kotlinx.coroutines.delay
+import com.zalrelin.stomachbook.R
 
 // 提交输入的邀请码
 class SubmitInviteCodeJob(private val vm: InviteViewModel) {
@@ -32,7 +33,7 @@ class SubmitInviteCodeJob(private val vm: InviteViewModel) {
 			var msg = response.message
 			// An empty server message falls back to a local string.
 			if (msg.isEmpty()) {
-				msg = getString(2131755209)
+				msg = getString(R.string.invite_code_failed)
 			}
 			showMessage(msg, MessageType.error)
 		}

@@ -55,6 +55,7 @@ import com.zalrelin.stomachbook.model.CCMeal
 import java.time.DayOfWeek
 import java.time.Month
 import ui.page.Screen
+import com.zalrelin.stomachbook.R
 
 class FoodScreenContent(id: String, val kind: Int) : Screen() {
     val key2 = id // 各页面 ViewModel 初始化时使用的条目 id
@@ -194,8 +195,8 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Share is given the entry id, while edit relies on the model's own state.
-                TextChip(localizedString(2131755453), onClick = { model.share(key2) })
-                TextChip(localizedString(2131755439), onClick = { model.edit() })
+                TextChip(localizedString(R.string.meal_share), onClick = { model.share(key2) })
+                TextChip(localizedString(R.string.meal_edit), onClick = { model.edit() })
                 Box {
                     // Menu visibility lives inside ActionButtons. It resets to closed whenever the
                     // bar leaves composition.
@@ -208,7 +209,7 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
                         // Each menu item gets a callback that closes the popup after it acts.
                         MealMenuItems(model) { showMenu = false }
                     }
-                    IconAction(2131230941, onClick = { showMenu = true })
+                    IconAction(R.drawable.ic_more, onClick = { showMenu = true })
                 }
             }
         }
@@ -285,12 +286,12 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
         ) {
             PlaceholderText(
                 text = if (meal.isPlaceholder) null
-                else meal.name.ifEmpty { localizedString(2131755457) },
+                else meal.name.ifEmpty { localizedString(R.string.meal_untitled) },
                 style = AppFont.big3b.titleStyle().colored()
             )
             PlaceholderText(
                 text = if (meal.isPlaceholder) null
-                else meal.description.ifEmpty { localizedString(2131755444) },
+                else meal.description.ifEmpty { localizedString(R.string.meal_no_description) },
                 placeholderLength = 12,
                 style = AppFont.f2.bodyStyle().colored()
             )
@@ -307,13 +308,13 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
                 text = if (meal.isPlaceholder) null
                 else meal.created_at.dayOfWeek.let { weekday ->
                     when (weekday) {
-                        DayOfWeek.MONDAY -> localizedString(2131755238)
-                        DayOfWeek.TUESDAY -> localizedString(2131755246)
-                        DayOfWeek.WEDNESDAY -> localizedString(2131755248)
-                        DayOfWeek.THURSDAY -> localizedString(2131755244)
-                        DayOfWeek.FRIDAY -> localizedString(2131755236)
-                        DayOfWeek.SATURDAY -> localizedString(2131755240)
-                        DayOfWeek.SUNDAY -> localizedString(2131755242)
+                        DayOfWeek.MONDAY -> localizedString(R.string.weekday_monday)
+                        DayOfWeek.TUESDAY -> localizedString(R.string.weekday_tuesday)
+                        DayOfWeek.WEDNESDAY -> localizedString(R.string.weekday_wednesday)
+                        DayOfWeek.THURSDAY -> localizedString(R.string.weekday_thursday)
+                        DayOfWeek.FRIDAY -> localizedString(R.string.weekday_friday)
+                        DayOfWeek.SATURDAY -> localizedString(R.string.weekday_saturday)
+                        DayOfWeek.SUNDAY -> localizedString(R.string.weekday_sunday)
                     }
                 },
                 style = AppFont.f1b.titleStyle().colored()
@@ -332,18 +333,18 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
                         val dayStr = if (dayOfMonth < 10) "0$dayOfMonth" else dayOfMonth.toString()
                         // The when covers every Month constant, so it needs no else branch.
                         val monthStr = when (month) {
-                            Month.JANUARY -> localizedString(2131755228)
-                            Month.FEBRUARY -> localizedString(2131755227)
-                            Month.MARCH -> localizedString(2131755231)
-                            Month.APRIL -> localizedString(2131755224)
-                            Month.MAY -> localizedString(2131755232)
-                            Month.JUNE -> localizedString(2131755230)
-                            Month.JULY -> localizedString(2131755229)
-                            Month.AUGUST -> localizedString(2131755225)
-                            Month.SEPTEMBER -> localizedString(2131755235)
-                            Month.OCTOBER -> localizedString(2131755234)
-                            Month.NOVEMBER -> localizedString(2131755233)
-                            Month.DECEMBER -> localizedString(2131755226)
+                            Month.JANUARY -> localizedString(R.string.month_january)
+                            Month.FEBRUARY -> localizedString(R.string.month_february)
+                            Month.MARCH -> localizedString(R.string.month_march)
+                            Month.APRIL -> localizedString(R.string.month_april)
+                            Month.MAY -> localizedString(R.string.month_may)
+                            Month.JUNE -> localizedString(R.string.month_june)
+                            Month.JULY -> localizedString(R.string.month_july)
+                            Month.AUGUST -> localizedString(R.string.month_august)
+                            Month.SEPTEMBER -> localizedString(R.string.month_september)
+                            Month.OCTOBER -> localizedString(R.string.month_october)
+                            Month.NOVEMBER -> localizedString(R.string.month_november)
+                            Month.DECEMBER -> localizedString(R.string.month_december)
                         }
 
                         "$dayStr/$monthStr/$year"
@@ -379,7 +380,7 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
             ) {
                 // The label always shows, even while loading. Only the value beside it becomes a
                 // placeholder.
-                PlaceholderText(localizedString(2131755433), style = AppFont.f1.titleStyle().colored())
+                PlaceholderText(localizedString(R.string.meal_detail_label_a), style = AppFont.f1.titleStyle().colored())
                 Spacer(Modifier.weight(1f))
                 PlaceholderText(
                     text = if (meal.isPlaceholder) null
@@ -393,7 +394,7 @@ class FoodScreenContent(id: String, val kind: Int) : Screen() {
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                PlaceholderText(localizedString(2131755455), style = AppFont.f1.titleStyle().colored())
+                PlaceholderText(localizedString(R.string.meal_detail_label_b), style = AppFont.f1.titleStyle().colored())
                 Spacer(Modifier.weight(1f))
                 PlaceholderText(
                     text = if (meal.isPlaceholder) null

@@ -62,6 +62,7 @@ import app.effects.DelayedAppear
 import app.shadow.coloredShadow
 import unnamed.CCFolder
 import app.meal.MealEditViewModel
+import com.zalrelin.stomachbook.R
 
 /**
  * Renders one of several layouts picked by variant. The target field holds that variant's payload
@@ -92,7 +93,7 @@ class ScreenLambda(
                     viewModel(initializer = InitializerLambda(8, this@ScreenLambda))
                 }
                 PhotoPickerUtils.SectionCard(
-                    title = Strings.get(2131755438),
+                    title = Strings.get(R.string.meal_section_title),
                     actions = SwitchAction(
                         1, this@ScreenLambda
                     ),
@@ -107,7 +108,7 @@ class ScreenLambda(
                     viewModel()
                 }
                 PhotoPickerUtils.SectionCard(
-                    title = Strings.get(2131755459),
+                    title = Strings.get(R.string.meal_photos_section),
                     content = OverviewContent(
                         7, vm, this@ScreenLambda
                     ),
@@ -224,7 +225,7 @@ class ScreenLambda(
                     viewModel(initializer = FolderViewModelInitializer(1, this@ScreenLambda))
                 // Reading isEditMode.value here makes the title recompose when the mode changes.
                 PhotoPickerUtils.SectionCard(
-                    title = if (folderVm.isEditMode.value) Strings.get(2131755096) else Strings.get(2131755084),
+                    title = if (folderVm.isEditMode.value) Strings.get(R.string.folder_edit_title) else Strings.get(R.string.folder_create_title),
                     actions = SwitchAction(13, this@ScreenLambda),
                     content = FolderScreenContent2(
                         folderVm, 1
@@ -235,13 +236,13 @@ class ScreenLambda(
 
             6 -> {
                 PhotoPickerUtils.SectionCard(
-                    title = Strings.get(2131755117),
+                    title = Strings.get(R.string.folder_pick_icon_title),
                     content = ScreenLambdaCallbacks(22, this@ScreenLambda),
                 )
             }
             else -> {
                 PhotoPickerUtils.SectionCard(
-                    title = Strings.get(2131755156),
+                    title = Strings.get(R.string.folder_section_title),
                     content = ScreenLambdaCallbacks(26, this@ScreenLambda),
                 )
             }
@@ -259,7 +260,7 @@ class ScreenLambda(
             val colors = AppTheme.colors
             // Enabled only when ready and the name is not empty
             AppButtons.PrimaryButton(
-                text = Strings.get(2131755451),
+                text = Strings.get(R.string.meal_save_button),
                 textColor = colors.onPrimary,
                 backgroundColor = colors.primary,
                 enabled = uVm.enabledState.value && uVm.getMeal().name.length > 0,
@@ -282,7 +283,7 @@ class ScreenLambda(
             // folder name. The button with action 0 stays enabled whatever the name.
             if (vm.isEditMode.value) {
                 AppButtons.PrimaryButton(
-                    text = Strings.get(2131755089),
+                    text = Strings.get(R.string.folder_delete_button),
                     textColor = colors.onPrimary,
                     backgroundColor = colors.secondary.copy(alpha = 0.8f),
                     loading = vm.isLoading(),
@@ -290,7 +291,7 @@ class ScreenLambda(
                     onClick = FolderScreenActions(vm, 0),
                 )
                 AppButtons.PrimaryButton(
-                    text = Strings.get(2131755116),
+                    text = Strings.get(R.string.save_button),
                     textColor = colors.onPrimary,
                     backgroundColor = colors.primary,
                     enabled = vm.getFolder().name.length > 0,
@@ -300,7 +301,7 @@ class ScreenLambda(
                 )
             } else {
                 AppButtons.PrimaryButton(
-                    text = Strings.get(2131755085),
+                    text = Strings.get(R.string.folder_create_button),
                     textColor = colors.onPrimary,
                     backgroundColor = colors.primary,
                     enabled = vm.getFolder().name.length > 0,

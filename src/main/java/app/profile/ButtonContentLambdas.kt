@@ -23,6 +23,7 @@ import app.timeutil.AppLocaleUtils
 import app.text.applyOnPrimaryTextColor
 import app.theme.ColorTheme
 import app.theme.Typography
+import com.zalrelin.stomachbook.R
 
 /**
  * Held as object vals, so every caller gets the same lambda instance rather than a new one per
@@ -48,14 +49,14 @@ object ButtonContentLambdas {
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            ResourceIcon(2131230931, Modifier.size(32.dp), colors.iconTint)
-            Text(AppLocaleUtils.getString(2131755540), style = applyOnPrimaryTextColor(Typography.f2b.style()))
+            ResourceIcon(R.drawable.ic_gallery, Modifier.size(32.dp), colors.iconTint)
+            Text(AppLocaleUtils.getString(R.string.profile_button_label), style = applyOnPrimaryTextColor(Typography.f2b.style()))
         }
     }
 
     @JvmField val iconContent: @Composable BoxScope.() -> Unit = {
         val iconTint = ColorTheme.colors.iconTint
-        ResourceIcon(2131230816, Modifier.size(32.dp), iconTint)
+        ResourceIcon(R.drawable.ic_shuffle, Modifier.size(32.dp), iconTint)
     }
 
     @JvmField val itemDivider: @Composable LazyItemScope.() -> Unit = {

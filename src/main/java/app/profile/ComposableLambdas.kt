@@ -7,6 +7,7 @@ import app.timeutil.AppLocaleUtils
 import app.home.MenuActionHandler
 import app.settings.SettingsEntry
 import app.settings.SettingsItem
+import com.zalrelin.stomachbook.R
 
 object ComposableLambdas {
     /**
@@ -16,7 +17,7 @@ object ComposableLambdas {
     @JvmField val primaryScreen: @Composable () -> Unit = {
         val settingsViewModel: SettingsViewModel = viewModel()
         SettingsItem(
-            AppLocaleUtils.getString(2131755573),
+            AppLocaleUtils.getString(R.string.settings_entry_0),
             onClick = remember(settingsViewModel) { ViewModelLaunchAction(settingsViewModel, 0) }
         )
     }
@@ -27,7 +28,7 @@ object ComposableLambdas {
      */
     @JvmField val secondaryScreen: @Composable () -> Unit = {
         SettingsEntry(
-            AppLocaleUtils.getString(2131755572),
+            AppLocaleUtils.getString(R.string.settings_entry_5),
             onClick = remember { MenuActionHandler(5) }
         )
     }
@@ -35,42 +36,42 @@ object ComposableLambdas {
     @JvmField val tertiaryScreen: @Composable () -> Unit = {
         val settingsViewModel: SettingsViewModel = viewModel()
         SettingsItem(
-            AppLocaleUtils.getString(2131755563),
+            AppLocaleUtils.getString(R.string.settings_entry_1),
             onClick = remember(settingsViewModel) { ViewModelLaunchAction(settingsViewModel, 1) }
         )
     }
 
     @JvmField val quaternaryScreen: @Composable () -> Unit = {
         SettingsEntry(
-            AppLocaleUtils.getString(2131755560),
+            AppLocaleUtils.getString(R.string.settings_entry_6),
             onClick = remember { MenuActionHandler(6) }
         )
     }
 
     @JvmField val quinaryScreen: @Composable () -> Unit = {
         SettingsItem(
-            AppLocaleUtils.getString(2131755567),
+            AppLocaleUtils.getString(R.string.settings_entry_7),
             onClick = remember { MenuActionHandler(7) }
         )
     }
 
     @JvmField val senaryScreen: @Composable () -> Unit = {
         SettingsEntry(
-            AppLocaleUtils.getString(2131755566),
+            AppLocaleUtils.getString(R.string.settings_entry_8),
             onClick = remember { MenuActionHandler(8) }
         )
     }
 
     @JvmField val septenaryScreen: @Composable () -> Unit = {
         SettingsItem(
-            AppLocaleUtils.getString(2131755545),
+            AppLocaleUtils.getString(R.string.settings_entry_9),
             onClick = remember { MenuActionHandler(9) }
         )
     }
 
     @JvmField val octonaryScreen: @Composable () -> Unit = {
         SettingsEntry(
-            AppLocaleUtils.getString(2131755544),
+            AppLocaleUtils.getString(R.string.settings_entry_10),
             onClick = remember { MenuActionHandler(10) }
         )
     }

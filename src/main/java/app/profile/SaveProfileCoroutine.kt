@@ -7,6 +7,7 @@ import com.zalrelin.components.tools.NavigationManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import ui.page.PageState
+import com.zalrelin.stomachbook.R
 
 private suspend fun CoroutineScope.saveProfile(viewModel: ProfileEditViewModel) {
     // Nothing is sent when no image is pending and the edited fields equal the snapshot taken at
@@ -19,7 +20,7 @@ private suspend fun CoroutineScope.saveProfile(viewModel: ProfileEditViewModel) 
     viewModel.pageState.value = PageState.loading
 
     if (viewModel.getPendingAvatar() != null || viewModel.getPendingBackground() != null) {
-        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755591), MessageType.loading)
+        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(R.string.profile_image_uploading), MessageType.loading)
     }
 
     // Upload images in parallel
@@ -38,13 +39,13 @@ private suspend fun CoroutineScope.saveProfile(viewModel: ProfileEditViewModel) 
     // A pending image whose upload gives null or an empty URL stops the save before updateUser;
     // pageState goes back to ok so the page can be edited again.
     if (viewModel.getPendingAvatar() != null && (avatarUrl == null || avatarUrl.isEmpty())) {
-        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755590), MessageType.error)
+        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(R.string.profile_image_upload_failed), MessageType.error)
         viewModel.pageState.value = PageState.ok
         return
     }
 
     if (viewModel.getPendingBackground() != null && (backgroundUrl == null || backgroundUrl.isEmpty())) {
-        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(2131755590), MessageType.error)
+        NavigationManager.showMessage(app.timeutil.AppLocaleUtils.getString(R.string.profile_image_upload_failed), MessageType.error)
         viewModel.pageState.value = PageState.ok
         return
     }
@@ -68,7 +69,7 @@ private suspend fun CoroutineScope.saveProfile(viewModel: ProfileEditViewModel) 
     // Auth is refreshed before the page is popped, and only after a 200 response.
     AppPaths.authState.refreshAuth()
     NavigationManager.pop()
-    NavigationManager.showInfo(app.timeutil.AppLocaleUtils.getString(2131755589))
+    NavigationManager.showInfo(app.timeutil.AppLocaleUtils.getString(R.string.profile_saved))
 }
 
 class SaveProfileCoroutine(val viewModel: ProfileEditViewModel) : suspend (CoroutineScope) -> Unit {

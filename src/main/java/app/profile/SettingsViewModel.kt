@@ -6,6 +6,7 @@ import app.timeutil.AppLocaleUtils
 import app.home.MenuActionHandler
 import com.zalrelin.stomachbook.model.Summary
 import ui.page.BaseViewModel
+import com.zalrelin.stomachbook.R
 
 class SettingsViewModel : BaseViewModel() {
     /**
@@ -16,84 +17,84 @@ class SettingsViewModel : BaseViewModel() {
      */
     val settingGroups: List<SettingGroup> = listOf(
         SettingGroup(
-            title = AppLocaleUtils.getString(2131755535),
+            title = AppLocaleUtils.getString(R.string.settings_group_account),
             items = listOf(
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755548),
+                    title = AppLocaleUtils.getString(R.string.settings_item_profile),
                     icon = "person.circle",
                     action = MenuActionHandler(12)
                 ),
                 SettingItem(
                     title = if (SubscriptionStore.instance.subscription.value.isActive) AppLocaleUtils.getString(
-                        2131755583
+                        R.string.settings_item_subscription
                     ) else AppLocaleUtils.getString(
-                        2131755583
+                        R.string.settings_item_subscription
                     ),
                     icon = "trash",
                     action = MenuActionHandler(19)
                 ),
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755575),
+                    title = AppLocaleUtils.getString(R.string.settings_item_alert_a),
                     icon = "trash",
                     action = MenuActionHandler(20)
                 ),
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755562),
+                    title = AppLocaleUtils.getString(R.string.settings_item_alert_b),
                     icon = "trash",
                     action = MenuActionHandler(21)
                 )
             )
         ),
         SettingGroup(
-            title = AppLocaleUtils.getString(2131755559),
+            title = AppLocaleUtils.getString(R.string.settings_group_more),
             items = listOf(
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755533),
+                    title = AppLocaleUtils.getString(R.string.settings_item_22),
                     icon = "trash",
                     action = MenuActionHandler(22)
                 ),
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755582),
+                    title = AppLocaleUtils.getString(R.string.settings_item_share),
                     icon = "trash",
                     action = MenuActionHandler(23)
                 ),
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755580),
+                    title = AppLocaleUtils.getString(R.string.settings_item_rate),
                     icon = "trash",
                     action = MenuActionHandler(24)
                 ),
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755534),
+                    title = AppLocaleUtils.getString(R.string.settings_item_blog),
                     icon = "trash",
                     action = MenuActionHandler(13)
                 ),
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755550),
+                    title = AppLocaleUtils.getString(R.string.settings_item_redbook),
                     icon = "trash",
                     action = MenuActionHandler(14)
                 ),
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755551),
+                    title = AppLocaleUtils.getString(R.string.settings_item_twitter),
                     icon = "trash",
                     action = MenuActionHandler(15)
                 ),
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755587),
+                    title = AppLocaleUtils.getString(R.string.settings_item_privacy),
                     icon = "trash",
                     action = MenuActionHandler(16)
                 )
             )
         ),
         SettingGroup(
-            title = AppLocaleUtils.getString(2131755576),
+            title = AppLocaleUtils.getString(R.string.settings_group_about),
             items = listOf(
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755565),
+                    title = AppLocaleUtils.getString(R.string.settings_item_alert_c),
                     icon = "info.circle",
                     action = MenuActionHandler(17)
                 ),
                 SettingItem(
-                    title = AppLocaleUtils.getString(2131755543),
+                    title = AppLocaleUtils.getString(R.string.settings_item_alert_d),
                     icon = "info.circle",
                     action = MenuActionHandler(18)
                 )

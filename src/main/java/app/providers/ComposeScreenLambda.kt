@@ -32,6 +32,7 @@ import y.Shadows
 import m0.a
 import f1.a
 import kotlinx.coroutines.CoroutineScope
+import com.zalrelin.stomachbook.R
 
 /**
  * One class serves five bodies. switchId picks the body in i, and each body casts primary,
@@ -97,7 +98,7 @@ public class ComposeScreenLambda(
                     }
                     val setModifier = w1.i.c
                     L0.b_2.x(composer, materialized, setModifier)
-                    val title = AppLocaleUtils.string(2131755632)
+                    val title = AppLocaleUtils.string(R.string.vip_title)
                     val titleStyle = Typography.big3b.strong()
                     u0_2.b(
                         title, androidx.compose.foundation.layout.a_2.m(modifier, 0.0f, 0.0f, 0.0f, padding, 7), 0L, 0L, null,
@@ -170,14 +171,14 @@ public class ComposeScreenLambda(
                         showName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         f1Style.normal(), composer, 0, 0, 65534
                     )
-                    val subtitle = AppLocaleUtils.string(2131755636)
+                    val subtitle = AppLocaleUtils.string(R.string.vip_subtitle)
                     val f3Style = Typography.f3
                     u0_2.b(
                         subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         UiKit.subtitleColor(f3Style.strong(), composer), composer, 0, 0, 65534
                     )
                     u0_2.b(
-                        AppLocaleUtils.string(2131755639), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppLocaleUtils.string(R.string.vip_note), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         UiKit.subtitleColor(f3Style.normal(), composer), composer, 0, 0, 65534
                     )
                     // These two close the info column and then the logo row, in reverse of the
@@ -209,8 +210,8 @@ public class ComposeScreenLambda(
                     )
                     u0_2.b(
                         AppLocaleUtils.format(
-                            2131755641,
-                            DateUtils.format(DateUtils.today(kotlinx.datetime.LocalDate.Companion), AppLocaleUtils.string(2131755146))
+                            R.string.vip_date_line,
+                            DateUtils.format(DateUtils.today(kotlinx.datetime.LocalDate.Companion), AppLocaleUtils.string(R.string.date_pattern))
                         ), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         UiKit.subtitleColor(f3Style.strong(), composer), composer, 0, 0, 65534
                     )
@@ -219,7 +220,7 @@ public class ComposeScreenLambda(
                     composerImpl.p(true)
                     ComposeUtils.divider(null, 0L, 0.0f, composer, 0, 7)
                     u0_2.b(
-                        AppLocaleUtils.format(2131755645, (secondary as CCUser).username), null, 0L, 0L, null, null,
+                        AppLocaleUtils.format(R.string.vip_user_line, (secondary as CCUser).username), null, 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, f1Style.normal(), composer, 0, 0, 65534
                     )
                     ComposeUtils.divider(null, 0L, 0.0f, composer, 0, 7)
@@ -272,7 +273,7 @@ public class ComposeScreenLambda(
                     val status = PaymentStatus.current
                     // isActive() drives both the label and the loading flag, so the two always
                     // switch together.
-                    val buttonText = if (status.isActive()) AppLocaleUtils.string(2131755638) else AppLocaleUtils.string(2131755637)
+                    val buttonText = if (status.isActive()) AppLocaleUtils.string(R.string.vip_subscribed) else AppLocaleUtils.string(R.string.vip_subscribe)
                     val buttonColors = AppTheme.colors
                     val buttonColor = buttonColors.primary
                     val centerHorizontally = Y0.c_2.n

@@ -13,6 +13,7 @@ import app.timeutil.AppLocaleUtils;
 import app.util2.ErrorLogger;
 
 import ui.page.BaseViewModel;
+import com.zalrelin.stomachbook.R;
 
 public final class VipBuyViewModel extends BaseViewModel {
 
@@ -26,10 +27,10 @@ public final class VipBuyViewModel extends BaseViewModel {
      */
     public final MutableState plans = L0.b_2.r(
             g9.o_2.T(new PlanItem[]{
-                    new PlanItem("Stepfun-2", AppLocaleUtils.getString(2131755640), "\u26a1\ufe0f", f1.o_2.e(4289477155L)),
-                    new PlanItem("Gemini-Pro", AppLocaleUtils.getString(2131755635), "\ud83e\udd57", f1.o_2.e(4279617453L)),
-                    new PlanItem(AppLocaleUtils.getString(2131755646), AppLocaleUtils.getString(2131755647), "\ud83c\udccf", f1.o_2.e(4288093406L)),
-                    new PlanItem(AppLocaleUtils.getString(2131755633), AppLocaleUtils.getString(2131755648), "\ud83d\udce6", f1.o_2.e(4292643611L))
+                    new PlanItem("Stepfun-2", AppLocaleUtils.getString(R.string.vip_plan_1_desc), "\u26a1\ufe0f", f1.o_2.e(4289477155L)),
+                    new PlanItem("Gemini-Pro", AppLocaleUtils.getString(R.string.vip_plan_2_desc), "\ud83e\udd57", f1.o_2.e(4279617453L)),
+                    new PlanItem(AppLocaleUtils.getString(R.string.vip_plan_3_name), AppLocaleUtils.getString(R.string.vip_plan_3_desc), "\ud83c\udccf", f1.o_2.e(4288093406L)),
+                    new PlanItem(AppLocaleUtils.getString(R.string.vip_plan_4_name), AppLocaleUtils.getString(R.string.vip_plan_4_desc), "\ud83d\udce6", f1.o_2.e(4292643611L))
             })
     );
 

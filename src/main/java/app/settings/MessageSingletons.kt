@@ -11,13 +11,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.lists.spacerItem
 import app.lists.textItem
+import com.zalrelin.stomachbook.R
 
 /** The meal list's fixed items (app.home.ComposeLambda, last kind): spacing, the empty hint, the loading indicator. */
 object MessageSingletons {
     @JvmField val header = spacerItem(-60, 12)
     @JvmField val sectionTitle = spacerItem(-61, 12)
     @JvmField val sectionSpacer = spacerItem(-62, 12)
-    @JvmField val emptyHint = textItem(-63, 2131755445)
+    @JvmField val emptyHint = textItem(-63, R.string.records_empty_title)
     @JvmField val loadingIndicator = composableLambdaInstance(-64, false, @Composable { _: Any? ->
         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
     })

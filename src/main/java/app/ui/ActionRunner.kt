@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 import kotlin.system.exitProcess
 import okhttp3.OkHttpClient
+import com.zalrelin.stomachbook.R
 
 /**
  * Some codes return a value (a URL, a list, null) rather than acting. Any code not listed opens
@@ -40,7 +41,7 @@ class ActionRunner(val action: Int) : () -> Any? {
             }
 
             1 -> {
-                showMessage(AppLocaleUtils.getString(2131755673), MessageType.success)
+                showMessage(AppLocaleUtils.getString(R.string.debug_cards_unlocked), MessageType.success)
                 DebugViewModel.viewModelScope.launch { UnlockCardsRoutine().run() }
                 // Unit is returned explicitly so the branch yields Unit rather than the Job from
                 // launch.
@@ -145,7 +146,7 @@ class ActionRunner(val action: Int) : () -> Any? {
                         "\n                    MD5   : " + md5 + "    \n                    ").trimIndent()
                 (SignatureUtils.getApp().getSystemService("clipboard") as ClipboardManager)
                     .setPrimaryClip(ClipData.newPlainText(SignatureUtils.getApp().packageName, text))
-                showToast(AppLocaleUtils.getString(2131755668))
+                showToast(AppLocaleUtils.getString(R.string.debug_signature_copied))
             }
 
 

@@ -49,6 +49,7 @@ import unnamed.CCFolder
 import m0.a
 import f1.b
 import H1.a
+import com.zalrelin.stomachbook.R
 
 /** Composable content lambdas; [kind] selects which block is drawn. */
 class ComposeScreenBlock(
@@ -105,9 +106,9 @@ class ComposeScreenBlock(
                 if (ordinal != 1) {
                     throw UnexpectedBranchException(0)
                 }
-                label = AppStrings.get(2131755518)
+                label = AppStrings.get(R.string.pay_channel_alipay)
             } else {
-                label = AppStrings.get(2131755515)
+                label = AppStrings.get(R.string.pay_channel_wechat)
             }
             u0_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyles.f1b.secondary(), composer, 0, 0, 65534)
             if (!(1.0f > 0.0)) {
@@ -210,7 +211,7 @@ class ComposeScreenBlock(
         if ((changed and 0x11) == 16 && (composer as L0.p_2).x()) {
             composer.Q()
         } else {
-            val firstLabel = AppStrings.get(2131755105)
+            val firstLabel = AppStrings.get(R.string.collection_move_to_folder)
             val composerImpl = composer as L0.p_2
             composerImpl.W(1526115402)
             val item = first as CollectionDetailViewModel
@@ -229,7 +230,7 @@ class ComposeScreenBlock(
             DropdownItems.item(firstLabel, 0L, onFirst, composerImpl, 0, 6)
             // The middle label depends on is_favorite. The action is DialogActions index 1 in both
             // cases, so the label is the only thing that changes with the flag.
-            val favoriteLabel = if (item.collection.is_favorite) AppStrings.get(2131755114) else AppStrings.get(2131755078)
+            val favoriteLabel = if (item.collection.is_favorite) AppStrings.get(R.string.collection_remove_favorite) else AppStrings.get(R.string.collection_add_favorite)
             composerImpl.W(1526134321)
             val changedForFavorite = composerImpl.f(item)
             var favoriteAction = composerImpl.I()
@@ -240,7 +241,7 @@ class ComposeScreenBlock(
             val onFavorite = favoriteAction as u9.a_2
             composerImpl.p(false)
             DropdownItems.item(favoriteLabel, 0L, onFavorite, composerImpl, 0, 6)
-            val lastLabel = AppStrings.get(2131755087)
+            val lastLabel = AppStrings.get(R.string.collection_delete)
             val errorColor = AppColors.palette.error
             composerImpl.W(1526140883)
             val changedForLast = composerImpl.f(item)
@@ -311,7 +312,7 @@ class ComposeScreenBlock(
             // folder_id, so at most one row with that id shows it. W before the if and p(false)
             // after it always run, which keeps the group paired whether or not the icon draws.
             if (((second as CollectionViewModel).collectionState.value as CCCollection).folder_id == folder.id) {
-                ComposeHelpers.painterIcon(2131230933, 24f, 0L, composer, 48, 4)
+                ComposeHelpers.painterIcon(R.drawable.ic_check, 24f, 0L, composer, 48, 4)
             }
             composerImpl.p(false)
             composerImpl.p(true)
@@ -479,7 +480,7 @@ class ComposeScreenBlock(
                     com.umeng.commonsdk.a_2.p(headerHash, composerImpl, headerHash, setCompositeHash)
                 }
                 L0.b_2.x(composer, headerModifier, setModifier)
-                u0_2.b(AppStrings.get(2131755410), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                u0_2.b(AppStrings.get(R.string.update_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     o1.c_2.A(TextStyles.big2b.secondary(), composer), composer, 0, 0, 65534)
                 val versionModel = firstValue as VersionViewModel
                 // The version text is prefixed with "v" and styled from palette.accent with 0.6f.
@@ -512,7 +513,7 @@ class ComposeScreenBlock(
                 // leaves the update button as the only action. The W/p(false) pair around the if
                 // keeps the group balanced either way.
                 if (!versionModel.versionInfo().is_force_update) {
-                    val skipLabel = AppStrings.get(2131755409)
+                    val skipLabel = AppStrings.get(R.string.update_skip)
                     composerImpl.W(-1074809017)
                     val changedModel = composerImpl.f(versionModel)
                     var skipAction = composerImpl.I()
@@ -525,7 +526,7 @@ class ComposeScreenBlock(
                     Widgets.textButton(skipLabel, palette.textSecondary, palette.surface, null, false, false, false, null, onSkip, composer, 432, 248)
                 }
                 composerImpl.p(false)
-                val updateLabel = AppStrings.get(2131755411)
+                val updateLabel = AppStrings.get(R.string.update_now)
                 // Unlike the skip action above, onUpdate has no stored slot and is created on
                 // every pass.
                 val onUpdate = ActionLambda(4, secondValue as kotlin.jvm.internal.Ref.ObjectRef<*>, versionModel)

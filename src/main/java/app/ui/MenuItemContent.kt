@@ -28,6 +28,7 @@ import typography.TextStyles
 import modifiers.Alignments
 import modifiers.ModifierMaterializer
 import kotlin.jvm.functions.Function3
+import com.zalrelin.stomachbook.R
 
 /**
  * Content of the debug menu's list items; [index] selects which item is drawn.
@@ -417,7 +418,7 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     ComposeUpdater.set(composer, materialized, ComposeNodeSetters.setModifier)
                     // The icon is the box's only child and is laid out by the box's content
                     // alignment.
-                    CommonUi.ResourceIcon(2131230892, 20, 0L, composer, 48, 4)
+                    CommonUi.ResourceIcon(R.drawable.ic_invite_type0, 20, 0L, composer, 48, 4)
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
@@ -463,8 +464,8 @@ class MenuItemContent(@JvmField val index: Int) : Function3<Any, Composer, Int, 
                     val country = AppLocale.locale.country
                     // Both strings are looked up by resource id each time this branch composes, so
                     // a locale change shows up on the next recomposition.
-                    val titleText = AppLocale.getString(2131755158)
-                    val subtitleText = AppLocale.getString(2131755172)
+                    val titleText = AppLocale.getString(R.string.locale_info_title)
+                    val subtitleText = AppLocale.getString(R.string.locale_info_subtitle)
                     // trimIndent drops the blank first and last lines and the 28 spaces shared by
                     // the three content lines. For example, with a locale that prints as zh_CN,
                     // language zh and country CN, the first line reads "zh_CN   zh  CN". If either

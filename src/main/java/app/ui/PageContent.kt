@@ -66,6 +66,7 @@ import f1.b
 import f0.d
 import com.skydoves.landscapist.ImageLoadState
 import kotlinx.coroutines.CoroutineScope
+import com.zalrelin.stomachbook.R
 
 /**
  * Composable bodies of several scaffold and sheet pages; [index] selects the body and
@@ -247,13 +248,13 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             }
             L0.b_2.x(composer, materialized, w1.i.c)
             val columnScopeInstance = m0.v_2.a
-            UiKit.icon(2131230937, modifier, null, u1.p_2.c, 0.0f, composer, 24960, 106)
+            UiKit.icon(R.drawable.notification_image, modifier, null, u1.p_2.c, 0.0f, composer, 24960, 106)
             UiHelpers.text(
-                Strings.get(2131755614), TextStyles.primaryStyle(Fonts.big3b.bold(), composer), null, 0, 0L, false, false, 500, null,
+                Strings.get(R.string.notification_title), TextStyles.primaryStyle(Fonts.big3b.bold(), composer), null, 0, 0L, false, false, 500, null,
                 null, composer, 12582912, 892
             )
             UiHelpers.text(
-                Strings.get(2131755612), TextStyles.withDefaults(TextStyles.secondaryStyle(Fonts.f2.regular(), composer)),
+                Strings.get(R.string.notification_description), TextStyles.withDefaults(TextStyles.secondaryStyle(Fonts.f2.regular(), composer)),
                 androidx.compose.foundation.layout.a_2.l(modifier, 32f, 0.0f, 2), 0, 0L, false, false, 500, null, null,
                 composer, 12583296, 888
             )
@@ -261,18 +262,18 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             val requested = captured as d0_2<Any?>
             // On Android 13+ the notification permission may still be missing.
             val label = if (requested.value as Boolean) {
-                // Label 2131755613 is used only when requested is true, SDK_INT is at least 33 and
+                // Label R.string.notification_open_settings is used only when requested is true, SDK_INT is at least 33 and
                 // c2.a_2.a returns non-zero. Every other case, including SDK 32 and below, gets
-                // 2131755611.
+                // R.string.notification_enable.
                 if (Build.VERSION.SDK_INT >= 33
                     && c2.a_2.a(AppInfo.context(), "android.permission.POST_NOTIFICATIONS") != 0
                 ) {
-                    Strings.get(2131755613)
+                    Strings.get(R.string.notification_open_settings)
                 } else {
-                    Strings.get(2131755611)
+                    Strings.get(R.string.notification_enable)
                 }
             } else {
-                Strings.get(2131755611)
+                Strings.get(R.string.notification_enable)
             }
             val scheme = Colors.scheme
             val background = scheme.primary
@@ -418,16 +419,16 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
             L0.b_2.x(composer, materialized, setModifier)
             val model = captured as CardDetailViewModel
             val card = model.card
-            // Title is 2131755063 when card.value is null and 2131755068 otherwise. card.value is
+            // Title is R.string.card_generate_title when card.value is null and R.string.card_generated_title otherwise. card.value is
             // read again at 355 and 364, and each read sees the value at that point.
             u0_2.b(
-                if ((card.value as CCCard?) == null) Strings.get(2131755063) else Strings.get(2131755068), null, 0L, 0L, null,
+                if ((card.value as CCCard?) == null) Strings.get(R.string.card_generate_title) else Strings.get(R.string.card_generated_title), null, 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, TextStyles.primaryStyle(Fonts.big3b.bold(), composer), composer, 0, 0, 65534
             )
             composerImpl.W(1966280987)
             if ((card.value as CCCard?) == null) {
                 UiHelpers.text(
-                    Strings.get(2131755064), TextStyles.primaryStyle(Fonts.f1.regular(), composer),
+                    Strings.get(R.string.card_generate_hint), TextStyles.primaryStyle(Fonts.f1.regular(), composer),
                     androidx.compose.foundation.layout.a_2.l(modifier, spacing, 0.0f, 2), 0, 0L, false, false, 0, null, null,
                     composer, 384, 1016
                 )
@@ -1118,19 +1119,19 @@ class PageContent(@JvmField val index: Int, @JvmField val captured: Any?) : (Any
                 }
                 val setModifier = w1.i.c
                 L0.b_2.x(composerImpl, columnMaterialized, setModifier)
-                // Text 2131755113 is shown when collection() is null and 2131755086 otherwise, in
+                // Text R.string.collection_none_selected is shown when collection() is null and R.string.collection_selected_text otherwise, in
                 // separately keyed groups.
                 if (model.collection() == null) {
                     composerImpl.W(-1372802835)
                     UiHelpers.text(
-                        Strings.get(2131755113), TextStyles.secondaryStyle(Fonts.f2.bold(), composerImpl), null, 0, 0L, false, false, 0, null,
+                        Strings.get(R.string.collection_none_selected), TextStyles.secondaryStyle(Fonts.f2.bold(), composerImpl), null, 0, 0L, false, false, 0, null,
                         null, composerImpl, 0, 1020
                     )
                     composerImpl.p(false)
                 } else {
                     composerImpl.W(-1372590826)
                     UiHelpers.text(
-                        Strings.get(2131755086), TextStyles.secondaryStyle(Fonts.f2.bold(), composerImpl), null, 0, 0L, false, false, 0, null,
+                        Strings.get(R.string.collection_selected_text), TextStyles.secondaryStyle(Fonts.f2.bold(), composerImpl), null, 0, 0L, false, false, 0, null,
                         null, composerImpl, 0, 1020
                     )
                     composerImpl.p(false)

@@ -65,6 +65,7 @@ import theme.TextTokens
 import transforms.Transforms
 import uihelpers.UiHelpers
 import widgets.Widgets
+import com.zalrelin.stomachbook.R
 
 /** Scaffold and sheet content lambdas, chosen by [kind]. */
 class ScaffoldLambda(
@@ -292,14 +293,14 @@ class ScaffoldLambda(
                     }
                     Updaters.set(composer, materialized, NodeSetters.setModifier)
                     val columnScope = ColumnScopeInstance.INSTANCE
-                    Widgets.Image(2131230936, base, null, ContentScales.fit, 0.0f, composer, 24960, 106)
+                    Widgets.Image(R.drawable.profile_notice_image, base, null, ContentScales.fit, 0.0f, composer, 24960, 106)
                     Texts.Label(
-                        Resources.text(2131755610),
+                        Resources.text(R.string.profile_notice_title),
                         UiHelpers.textStyle(TextTokens.big3b.style(), composer),
                         null, 0, 0L, false, false, 500, null, null, composer, 12582912, 892
                     )
                     Texts.Label(
-                        Resources.text(2131755608),
+                        Resources.text(R.string.profile_notice_subtitle),
                         UiHelpers.toTextStyle(UiHelpers.resolveStyle(TextTokens.f2.baseStyle(), composer)),
                         androidx.compose.foundation.layout.a_2.l(base, 32f, 0.0f, 2),
                         0, 0L, false, false, 500, null, null, composer, 12583296, 888
@@ -310,7 +311,7 @@ class ScaffoldLambda(
                     val toggled: State<Any?> = primary as MutableState<Any?>
                     // The button label follows the toggled state, so it updates on each
                     // recomposition that reads a new value.
-                    val label = if (toggled.value as Boolean) Resources.text(2131755609) else Resources.text(2131755607)
+                    val label = if (toggled.value as Boolean) Resources.text(R.string.toggle_on_label) else Resources.text(R.string.toggle_off_label)
                     val colors = AppColors.main
                     val tint = colors.tint
                     impl.startReplaceGroup(1045144172)
@@ -377,7 +378,7 @@ class ScaffoldLambda(
                         }
                         val onClick = rememberedAction as Function0<*>
                         impl.end(false)
-                        Controls.IconButton(2131230800, 0L, iconModifier, onClick, impl, 3072, 2)
+                        Controls.IconButton(R.drawable.ic_add, 0L, iconModifier, onClick, impl, 3072, 2)
                     }
                     impl.end(false)
                     val profileState = primary as ProfileState

@@ -50,6 +50,7 @@ import animation2.a
 import H1.a
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalDate
+import com.zalrelin.stomachbook.R
 
 /**
  * Screen content for each numbered page of the app.
@@ -390,14 +391,14 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 if (tipsValue === empty) {
                     // Four tips, built only when the holder is first made, so the texts read at
                     // that time stay in the list.
-                    tipsValue = L0.b_2.r(g9.o_2.T(arrayOf(TipItem(Strings.get(2131755603)),
-                        TipItem(Strings.get(2131755602)), TipItem(Strings.get(2131755601)),
-                        TipItem(Strings.get(2131755604)))))
+                    tipsValue = L0.b_2.r(g9.o_2.T(arrayOf(TipItem(Strings.get(R.string.tip_1)),
+                        TipItem(Strings.get(R.string.tip_2)), TipItem(Strings.get(R.string.tip_3)),
+                        TipItem(Strings.get(R.string.tip_4)))))
                     impl.h0(tipsValue)
                 }
                 val tips = tipsValue as d0_2<Any?>
                 impl.p(false)
-                q4.d_2.I(null, null, false, 0L, Strings.get(2131755605), null, null,
+                q4.d_2.I(null, null, false, 0L, Strings.get(R.string.tips_title), null, null,
                     T0.d_2.e(-1073308313, t_2(tips, 4), impl), impl, 12582912, 111)
                 impl.p(false)
                 return
@@ -481,7 +482,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 impl.W(-740849202)
                 // Skipped in inspection mode
                 if (!(impl.j(v0_2.a) as Boolean)) {
-                    q4.c_2.E(2131558436, 0, null, impl)
+                    q4.c_2.E(R.layout.rive_splash, 0, null, impl)
                 }
                 impl.p(false)
                 impl.p(true)
@@ -716,7 +717,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 com.umeng.commonsdk.a_2.p(rowKeyHash, impl, rowKeyHash, setKeyHash)
             }
             L0.b_2.x(impl, rowMaterialized, setModifier)
-            u0_2.b(Strings.get(2131755067), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            u0_2.b(Strings.get(R.string.card_header_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 o1.c_2.A(AppFont.f2b.primary(), impl), impl, 0, 0, 65534)
             impl.p(true)
             // The divider is sized to the full screen width, not to the column.
@@ -879,11 +880,11 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 com.umeng.commonsdk.a_2.p(keyHash, impl, keyHash, setKeyHash)
             }
             L0.b_2.x(impl, materialized, w1.i.c)
-            u0_2.b(Strings.get(2131755393), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            u0_2.b(Strings.get(R.string.meal_header_title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 o1.c_2.A(AppFont.big3b.secondary(), impl), impl, 0, 0, 65534)
             // vm!! throws NullPointerException if the branches above kept a null viewModel.
             // selectedDate must hold a LocalDate or the cast fails.
-            u0_2.b(d4.b_2.K(vm!!.selectedDate.value as LocalDate, Strings.get(2131755146)), null, 0L, 0L, null, null, 0L,
+            u0_2.b(d4.b_2.K(vm!!.selectedDate.value as LocalDate, Strings.get(R.string.date_pattern)), null, 0L, 0L, null, null, 0L,
                 null, 0L, 0, false, 0, 0, o1.c_2.C(AppFont.f2.primary(), impl), impl, 0, 0, 65534)
             app.util.compose.Divider(null, 0L, 0.0F, impl, 0, 7)
             impl.p(true)
@@ -963,7 +964,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 com.umeng.commonsdk.a_2.p(rowKeyHash, impl, rowKeyHash, setKeyHash)
             }
             L0.b_2.x(impl, rowMaterialized, setModifier)
-            UiHelpers.text(Strings.get(2131755070), o1.c_2.A(AppFont.f2.secondary(), impl), null, 0, 0L, false, false, 300,
+            UiHelpers.text(Strings.get(R.string.card_summary_label), o1.c_2.A(AppFont.f2.secondary(), impl), null, 0, 0L, false, false, 300,
                 null, null, impl, 12582912, 892)
             // vm!! throws NullPointerException for a kept null viewModel.
             u0_2.b(vm!!.cardCount.g().toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1047,18 +1048,18 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             val iconModifier = H4.a_2.y(y.Shadows.shadow(modifier, shape, f1.r_2.b(colors.primary, 0.3F), 24f, 12f, impl, 48),
                 v0.f.a(cornerRadius))
             val rectangle = f1.o_2.a
-            W4.UiKit.icon(2131623936,
+            W4.UiKit.icon(R.mipmap.ic_launcher,
                 androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.a_2.b(iconModifier,
                     colors.iconBackground, rectangle), 120f),
                 null, contentScale, 0.0F, impl, 24576, 106)
-            UiHelpers.text(Strings.get(2131755537), AppFont.big2b.secondary(), null, 0, 0L, false, false, 1200, null, null,
+            UiHelpers.text(Strings.get(R.string.about_app_name), AppFont.big2b.secondary(), null, 0, 0L, false, false, 1200, null, null,
                 impl, 12582912, 892)
             q4.f.a("Version 2.0.6", 0, AppFont.f1.secondary(), 0, null, 0, null, impl, 0, 122)
             impl.p(true)
             // dirty and 0xe drops bit 0, so renderShimmer's own skip test on bit 0 can still pass.
             // For example, dirty 5 becomes 4.
             renderShimmer(dirty and 0xe, impl)
-            q4.f.a(Strings.get(2131755536), 0, o1.c_2.x(o1.c_2.C(AppFont.f2.secondary(), impl)), 0, null, 0,
+            q4.f.a(Strings.get(R.string.about_description), 0, o1.c_2.x(o1.c_2.C(AppFont.f2.secondary(), impl)), 0, null, 0,
                 androidx.compose.foundation.layout.d_2.o(modifier, 210f), impl, 1572864, 58)
             impl.p(true)
         }
@@ -1147,7 +1148,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 impl.p(false)
             } else {
                 impl.W(521437653)
-                q4.f.a(Strings.get(2131755408), 0, o1.c_2.D(AppFont.f3.primary(), impl), 0, null, 0,
+                q4.f.a(Strings.get(R.string.meal_summary_placeholder), 0, o1.c_2.D(AppFont.f3.primary(), impl), 0, null, 0,
                     androidx.compose.foundation.layout.a_2.l(modifier, 24f, 0.0F, 2), impl, 1572864, 58)
                 impl.p(false)
             }
@@ -1155,7 +1156,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             // Zero, negative and NaN calories all skip this line, because the comparison is false
             // for each of them.
             if (meal.calories > 0.0F) {
-                q4.f.a(Strings.format(2131755407, ComposeTools.formatNumber(meal.calories)), 0,
+                q4.f.a(Strings.format(R.string.meal_calories, ComposeTools.formatNumber(meal.calories)), 0,
                     o1.c_2.C(AppFont.f2.secondary(), impl), 0, null, 0, null, impl, 0, 122)
             }
             impl.p(false)
@@ -1307,7 +1308,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 com.umeng.commonsdk.a_2.p(statusHash, impl, statusHash, setKeyHash)
             }
             L0.b_2.x(impl, statusMaterialized, setModifier)
-            val statusLabel = Strings.get(2131755586)
+            val statusLabel = Strings.get(R.string.subscription_status_label)
             val labelFont = AppFont.f2
             u0_2.b(statusLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, o1.c_2.C(labelFont.primary(), impl),
                 impl, 0, 0, 65534)
@@ -1336,7 +1337,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 com.umeng.commonsdk.a_2.p(productHash, impl, productHash, setKeyHash)
             }
             L0.b_2.x(impl, productMaterialized, setModifier)
-            u0_2.b(Strings.get(2131755579), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            u0_2.b(Strings.get(R.string.subscription_product_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 o1.c_2.C(labelFont.primary(), impl), impl, 0, 0, 65534)
             q4.f.a(subscription.productName, 0, o1.c_2.A(valueFont.primary(), impl), 0, null, 0, null, impl, 0, 122)
             impl.p(true)
@@ -1359,7 +1360,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 com.umeng.commonsdk.a_2.p(typeHash, impl, typeHash, setKeyHash)
             }
             L0.b_2.x(impl, typeMaterialized, setModifier)
-            u0_2.b(Strings.get(2131755585), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            u0_2.b(Strings.get(R.string.subscription_type_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 o1.c_2.C(labelFont.primary(), impl), impl, 0, 0, 65534)
             q4.f.a(subscription.subscriptionTypeName, 0, o1.c_2.A(valueFont.primary(), impl), 0, null, 0, null, impl, 0,
                 122)
@@ -1383,7 +1384,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 com.umeng.commonsdk.a_2.p(platformHash, impl, platformHash, setKeyHash)
             }
             L0.b_2.x(impl, platformMaterialized, setModifier)
-            u0_2.b(Strings.get(2131755577), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            u0_2.b(Strings.get(R.string.subscription_platform_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 o1.c_2.C(labelFont.primary(), impl), impl, 0, 0, 65534)
             q4.f.a(subscription.platformName, 0, o1.c_2.A(valueFont.primary(), impl), 0, null, 0, null, impl, 0, 122)
             impl.p(true)
@@ -1406,7 +1407,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
                 com.umeng.commonsdk.a_2.p(expiryHash, impl, expiryHash, setKeyHash)
             }
             L0.b_2.x(impl, expiryMaterialized, setModifier)
-            u0_2.b(Strings.get(2131755549), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            u0_2.b(Strings.get(R.string.subscription_expiry_label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 o1.c_2.C(labelFont.primary(), impl), impl, 0, 0, 65534)
             // expiry_date is not formatted at all when id is empty. Null is passed as the text
             // instead.
@@ -1430,7 +1431,7 @@ class ScreenComposable(@JvmField val screenIndex: Int) : Screen() {
             impl.Q()
         } else {
             // The two link strings fill the format's two arguments in order.
-            val text = Strings.format(2131755593, "https://docs.example/blog/yhxy", "https://docs.example/blog/yszc")
+            val text = Strings.format(R.string.privacy_links, "https://docs.example/blog/yhxy", "https://docs.example/blog/yszc")
             val font = AppFont.f2
             val textStyle = o1.c_2.D(font.primary(), impl)
             val linkStyle = N_2.a(font.primary(), AppTheme.colors.link, 0L, null, null, 0L, null, 0L, null, null, 16777214)

@@ -103,6 +103,7 @@ import serialdesc.*
 import androidx.compose.runtime.State
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
+import com.zalrelin.stomachbook.R
 
 /**
  * Runs one of several unrelated actions chosen by kind, and casts payload to the type that branch
@@ -119,7 +120,7 @@ class SwitchAction(
                 .setPrimaryClip(ClipData.newPlainText(AppContext.context().packageName, payload as String))
             // After the text is copied, with the package name as its label, a confirmation message
             // is shown.
-            NavigationManager.showInfo(AppLocaleUtils.getString(2131755669))
+            NavigationManager.showInfo(AppLocaleUtils.getString(R.string.copied_to_clipboard))
             Unit
         }
         1 -> {

@@ -79,6 +79,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.credentials.exceptions.GetCredentialException
 import java.util.concurrent.CancellationException
 import org.koin.core.qualifier.Qualifier
+import com.zalrelin.stomachbook.R
 
 abstract class AppUtils {
 	abstract fun clearState()
@@ -655,12 +656,12 @@ abstract class AppUtils {
 				L0.b_2.x(composer, materializedColumn, setModifier)
 				val columnScope = m0.v_2.a
 				H0.u0_2.b(
-					Strings.get(2131755303), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+					Strings.get(R.string.guide_subtitle), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 					o1.c_2.A(AppFonts.f1b.primary(), composer), composer, 0, 0, 65534
 				)
 				m0.c_2.b(m0.v_2.a(columnScope, Modifier, 1.0f), composer)
 				TextAnimations.AnimatedText(
-					Strings.get(2131755302), o1.c_2.x(o1.c_2.A(AppFonts.big2b.secondary(), composer)),
+					Strings.get(R.string.guide_title), o1.c_2.x(o1.c_2.A(AppFonts.big2b.secondary(), composer)),
 					androidx.compose.foundation.layout.d_2.o(Modifier, 260f), 0, 0L, false, false, 1200, null, null, composer,
 					12583296, 888
 				)
@@ -675,7 +676,7 @@ abstract class AppUtils {
 					LoginScreenContent.content, composer, 1575942, 26
 				)
 				m0.c_2.b(m0.v_2.a(columnScope, Modifier, 1.0f), composer)
-				val buttonText = Strings.get(2131755301)
+				val buttonText = Strings.get(R.string.guide_button)
 				composer.startReplaceGroup(1071103648)
 				val confirmChanged = composer.changedInstance(screenViewModel)
 				var confirmAction = composer.rememberedValue()
@@ -875,7 +876,7 @@ abstract class AppUtils {
 				composer.skipToGroupEnd()
 			} else {
 				val shadowed = N4.a_2.H(Modifier, 4f, null, 0L, 0L, 30)
-				val barColor = H4.h_2.q(2131099748, composer)
+				val barColor = H4.h_2.q(R.color.bar_color, composer)
 				val shape = f1.o_2.a
 				val barModifier = androidx.compose.foundation.a_2.b(
 					androidx.compose.foundation.layout.d_2.e(
@@ -885,7 +886,7 @@ abstract class AppUtils {
 						),
 						56f
 					),
-					H4.h_2.q(2131099730, composer),
+					H4.h_2.q(R.color.bar_background, composer),
 					shape
 				)
 				val rowPolicy = m0.U_2.a(m0.j_2.e, Alignment.CenterVertically, composer, 54)
@@ -922,11 +923,11 @@ abstract class AppUtils {
 				val leftColor: Long
 				if (leftEnabled) {
 					composer.startReplaceGroup(-1355312781)
-					leftColor = H4.h_2.q(2131099755, composer)
+					leftColor = H4.h_2.q(R.color.dialog_left_enabled, composer)
 					composer.endReplaceGroup()
 				} else {
 					composer.startReplaceGroup(-1355221176)
-					leftColor = H4.h_2.q(2131099756, composer)
+					leftColor = H4.h_2.q(R.color.dialog_left_disabled, composer)
 					composer.endReplaceGroup()
 				}
 				val leftAlign = S1.k_2(3)
@@ -947,7 +948,7 @@ abstract class AppUtils {
 					vertical
 				)
 				val sureFontSize = H4.a_2.P(17)
-				val sureColor = H4.h_2.q(if (sureEnabled) 2131099758 else 2131099759, composer)
+				val sureColor = H4.h_2.q(if (sureEnabled) R.color.dialog_sure_enabled else R.color.dialog_sure_disabled, composer)
 				val sureAlign = S1.k_2(3)
 				H0.u0_2.b(
 					bottomBarViewState.sureText, sureModifier, sureColor, sureFontSize, null, fontWeight, 0L, sureAlign, 0L, 0,

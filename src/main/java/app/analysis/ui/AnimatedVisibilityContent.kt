@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.InfiniteTransition
 import app.ui.effects2.ComposeHelpers
+import com.zalrelin.stomachbook.R
 
 /**
  * kind picks the drawable: 0 and 2 show one image, 1 and any other value show the other. The size
@@ -28,7 +29,7 @@ class AnimatedVisibilityContent(
             0 -> {
                 val contentScale = u1.p_2.c
                 ComposeHelpers.iconSlot(
-                    2131230843,
+                    R.drawable.login_demo_a,
                     Modifier.size(160.dp).graphicsLayer(
                         alpha = if (visible.value) animation.value else 1f,
                     ),
@@ -44,7 +45,7 @@ class AnimatedVisibilityContent(
             1 -> {
                 val contentScale = u1.p_2.c
                 ComposeHelpers.iconSlot(
-                    2131230844,
+                    R.drawable.login_demo_b,
                     Modifier.size(160.dp).graphicsLayer(
                         alpha = if (visible.value) animation.value else 1f,
                     ),
@@ -60,7 +61,7 @@ class AnimatedVisibilityContent(
             2 -> {
                 val contentScale = u1.p_2.c
                 ComposeHelpers.iconSlot(
-                    2131230843,
+                    R.drawable.login_demo_a,
                     Modifier.size(160.dp).graphicsLayer(
                         alpha = if (visible.value) animation.value else 1f,
                     ),
@@ -76,7 +77,7 @@ class AnimatedVisibilityContent(
             else -> {
                 val contentScale = u1.p_2.c
                 ComposeHelpers.iconSlot(
-                    2131230844,
+                    R.drawable.login_demo_b,
                     Modifier.size(160.dp).graphicsLayer(
                         alpha = if (visible.value) animation.value else 1f,
                     ),

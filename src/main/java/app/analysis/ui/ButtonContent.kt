@@ -7,6 +7,7 @@ import app.food.ui.UiHelpers
 import app.ui.effects2.ComposeHelpers
 import app.timeutil.AppLocaleUtils
 import u9.o_2
+import com.zalrelin.stomachbook.R
 
 /**
  * kind 0 draws the resend label; any other kind draws the country row with flag, code and icon.
@@ -26,9 +27,9 @@ class ButtonContent(val owner: LoginViewModel, val kind: Int) : o_2 {
                     val countdown = owner.resendCountdown
                     H0.u0_2.b(
                         if (countdown.g() <= 0) {
-                            AppLocaleUtils.getString(2131755257)
+                            AppLocaleUtils.getString(R.string.login_send_code)
                         } else {
-                            AppLocaleUtils.getString(2131755258, countdown.g())
+                            AppLocaleUtils.getString(R.string.login_resend_countdown, countdown.g())
                         },
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         UiHelpers.textStyle(Typography.f1b.style(), composer),
@@ -84,7 +85,7 @@ class ButtonContent(val owner: LoginViewModel, val kind: Int) : o_2 {
                         composer, 0, 0, 65534
                     )
                     ComposeHelpers.iconSlot(
-                        2131230820,
+                        R.drawable.ic_arrow,
                         androidx.compose.foundation.layout.d_2.l(H4.h_2.D(modifier, 90f), 12f),
                         null, null, 1f,
                         composer,

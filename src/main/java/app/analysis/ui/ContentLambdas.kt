@@ -15,6 +15,7 @@ import app.timeutil.AppLocaleUtils
 import app.util.compose.ComposeAppUtils
 import com.zalrelin.stomachbook.model.BaseFoodItem
 import u9.o_2
+import com.zalrelin.stomachbook.R
 
 /**
  * The companion instances fix kind as follows. iconFadeIn runs largeImage, iconSlideIn runs
@@ -48,7 +49,7 @@ class ContentLambdas(val kind: Int) : o_2 {
     private fun largeImage(composer: Composer) {
         val scale = u1.p_2.b
         ComposeHelpers.iconSlot(
-            2131230943,
+            R.drawable.login_demo_large,
             androidx.compose.foundation.layout.d_2.l(Y0.o_2.a, 320f),
             null,
             scale,
@@ -62,7 +63,7 @@ class ContentLambdas(val kind: Int) : o_2 {
     private fun smallImage(composer: Composer) {
         val scale = u1.p_2.b
         ComposeHelpers.iconSlot(
-            2131230928,
+            R.drawable.login_demo_small,
             androidx.compose.foundation.layout.d_2.l(Y0.o_2.a, 240f),
             null,
             scale,
@@ -164,8 +165,8 @@ class ContentLambdas(val kind: Int) : o_2 {
                 BaseFoodItem(
                     null,
                     1f,
-                    AppLocaleUtils.getString(2131755312),
-                    AppLocaleUtils.getString(2131755310),
+                    AppLocaleUtils.getString(R.string.demo_food_1_name),
+                    AppLocaleUtils.getString(R.string.demo_food_1_desc),
                     "\ud83c\udf45",
                     1,
                     null
@@ -173,8 +174,8 @@ class ContentLambdas(val kind: Int) : o_2 {
                 BaseFoodItem(
                     null,
                     1f,
-                    AppLocaleUtils.getString(2131755313),
-                    AppLocaleUtils.getString(2131755308),
+                    AppLocaleUtils.getString(R.string.demo_food_2_name),
+                    AppLocaleUtils.getString(R.string.demo_food_2_desc),
                     "\ud83c\udf50",
                     1,
                     null
@@ -182,8 +183,8 @@ class ContentLambdas(val kind: Int) : o_2 {
                 BaseFoodItem(
                     null,
                     1f,
-                    AppLocaleUtils.getString(2131755311),
-                    AppLocaleUtils.getString(2131755309),
+                    AppLocaleUtils.getString(R.string.demo_food_3_name),
+                    AppLocaleUtils.getString(R.string.demo_food_3_desc),
                     "\ud83c\udf5a",
                     1,
                     null
@@ -231,7 +232,7 @@ class ContentLambdas(val kind: Int) : o_2 {
         } else {
             // The two link strings fill the format arguments of the policy text resource.
             val styledText = AppLocaleUtils.getString(
-                2131755321,
+                R.string.login_policy_text,
                 "https://www.foodapp.example/blog/yszc",
                 "https://www.foodapp.example/blog/yhxy"
             )

@@ -6,6 +6,7 @@ import app.compose.wrappers.MessageType
 import com.zalrelin.components.tools.EventBus
 import com.zalrelin.components.tools.NavigationManager
 import unnamed.CCFolder
+import com.zalrelin.stomachbook.R
 
 class AddFolderToCollectionJob(private val viewModel: CollectionViewModel, private val folder: CCFolder) {
     suspend fun invokeSuspend() {
@@ -16,7 +17,7 @@ class AddFolderToCollectionJob(private val viewModel: CollectionViewModel, priva
             val updated = viewModel.collectionState.value.copy(folder_id = folder.id)
             viewModel.collectionState.value = updated
             EventBus.flowFor<Any>("CollectionUpdate").emit(viewModel.collectionState.value)
-            NavigationManager.showToast(formatString(2131755106, folder.name), MessageType.success)
+            NavigationManager.showToast(formatString(R.string.collection_added_to_folder, folder.name), MessageType.success)
             NavigationManager.popScreen(3)
         }
     }

@@ -8,6 +8,7 @@ import com.zalrelin.components.tools.EventBus
 import com.zalrelin.components.tools.NavigationManager
 import com.zalrelin.stomachbook.api.FileScene
 import unnamed.CCCollection
+import com.zalrelin.stomachbook.R
 
 /**
  * Uploads the image first, then creates the collection with the returned URL, and stores the
@@ -21,7 +22,7 @@ class CollectionLoader(private val viewModel: CollectionState) {
         )
         // An empty URL shows an error toast and stops, so no collection is created.
         if (imageUrl.isEmpty()) {
-            NavigationManager.showMessage(message = AppLocaleUtils.getString(2131755121), level = MessageType.error)
+            NavigationManager.showMessage(message = AppLocaleUtils.getString(R.string.collection_image_missing), level = MessageType.error)
             return
         }
         val response: NetworkResponse<CCCollection> = ApiClient.collectionApi.createCollection(

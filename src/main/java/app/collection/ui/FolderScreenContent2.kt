@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.zalrelin.stomachbook.R
 
 // Icon picker row inside the folder form; tapping the icon opens the picker sheet.
 @Composable
@@ -38,20 +39,20 @@ internal fun ColumnScope.FolderSheetContent(viewModel: FolderEditViewModel) {
         // Each keystroke replaces folderState with an edited copy, and the field re-reads the
         // value on recomposition.
         FormTextField(
-            stringOf(2131755107),
+            stringOf(R.string.title_label),
             viewModel.getFolder().name,
-            stringOf(2131755102),
+            stringOf(R.string.folder_name_hint),
             onValueChange = remember(viewModel) { FolderFieldUpdater(viewModel, 0) }
         )
         FormTextField(
-            stringOf(2131755091),
+            stringOf(R.string.description_label),
             viewModel.getFolder().description,
-            stringOf(2131755101),
+            stringOf(R.string.folder_description_hint),
             onValueChange = remember(viewModel) { FolderFieldUpdater(viewModel, 1) }
         )
         // The row lays out its content in RowScope, so FolderFormRow can use weight for its
         // spacer.
-        CCFormRow(stringOf(2131755083)) {
+        CCFormRow(stringOf(R.string.folder_icon_label)) {
             FolderFormRow(viewModel)
         }
     }

@@ -45,6 +45,7 @@ import app.util.formatDateWithPattern
 import com.zalrelin.components.tools.screenHeight
 import unnamed.CCCollection
 import unnamed.CCFolder
+import com.zalrelin.stomachbook.R
 
 // kind selects the screen: 0 shows the collection, 1 edits it, anything else picks a folder for it
 class ItemScreens(
@@ -78,7 +79,7 @@ class ItemScreens(
                 val myViewModel = viewModel { CollectionEditViewModel(collection) }
                 PhotoPickerScreen(
                     loading = myViewModel.loading,
-                    title = AppUtils.stringResource(2131755095),
+                    title = AppUtils.stringResource(R.string.collection_edit_title),
                     header = { renderHeader() },
                     content = { CollectionEditForm(myViewModel) }
                 )
@@ -86,7 +87,7 @@ class ItemScreens(
             else -> {
                 val myViewModel = viewModel { CollectionViewModel(collection) }
                 PhotoPickerScreen(
-                    title = AppUtils.stringResource(2131755118),
+                    title = AppUtils.stringResource(R.string.collection_detail_title),
                     header = {},
                     content = {
                         myViewModel.folders.value.forEach { folder -> renderFolderSheet(folder, myViewModel) }
@@ -111,7 +112,7 @@ class ItemScreens(
             val title = myViewModel.collection.title
             // An empty title shows a placeholder string instead of a blank line.
             AppText(
-                text = if (title.isEmpty()) AppUtils.stringResource(2131755120) else title,
+                text = if (title.isEmpty()) AppUtils.stringResource(R.string.collection_untitled) else title,
                 style = Typography.big3b.style().themed(),
                 maxLines = 2
             )
@@ -120,13 +121,13 @@ class ItemScreens(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 AppText(
-                    text = AppUtils.stringResource(2131755082),
+                    text = AppUtils.stringResource(R.string.collection_date),
                     style = Typography.f1.style().themed(),
                     modifier = Modifier.weight(1f)
                 )
                 val date = formatDateWithPattern(
                     myViewModel.collection.created_at,
-                    AppUtils.stringResource(2131755146),
+                    AppUtils.stringResource(R.string.date_pattern),
                     2
                 )
                 AppText(text = date, style = Typography.f1b.secondaryStyle().themed())
@@ -138,11 +139,11 @@ class ItemScreens(
                     horizontalArrangement = Arrangement.spacedBy(12.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(text = AppUtils.stringResource(2131755080), style = Typography.f1.style().themed())
+                    Text(text = AppUtils.stringResource(R.string.collection_brand), style = Typography.f1.style().themed())
                     Spacer(Modifier.weight(1f))
                     val brand = myViewModel.collection.brand
                     Text(
-                        text = if (brand.isEmpty()) AppUtils.stringResource(2131755108) else brand,
+                        text = if (brand.isEmpty()) AppUtils.stringResource(R.string.collection_no_brand) else brand,
                         style = Typography.f1b.secondaryStyle().themed()
                     )
                 }
@@ -162,7 +163,7 @@ class ItemScreens(
             Spacer(Modifier.weight(1f))
 
             TextChip(
-                text = AppUtils.stringResource(2131755094),
+                text = AppUtils.stringResource(R.string.collection_edit_chip),
                 onClick = { myViewModel.edit() }
             )
 
@@ -178,7 +179,7 @@ class ItemScreens(
                     content = { ComposeScreenBlock(17, myViewModel, menuState).invoke(this, currentComposer, 0) }
                 )
                 IconAction(
-                    icon = 2131230941,
+                    icon = R.drawable.ic_more,
                     onClick = { showSheet = true }
                 )
             }
@@ -197,7 +198,7 @@ class ItemScreens(
             val colors = ColorTheme.colors
             // Each button has weight 1f, so the two split the row width equally.
             AppButton(
-                text = AppUtils.stringResource(2131755088),
+                text = AppUtils.stringResource(R.string.collection_delete_button),
                 textColor = colors.onPrimary,
                 backgroundColor = colors.secondary.copy(alpha = 0.8f),
                 loading = myViewModel.loading,
@@ -207,7 +208,7 @@ class ItemScreens(
             // Save stays disabled while the title is empty, and both buttons show the shared
             // loading state so neither can be pressed twice during a request.
             AppButton(
-                text = AppUtils.stringResource(2131755116),
+                text = AppUtils.stringResource(R.string.save_button),
                 textColor = colors.onPrimary,
                 backgroundColor = colors.primary,
                 enabled = myViewModel.collection.title.isNotEmpty(),
@@ -224,14 +225,14 @@ class ItemScreens(
         Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
 
             Text(
-                text = AppUtils.stringResource(2131755091),
+                text = AppUtils.stringResource(R.string.description_label),
                 modifier = Modifier.padding(top = 16.dp),
                 style = Typography.f1b.style()
             )
 
             val description = myViewModel.collection.description
             Text(
-                text = if (description.isEmpty()) AppUtils.stringResource(2131755110) else description,
+                text = if (description.isEmpty()) AppUtils.stringResource(R.string.collection_no_description) else description,
                 style = Typography.f1.style().themed()
             )
         }
@@ -267,7 +268,7 @@ class ItemScreens(
                     modifier = Modifier.padding(vertical = 8.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    Text(text = AppUtils.stringResource(2131755112), style = Typography.f1b.style().themed())
+                    Text(text = AppUtils.stringResource(R.string.notes_label), style = Typography.f1b.style().themed())
                     Text(text = myViewModel.collection.notes, style = Typography.f1.style().themed())
                 }
             }

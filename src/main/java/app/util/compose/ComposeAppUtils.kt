@@ -100,6 +100,7 @@ import io.ktor.utils.io.ByteReadChannel
 import kotlin.time.DurationUnit
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.foundation.pager.PageSize
+import com.zalrelin.stomachbook.R
 
 @JvmField
 var flagEnabled = false
@@ -1340,7 +1341,7 @@ fun PointTransitionRow(trans: CCPointTransition, composer: Composer, changed: In
         // "earn" selects a different icon and color for the amount. Every other type gets the
         // alternative.
         W4.k_2.b(
-            if (trans.transaction_type == "earn") 2131230800 else 2131230911, 16,
+            if (trans.transaction_type == "earn") R.drawable.ic_add else R.drawable.ic_minus, 16,
             if (trans.transaction_type == "earn") Y4.a_2.d.l else Y4.a_2.d.b, composerImpl, 48, 0
         )
         u0_2.b(
@@ -1353,7 +1354,7 @@ fun PointTransitionRow(trans: CCPointTransition, composer: Composer, changed: In
         )
         composerImpl.p(true)
         u0_2.b(
-            V4.b_2.d(2131755069, trans.balance_after), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            V4.b_2.d(R.string.points_balance_after, trans.balance_after), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
             0, N_2.a(captionStyle.a(), Y4.a_2.d.c, 0L, null, null, 0L, null, 0L, null, null, 16777214),
             composerImpl, 0, 0, 65534
         )
