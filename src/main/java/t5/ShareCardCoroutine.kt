@@ -91,6 +91,7 @@ suspend fun shareCard(
                     R4.d_2.b().contentResolver.update(imageUri, contentValues, null, null)
                     val value = imageUri
                     R4.d_2.o(value)
+                    NavigationManager.showInfo(AppLocaleUtils.getString(R.string.save_success))
                 } catch (e: Exception) {
                     // On any failure, the pending entry is deleted so no empty image is left
                     // behind.
@@ -105,8 +106,6 @@ suspend fun shareCard(
                     }
                 }
             }
-
-            NavigationManager.showInfo(AppLocaleUtils.getString(R.string.save_success))
         }
 
         if (view.shareEnabled) {

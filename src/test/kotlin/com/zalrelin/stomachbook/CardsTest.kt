@@ -1,6 +1,23 @@
 package com.zalrelin.stomachbook
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper.getMainLooper
+import android.provider.MediaStore
+import androidx.compose.material3.Text
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.test.onRoot
+import com.zalrelin.components.tools.NavigationManager
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import t5.CardShareView
 import app.client.AppGlobals
 import app.cytatia.CardViewModel
 import app.cytatia.ExchangeListViewModel
@@ -73,6 +90,32 @@ class CardsTest {
             server.stop()
         }
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aCardTheGalleryRefusesIsSharedButNotReportedSaved() {
+        Robolectric.setupContentProvider(RefusingGallery::class.java, MediaStore.AUTHORITY)
+        NavigationManager.messageState.value = null
+        compose.setContent { CardShareView { Text("Mapo tofu") }.renderContent() }
+        compose.mainClock.advanceTimeBy(600)
+        // a draw answers the card's capture
+        val root = (compose.onRoot().fetchSemanticsNode().root as ViewRootForTest).view
+        compose.runOnUiThread { root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))) }
+        var started: Intent? = null
+        repeat(300) { if (started == null) { started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; Thread.sleep(10); compose.waitForIdle() } }
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(listOf(Intent.ACTION_CHOOSER, null), listOf(started?.action, NavigationManager.messageState.value?.text))
+    }
+}
+
+/** A gallery that takes no new image: its insert gives no entry. */
+class RefusingGallery : ContentProvider() {
+    override fun onCreate() = true
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor? = null
+    override fun getType(uri: Uri): String? = null
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
 }
 
 /** Lets a page's loads answer until [text] shows; its node. */
