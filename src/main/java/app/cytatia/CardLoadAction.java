@@ -45,7 +45,7 @@ public final class CardLoadAction implements Function0 {
                 // This appends rather than replaces, so each call grows the list by two.
                 CollectionsKt__MutableCollectionsKt.addAll(exchangeRecordsViewModel.items, arrayList);
                 // The page state is set only after the items are added.
-                PageState pageState = PageState.empty;
+                PageState pageState = PageState.ok;
                 exchangeRecordsViewModel.pageState.setValue(pageState);
                 return unit;
             default:

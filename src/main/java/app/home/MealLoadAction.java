@@ -59,7 +59,7 @@ public final class MealLoadAction implements Function0 {
                 MealViewModel model = this.viewModel;
                 // Meals are set before the page state, so observers of the state see the new list.
                 model.meals.setValue(meals);
-                model.pageState.setValue(PageState.empty);
+                model.pageState.setValue(PageState.ok);
                 return Unit.INSTANCE;
             default:
                 MealViewModel reloading = this.viewModel;
