@@ -1,6 +1,8 @@
 package app.core
 
 import android.util.Log
+import android.view.View
+import android.view.ViewGroup
 
 import fragments.FragmentDebug
 import names.ClassKey
@@ -10,29 +12,29 @@ import reflection.PropertyHandle
 import support.StateOrdinals
 
 /**
- * 按状态序号设置视图可见性。视图已固定为 null，所以已知状态最终都会抛出空指针异常。
+ * 按状态序号设置视图的状态：0 从父视图中移除，1 可见，2 GONE，3 INVISIBLE。
  */
-fun setViewVisibility(visibility: Int) {
-    kotlin.jvm.internal.l_2.f(null, "view")
+fun setViewVisibility(view: View, visibility: Int) {
+    kotlin.jvm.internal.l_2.f(view, "view")
     when (StateOrdinals.ordinalOf(visibility)) {
-        0 -> throw NullPointerException()
+        0 -> (view.parent as? ViewGroup)?.removeView(view)
         1 -> {
             if (FragmentDebug.isLoggable(2)) {
-                Log.v("FragmentManager", "SpecialEffectsController: Setting view null to VISIBLE")
+                Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to VISIBLE")
             }
-            throw NullPointerException()
+            view.visibility = View.VISIBLE
         }
         2 -> {
             if (FragmentDebug.isLoggable(2)) {
-                Log.v("FragmentManager", "SpecialEffectsController: Setting view null to GONE")
+                Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to GONE")
             }
-            throw NullPointerException()
+            view.visibility = View.GONE
         }
         3 -> {
             if (FragmentDebug.isLoggable(2)) {
-                Log.v("FragmentManager", "SpecialEffectsController: Setting view null to INVISIBLE")
+                Log.v("FragmentManager", "SpecialEffectsController: Setting view $view to INVISIBLE")
             }
-            throw NullPointerException()
+            view.visibility = View.INVISIBLE
         }
         else -> return
     }
