@@ -40,12 +40,11 @@ internal class PopupContentView(
         }.filterIsInstance<Activity>().firstOrNull()?.window?.decorView as ViewGroup
 
     /**
-     * False, so attaching this view does not start composition by itself.
+     * False until the caller sets it with the content, so attaching this view does not start composition by itself.
      */
     override var shouldCreateCompositionOnAttachedToWindow: Boolean = false
-        private set
 
-    private val contentState = mutableStateOf<@Composable () -> Unit>({})
+    val contentState = mutableStateOf<@Composable () -> Unit>({})
 
     val onDismissState = mutableStateOf<(() -> Unit)?>(onDismissRequest)
 
