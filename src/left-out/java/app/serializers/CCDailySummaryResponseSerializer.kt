@@ -2,6 +2,7 @@ package app.serializers
 
 import com.zalrelin.stomachbook.model.CCDailySummaryResponse
 import com.zalrelin.stomachbook.model.CCDailySummaryTotals
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -15,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * The element order (categories, then totals) must match the index branches in deserialize and the
  * constructor argument order.
  */
+@OptIn(InternalSerializationApi::class)
 object CCDailySummaryResponseSerializer : GeneratedSerializer<CCDailySummaryResponse> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.zalrelin.stomachbook.model.CCDailySummaryResponse",

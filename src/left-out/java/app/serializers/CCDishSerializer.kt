@@ -1,7 +1,11 @@
+// The plugin-generated descriptor, the primitive serializers and the exception below are internal to kotlinx.serialization
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.serializers
 
 import com.zalrelin.stomachbook.model.CCDish
 import com.zalrelin.stomachbook.model.CCLocalizedJsonb
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
@@ -18,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Has 14 optional elements. The index order here, in childSerializers and in the constructor call
  * must match.
  */
+@OptIn(InternalSerializationApi::class)
 object CCDishSerializer : GeneratedSerializer<CCDish> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.zalrelin.stomachbook.model.CCDish",

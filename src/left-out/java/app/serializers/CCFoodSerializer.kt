@@ -1,6 +1,10 @@
+// The plugin-generated descriptor, the primitive serializers and the exception below are internal to kotlinx.serialization
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.serializers
 
 import com.zalrelin.stomachbook.model.CCFood
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -16,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Has ten optional elements mixing strings and floats. The element order must match
  * childSerializers, the branches below and the constructor call.
  */
+@OptIn(InternalSerializationApi::class)
 object CCFoodSerializer : GeneratedSerializer<CCFood> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.zalrelin.stomachbook.model.CCFood",

@@ -1,6 +1,10 @@
+// The plugin-generated descriptor, the primitive serializers and the exception below are internal to kotlinx.serialization
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.serializers
 
 import com.zalrelin.stomachbook.model.Message
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -15,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Maps Message to an object with "role" and "content". The element indices here, in
  * childSerializers and in deserialize must stay aligned.
  */
+@OptIn(InternalSerializationApi::class)
 object MessageSerializer : GeneratedSerializer<Message> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.zalrelin.stomachbook.model.Message",

@@ -1,6 +1,10 @@
+// The plugin-generated descriptor, the primitive serializers and the exception below are internal to kotlinx.serialization
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.serializers
 
 import com.zalrelin.stomachbook.model.RunResponseExtraData
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -15,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Holds a single key/value pair of strings. The element order must match the branches below and
  * the constructor arguments.
  */
+@OptIn(InternalSerializationApi::class)
 object RunResponseExtraDataSerializer : GeneratedSerializer<RunResponseExtraData> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.zalrelin.stomachbook.model.RunResponseExtraData",

@@ -1,8 +1,12 @@
+// The plugin-generated descriptor, the primitive serializers and the exception below are internal to kotlinx.serialization
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.serializers
 
 import com.zalrelin.stomachbook.model.AudioResponse
 import com.zalrelin.stomachbook.model.RunResponse
 import com.zalrelin.stomachbook.model.RunResponseExtraData
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -18,6 +22,7 @@ import kotlinx.serialization.internal.StringSerializer
  * Has 18 optional elements. Each index below, in childSerializers and in the constructor argument
  * order must match this list.
  */
+@OptIn(InternalSerializationApi::class)
 object RunResponseSerializer : GeneratedSerializer<RunResponse> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.zalrelin.stomachbook.model.RunResponse",
