@@ -274,8 +274,8 @@ class DelegatingFunction(arity: Int, receiver: Any?, ownerClass: Class<*>, name:
                     val current = handler.value
                     val helper = handler.textHelper
                     val scope = ActionScope(current, helper, layout, composing)
-                    val text = scope.text
                     runner.invoke(scope)
+                    val text = scope.text
                     // onValueChange is called only when the selection or the text actually
                     // changed.
                     if (!SelectionRange.areEqual(scope.selection, current.selection) || text != current.text) {
