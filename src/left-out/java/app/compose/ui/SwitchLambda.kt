@@ -5,6 +5,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.webkit.WebView
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement
+import androidx.compose.ui.graphics.BlendMode
 import actions.Action
 import animation.Animated
 import animation.Animation
@@ -500,7 +501,8 @@ class SwitchLambda(val caseIndex: Int, val capture: Any?) : Lambda<Any?>(1), (An
                                 drawState.canvas().save()
                                 try {
                                     (drawState.transform as NativeCanvas).scale(center, scaleX, scaleY)
-                                    drawScope.drawPath(borderPath, brush)
+                                    // Clearing what lies outside the outline leaves only the stroke's inner half.
+                                    drawScope.drawPath(borderPath, brush, blendMode = BlendMode.Clear)
                                 } finally {
                                     drawState.canvas().restore()
                                     drawState.setSize(previousDrawSize)
