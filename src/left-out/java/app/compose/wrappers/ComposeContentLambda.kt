@@ -2,11 +2,13 @@ package app.compose.wrappers
 
 import modifier.noRippleClickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import runtime.lowered
 
 /**
  * Wraps a ComposableLambda, and kind picks the container and skip logic around it.
@@ -43,10 +45,12 @@ internal class ComposeContentLambda(
                 if (changed and 0b10001 == 0b10000 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    CCMenuContentWrap {
-                        // Changed 0 makes kind 0 run its own scope check.
-                        ComposeContentLambda(content, 0)(this, currentComposer, 0)
-                    }
+                    (@Composable {
+                        CCMenuContentWrap {
+                            // Changed 0 makes kind 0 run its own scope check.
+                            ComposeContentLambda(content, 0)(this, currentComposer, 0)
+                        }
+                    }).lowered()(composer, 0)
                 }
             }
 
@@ -55,14 +59,16 @@ internal class ComposeContentLambda(
                 if (changed and 0b10001 == 0b10000 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    // Remembered, so the modifier receives the same no-op lambda on every
-                    // recomposition.
-                    val onClick: () -> Unit = remember { {} }
-                    Box(
-                        modifier = Modifier.noRippleClickable(onClick = onClick)
-                    ) {
-                        content(this, currentComposer, 0b110)
-                    }
+                    (@Composable {
+                        // Remembered, so the modifier receives the same no-op lambda on every
+                        // recomposition.
+                        val onClick: () -> Unit = remember { {} }
+                        Box(
+                            modifier = Modifier.noRippleClickable(onClick = onClick)
+                        ) {
+                            content(this, currentComposer, 0b110)
+                        }
+                    }).lowered()(composer, 0)
                 }
             }
 
@@ -79,7 +85,7 @@ internal class ComposeContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     content(scope, composer, changed and 0b1110)
-                    RefreshIndicator(false)
+                    (@Composable { RefreshIndicator(false) }).lowered()(composer, 0)
                 }
             }
 
